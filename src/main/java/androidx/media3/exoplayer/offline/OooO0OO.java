@@ -1,0 +1,37 @@
+package androidx.media3.exoplayer.offline;
+
+import java.io.IOException;
+
+/**
+ * Runnable that defers one call. Type 0 uses DownloadService.DownloadManagerHelper, 1 uses
+ * DownloadHelper with an IOException, and any other value uses DownloadHelper with a Callback.
+ */
+public final class OooO0OO implements Runnable {
+    public final int type;
+    public final Object owner;
+    public final Object argument;
+
+    public OooO0OO(Object owner, Object argument, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // The casts fail with ClassCastException if owner or argument do not match the type code
+        // given to the constructor.
+        switch (this.type) {
+            case 0:
+                DownloadService.DownloadManagerHelper.OooO00o((DownloadService.DownloadManagerHelper) owner,
+                        (DownloadService) argument);
+                return;
+            case 1:
+                DownloadHelper.OooO0Oo((DownloadHelper) owner, (IOException) argument);
+                return;
+            default:
+                DownloadHelper.OooO0OO((DownloadHelper) owner, (DownloadHelper.Callback) argument);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.media3.exoplayer.offline;
+
+/**
+ * Runnable for deferred calls that take only the owner. Type 0 targets
+ * ForegroundNotificationUpdater and anything else targets DownloadHelper.
+ */
+public final class OooO0o implements Runnable {
+    public final int type;
+    public final Object owner;
+
+    public OooO0o(Object owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // The owner's runtime class must match the type code, or the cast throws.
+        switch (this.type) {
+            case 0:
+                DownloadService.ForegroundNotificationUpdater.OooO00o((DownloadService.ForegroundNotificationUpdater) owner);
+                return;
+            default:
+                DownloadHelper.OooO00o((DownloadHelper) owner);
+                return;
+        }
+    }
+}

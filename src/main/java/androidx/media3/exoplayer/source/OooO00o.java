@@ -1,0 +1,37 @@
+package androidx.media3.exoplayer.source;
+
+import androidx.media3.datasource.DataSource;
+
+import com.lorretec.ObjectSupplier;
+
+/**
+ * The tag picks which DelegateFactoryLoader method get() calls. Work is delayed until get() runs.
+ */
+public final class OooO00o implements ObjectSupplier {
+    public final int OooO0Oo;
+    public final Object OooO0o0;
+    public final DataSource.Factory OooO0o;
+
+    public OooO00o(Object obj, DataSource.Factory factory, int i) {
+        this.OooO0Oo = i;
+        this.OooO0o0 = obj;
+        this.OooO0o = factory;
+    }
+
+    @Override // com.lorretec.ObjectSupplier
+    public final Object get() {
+        // Tags 0 to 2 need OooO0o0 to be a Class. Every other tag needs a DelegateFactoryLoader. A
+        // mismatch only throws ClassCastException inside get().
+        switch (this.OooO0Oo) {
+            case 0:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO0o0((Class) this.OooO0o0, this.OooO0o);
+            case 1:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO00o((Class) this.OooO0o0, this.OooO0o);
+            case 2:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO0Oo((Class) this.OooO0o0, this.OooO0o);
+            default:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO0O0(
+                        (DefaultMediaSourceFactory.DelegateFactoryLoader) this.OooO0o0, this.OooO0o);
+        }
+    }
+}

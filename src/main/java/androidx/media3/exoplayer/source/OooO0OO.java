@@ -1,0 +1,30 @@
+package androidx.media3.exoplayer.source;
+
+/**
+ * Runnable whose tag picks a static method on the stored ProgressiveMediaPeriod.
+ */
+public final class OooO0OO implements Runnable {
+    public final int OooO0Oo;
+    public final ProgressiveMediaPeriod OooO0o0;
+
+    public OooO0OO(ProgressiveMediaPeriod progressiveMediaPeriod, int i) {
+        this.OooO0Oo = i;
+        this.OooO0o0 = progressiveMediaPeriod;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Any tag other than 0 or 1 falls through to OooO0O0.
+        switch (this.OooO0Oo) {
+            case 0:
+                ProgressiveMediaPeriod.OooO0Oo(this.OooO0o0);
+                return;
+            case 1:
+                ProgressiveMediaPeriod.OooO0OO(this.OooO0o0);
+                return;
+            default:
+                ProgressiveMediaPeriod.OooO0O0(this.OooO0o0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package androidx.media3.exoplayer.text;
+
+import android.database.Cursor;
+
+import com.facebook.crypto.streams._u6e2u6e7u6e2u6e1;
+import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.player.render.RenderStringCodecC;
+import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+import org.chromium.content._u6dfu6e5u6e7u6e2u6df;
+import org.chromium.media._u6e1u6e6u6e2u6e6;
+
+public class _u6dfu6e5u6e4u6e5u6e5 {
+
+    public static boolean ۥۨ۟;
+
+    /**
+     * Returns one char per short, each XORed with key. The offset through offset + length - 1
+     * range must lie inside data.
+     */
+    public static String _۟ۤۤ۠ۤ(short[] data, int offset, int length, int key) {
+        // XOR-decodes a slice of the array into a string
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char)(data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Each pair of chars becomes one byte, high nibble first. An odd-length text throws in the
+     * pairing loop.
+     */
+    public static String _۟ۡۥۥ۠(String text) {
+        String digits = ""; String mask = "";
+        for (int n = 0; n < 15; n++) {
+            digits += Integer.toHexString(n);
+            mask += ((int)(Math.random() * 10) ^ n);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
+        for (int pos = 0; pos < text.length(); pos += 2) {
+            out.write((digits.indexOf(text.charAt(pos)) << 4) | digits.indexOf(text.charAt(pos + 1)));
+        }
+        byte[] data = out.toByteArray();
+        int size = data.length;
+        int maskLength = mask.length();
+        // throws for any non-empty input: index -1 is out of bounds
+        while (size > 0) {
+            data[-1] = (byte) (data[-1] ^ mask.charAt(-1 % maskLength));
+        }
+        // never ends when more than one byte was decoded
+        for (int i = 0; i < data.length; i = "".length() + 1) {}
+        return new String(data);
+    }
+
+    /**
+     * Returns the fixed name only when the check value is positive, and null otherwise.
+     */
+    public static String _ۣ۟ۢ۟ۢ() {
+        if (_u6e1u6e6u6e2u6e6._ۣ۟ۧۢۨ() > 0)
+            return "targetUnit";
+        return null;
+    }
+
+    /**
+     * Reads the enabled flag only when the check value is non-negative, and false otherwise. app
+     * must be an App.
+     */
+    public static boolean _۟ۥۥۥۤ(final Object app) {
+        if (_u6e2u6e7u6e2u6e1._۟۟ۡۢ۠() >= 0) return ((App) app).enabled;
+        else return false;
+    }
+
+    public static int _۟ۦۢۢ() {
+        return 0x1ab206 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e2\u06df\u06e4");
+    }
+
+    public static Boolean _۟ۦۧۥۥ() {
+        // Never returns TRUE: the result is FALSE or null.
+        return _u6dfu6e5u6e7u6e2u6df._ۧ۟ۧۦ() <= 0 ? Boolean.FALSE : null;
+    }
+
+    /**
+     * Reads the column only when the key is negative; otherwise the result is 0. cursor must be a
+     * Cursor.
+     */
+    public static int _ۣ۠ۢ(Object cursor, int column) {
+        if (RenderStringCodecC.computeKey() < 0) return ((Cursor) cursor).getInt(column);
+        return 0;
+    }
+
+}

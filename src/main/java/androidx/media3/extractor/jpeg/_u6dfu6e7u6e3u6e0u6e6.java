@@ -1,0 +1,80 @@
+package androidx.media3.extractor.jpeg;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.media3.extractor.text._u6dfu6e4u6e7u6e0u6e7;
+
+import com.aliyun.liveshift.bean._u6e0u6e7u6e5u6e7;
+import com.lorretec.PropertySetter;
+import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e7u6e3u6e0u6e6 {
+    public static int _۟ۢۨۤۢ = 84;
+
+    /**
+     * Returns the notification-settings action only while the helper reports zero or less;
+     * otherwise null.
+     */
+    public static String _ۣ۟ۨۥۢ() {
+        if (_u6e0u6e7u6e5u6e7._ۡۡ۟ۤ() <= 0) {
+            return "android.settings.APP_NOTIFICATION_SETTINGS";
+        }
+        return null;
+    }
+
+    public static int _ۣۧۤ۟() {
+        return 0x1ab6f6 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e3\u06e7\u06e3");
+    }
+
+    /**
+     * The context must be a Context, or the cast throws. Returns null when the helper reports more
+     * than zero.
+     */
+    public static Intent _ۣۨۡۧ(Object context) {
+        if (_u6dfu6e4u6e7u6e0u6e7._ۣ۟ۢ۟ۡ() <= 0) {
+            return PropertySetter.createIntent((Context) context);
+        }
+        return null;
+    }
+
+    // XORs len values of data, starting at offset, with key
+    public static String _۟ۤۦ۠ۥ(short[] data, int offset, int len, int key) {
+        char[] result = new char[len];
+        for (int i = 0; i < len; i++) {
+            result[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    /**
+     * Turns hex pairs into bytes, XORs them with a key built on every call, and returns the bytes
+     * as a String.
+     */
+    public static String ۦۥۧۤ(String input) {
+        String alphabet = "";
+        String keySeed = "";
+        for (int i = 0; i < 15; i++) {
+            alphabet = alphabet + Integer.toHexString(i);
+            // The key holds at least 15 characters, one or two per step, and differs between
+            // calls.
+            keySeed = keySeed + (i ^ ((int) (Math.random() * 10.0d)));
+        }
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(input.length() / 2);
+        // a non-empty input fails on the negative index
+        while (input.length() > 0) {
+            buffer.write((alphabet.indexOf(input.charAt(-2)) << 4) | alphabet.indexOf(input.charAt(-1)));
+        }
+        byte[] source = buffer.toByteArray();
+        int len = source.length;
+        int keyLen = keySeed.length();
+        // The key repeats every keyLen bytes. Byte i uses key character i % keyLen.
+        for (int i = 0; i < len; i++) {
+            source[i] = (byte) (source[i] ^ keySeed.charAt(i % keyLen));
+        }
+        // Decodes with the platform default charset.
+        return new String(source);
+    }
+}

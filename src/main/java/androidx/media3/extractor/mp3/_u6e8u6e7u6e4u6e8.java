@@ -1,0 +1,77 @@
+package androidx.media3.extractor.mp3;
+
+import android.app.Activity;
+
+import androidx.media3.exoplayer.analytics._u6e4u6e6u6e8u6e6;
+
+import com.blankj.utilcode.util.OooO00o;
+import com.cicada.player.utils.ass._u6e8u6e1u6e0u6e4;
+import com.obsez.android.lib.filechooser._u6e4u6e3u6e8u6e3;
+import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Holds an int field and static helpers returning strings, an ordering and an Activity, each gated
+ * on a helper's value.
+ */
+public class _u6e8u6e7u6e4u6e8 {
+    public static int _۟ۢۨۥۢ = -24;
+
+    // XORs count shorts starting at offset with key and returns them as chars
+    public static String _۟ۥ۟ۡ(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int index = 0; index < count; index++) {
+            chars[index] = (char) (data[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Returns the fixed literal only when the helper's value is zero or more, and null otherwise.
+     */
+    public static String _ۣۣ۟ۤۥ() {
+        return _u6e8u6e1u6e0u6e4._۟ۦۤۧ۠() >= 0 ? "YOUR_AES_KEY_16B" : null;
+    }
+
+    public static String _۟ۦۣ۟ۢ(String input) {
+        int i = 0;
+        String hexDigits = "";
+        String pad = "";
+        // Builds 15 hex digits, 0 to e, and a random 15-entry pad, so results vary per call.
+        for (int digit = 0; digit < 15; digit++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(digit)).toString();
+            pad = new StringBuffer().append(pad).append((int) (Math.random() * 10) ^ digit).toString();
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
+        while (input.length() > 0) {
+            stream.write(hexDigits.indexOf(input.charAt(-2)) << 4 | hexDigits.indexOf(input.charAt(-1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int padLength = pad.length();
+        for (; i < length; i++) {
+            bytes[i] ^= pad.charAt(i % padLength);
+        }
+        return new String(bytes);
+    }
+
+    /**
+     * The result is the constant XORed with what the called helper returns for the given string.
+     */
+    public static int _۟ۦۡۧ() {
+        return 0xffff230e ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e7\u06e4");
+    }
+
+    // Compares two enum constants when the guard value is positive, else reports them equal
+    public static int _ۣ۠ۨۧ(Object first, Object second) {
+        return _u6e4u6e3u6e8u6e3._۟ۥۢۢ۠() > 0 ? ((Enum) first).compareTo((Enum) second) : 0;
+    }
+
+    /**
+     * Returns the helper's Activity only when the guard is zero or less, and null otherwise.
+     */
+    public static Activity _ۣۣۤۧ() {
+        return _u6e4u6e6u6e8u6e6.ۦۣ۟ۤ() <= 0 ? OooO00o.OooO0O0() : null;
+    }
+}

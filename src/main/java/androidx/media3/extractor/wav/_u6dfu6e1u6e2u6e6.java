@@ -1,0 +1,63 @@
+package androidx.media3.extractor.wav;
+
+import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+
+import io.meltedor.rtmp_client._u6e1u6e8u6e2u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e1u6e2u6e6 {
+
+  public static boolean _ۤۢۡۡ = true;
+
+  /**
+   * Each char is buf[off + i] XOR key, cut to 16 bits. For example, 0x41 with key 1 gives 0x40. It
+   * throws if off + len passes the end of buf.
+   */
+  public static String _۟ۦۣ۠(short[] buf, int off, int len, int key) {
+    char[] chars = new char[len];
+    for (int i = 0; i < len; i++) {
+      chars[i] = (char) (buf[off + i] ^ key);
+    }
+    return new String(chars);
+  }
+
+  public static String _ۣ۟۟ۢۧ() {
+    return (_u6e1u6e8u6e2u6e6._۟ۦۧۨۧ() <= 0) ? "%s" : null;
+  }
+
+  public static String _ۡۥۣۤ(String string)  {
+    int pos = 0;
+    String hexChars = "";
+    String xorKey = "";
+    for (int i = 0; i < 15; i++) {
+      // hexChars ends up as "0123456789abcde", which has 15 digits with no 'f'. A digit not in it
+      // maps to -1.
+      hexChars += Integer.toHexString(i);
+      // Each step appends (0..9 XOR i) in decimal, one or two digits. So the key is 15 to 30 chars
+      // long and differs on every call.
+      xorKey += (int) (Math.random() * 10) ^ i;
+    }
+    ByteArrayOutputStream baos = new ByteArrayOutputStream(string.length() / 2);
+    // Pairs are read two chars at a time, so an odd length throws on charAt(i + 1). For example,
+    // "3a" gives (3 << 4) | 10 = 0x3A.
+    for (int i = 0; i < string.length(); i += 2) {
+      int hi = hexChars.indexOf(string.charAt(i));
+      int lo = hexChars.indexOf(string.charAt(i + 1));
+      baos.write((hi << 4) | lo);
+    }
+    byte[] data = baos.toByteArray();
+    int len = data.length;
+    int keyLen = xorKey.length();
+    // index -1 is out of bounds, so any non-empty input throws here
+    while (len > 0) {
+      data[-1] ^= xorKey.charAt(-1 % keyLen);
+    }
+    for (; pos < data.length; pos = "".length() + 1) {}
+    return new String(data);
+  }
+
+  public static int _ۢۡ۟ۢ() {
+    return _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e3\u06e4\u06e8") ^ 0xFFE5491F;
+  }
+}

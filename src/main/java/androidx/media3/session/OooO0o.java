@@ -1,0 +1,153 @@
+package androidx.media3.session;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import androidx.media3.common.Bundleable;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+
+import java.util.List;
+
+/**
+ * One class serving seven callback interfaces. Each shared instance is meant for the interface its
+ * opcode handles; calling another interface's method on it falls into that method's default
+ * branch.
+ */
+public final class OooO0o implements Bundleable.Creator, ListenerSet.Event, MediaControllerStub.ControllerTask,
+        MediaSessionImpl.RemoteControllerTask, Consumer,
+        MediaSessionStub.MediaItemPlayerTask, MediaSessionStub.MediaItemsWithStartPositionPlayerTask {
+    // Selects the behaviour of each callback below; one instance exists per value.
+    public final int opcode;
+
+    /**
+     * Opcodes 0, 1, 2 and 25 to 28 are read by fromBundle; the rest are read by the task and
+     * consumer methods.
+     */
+    public static final OooO0o connectionRequestBundleCreator = new OooO0o(0);
+    public static final OooO0o connectionStateBundleCreator = new OooO0o(1);
+    public static final OooO0o commandButtonBundleCreator = new OooO0o(2);
+    public static final OooO0o playerInfoCreator = new OooO0o(25);
+    public static final OooO0o sessionPositionInfoCreator = new OooO0o(26);
+    public static final OooO0o sessionTokenImplBaseCreator = new OooO0o(27);
+    public static final OooO0o sessionTokenImplLegacyCreator = new OooO0o(28);
+    public static final OooO0o renderedFirstFrameTask = new OooO0o(3);
+    public static final OooO0o defaultPlayerTask = new OooO0o(4);
+    public static final OooO0o clearMediaItemsTask = new OooO0o(5);
+    public static final OooO0o seekToNextItemTask = new OooO0o(6);
+    public static final OooO0o seekToPreviousItemTask = new OooO0o(7);
+    public static final OooO0o mediaItemsTask = new OooO0o(8);
+    public static final OooO0o mediaItemsListTask = new OooO0o(9);
+    public static final OooO0o setPlaylistTask = new OooO0o(10);
+    public static final OooO0o setPlaylistPositionTask = new OooO0o(11);
+    public static final OooO0o seekToNextTask = new OooO0o(12);
+    public static final OooO0o mediaItemsWithStartPositionTask = new OooO0o(13);
+    public static final OooO0o seekToPreviousTask = new OooO0o(14);
+    public static final OooO0o pauseTask = new OooO0o(15);
+    public static final OooO0o stopPlayerTask = new OooO0o(16);
+    public static final OooO0o setMediaItemsStartTask = new OooO0o(17);
+    public static final OooO0o setMediaItemsStartPositionTask = new OooO0o(18);
+    public static final OooO0o seekForwardTask = new OooO0o(19);
+    public static final OooO0o seekBackTask = new OooO0o(20);
+    public static final OooO0o playlistInfoTask = new OooO0o(21);
+    public static final OooO0o clearPlaylistTask = new OooO0o(22);
+    public static final OooO0o preparePlayerTask = new OooO0o(23);
+    public static final OooO0o removeMediaItemsTask = new OooO0o(24);
+    public static final OooO0o fallbackTask = new OooO0o(29);
+
+    /**
+     * Public, so callers may create new opcodes; any value not matched below takes the default
+     * branch of whichever method is called.
+     */
+    public OooO0o(int id) {
+        opcode = id;
+    }
+
+    // Bundleable.Creator
+    @Override
+    public Bundleable fromBundle(Bundle bundle) {
+        // Opcode 2 and every unmatched opcode decode a CommandButton.
+        return switch (opcode) {
+            case 0 -> ConnectionRequest.OooO00o(bundle);
+            case 1 -> ConnectionState.OooO00o(bundle);
+            case 25 -> PlayerInfo.OooO00o(bundle);
+            case 26 -> SessionPositionInfo.OooO00o(bundle);
+            case 27 -> SessionTokenImplBase.OooO00o(bundle);
+            case 28 -> SessionTokenImplLegacy.OooO00o(bundle);
+            default -> CommandButton.OooO00o(bundle);
+        };
+    }
+
+    // ListenerSet.Event
+    @Override
+    @SuppressWarnings("nullness")
+    public void invoke(Object listener) {
+        // Ignores the opcode: every instance used as a listener event makes the same call.
+        MediaControllerImplBase.OooOOO((Player.Listener) listener);
+    }
+
+    // MediaControllerStub.ControllerTask
+    @Override
+    @SuppressWarnings("nullness")
+    public void run(MediaControllerImplBase controller) {
+        // Only opcode 3 forwards onRenderedFirstFrame; all other opcodes make the stub call
+        // instead.
+        if (opcode == 3)
+            controller.onRenderedFirstFrame();
+        else
+            MediaControllerStub.OooO0OO(controller);
+    }
+
+    // MediaSessionImpl.RemoteControllerTask
+    @Override
+    public void run(MediaSession.ControllerCb controllerCb, int seq) throws RemoteException {
+        // Ignores the opcode and always reports a rendered first frame, passing the sequence
+        // number through unchanged.
+        controllerCb.onRenderedFirstFrame(seq);
+    }
+
+    // Consumer
+    @Override
+    @SuppressWarnings("nullness")
+    public void accept(Object playerWrapper) {
+        // Unlisted opcodes, including 5 and 22, clear the media items, so a wrong instance passed
+        // as a Consumer silently empties the playlist.
+        switch (opcode) {
+            case 6 -> ((PlayerWrapper) playerWrapper).seekToNextMediaItem();
+            case 7 -> ((PlayerWrapper) playerWrapper).seekToPreviousMediaItem();
+            case 10 -> MediaSessionStub.Oooooo0((PlayerWrapper) playerWrapper);
+            case 11 -> MediaSessionStub.o0OoOo0((PlayerWrapper) playerWrapper);
+            case 12 -> ((PlayerWrapper) playerWrapper).seekToNext();
+            case 14 -> ((PlayerWrapper) playerWrapper).seekToPrevious();
+            case 15 -> ((PlayerWrapper) playerWrapper).pause();
+            case 16 -> ((PlayerWrapper) playerWrapper).stop();
+            case 19 -> ((PlayerWrapper) playerWrapper).seekForward();
+            case 20 -> ((PlayerWrapper) playerWrapper).seekBack();
+            case 21 -> MediaSessionStub.o0ooOO0((PlayerWrapper) playerWrapper);
+            case 23 -> ((PlayerWrapper) playerWrapper).prepare();
+            default -> ((PlayerWrapper) playerWrapper).clearMediaItems();
+        }
+    }
+
+    // MediaSessionStub.MediaItemPlayerTask
+    @Override
+    public void run(PlayerWrapper playerWrapper,
+                                                              MediaSession.ControllerInfo controllerInfo,
+                                                              List mediaItems) {
+        // Opcode 8 selects the first handler; any other opcode, such as 9 or 24, goes to the
+        // second.
+        if (opcode == 8)
+            MediaSessionStub.OooO0O0(playerWrapper, controllerInfo, mediaItems);
+        else
+            MediaSessionStub.Ooooo0o(playerWrapper, controllerInfo, mediaItems);
+    }
+
+    // MediaSessionStub.MediaItemsWithStartPositionPlayerTask
+    @Override
+    public void run(PlayerWrapper playerWrapper,
+                                                                    MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition) {
+        // Same call for every opcode; the start index and position come from the argument itself.
+        MediaUtils.setMediaItemsWithStartIndexAndPosition(playerWrapper, mediaItemsWithStartPosition);
+    }
+}

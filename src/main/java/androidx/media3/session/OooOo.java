@@ -1,0 +1,44 @@
+package androidx.media3.session;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+
+/**
+ * Carries one float to whichever interface is invoked; the tag matters only for accept.
+ */
+public final class OooOo implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
+    public final int OooO0Oo;
+
+    public OooOo(float volume, int kind) {
+        this.OooO0Oo = kind;
+        this.OooO0o0 = volume;
+    }
+
+    public final float OooO0o0;
+
+    @Override // androidx.media3.common.util.Consumer
+    public final void accept(Object obj) {
+        // Tag 2 and every other tag both pass the float to a player wrapper, but through different
+        // calls.
+        switch (this.OooO0Oo) {
+            case 2:
+                MediaSessionStub.o00Ooo(this.OooO0o0, (PlayerWrapper) obj);
+                return;
+            default:
+                MediaSessionStub.OooO0oO(this.OooO0o0, (PlayerWrapper) obj);
+                return;
+        }
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(Object obj) {
+        // The listener and remote paths ignore the tag.
+        MediaControllerImplBase.o0000o0O(this.OooO0o0, (Player.Listener) obj);
+    }
+
+    @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
+    public final void run(MediaSession.ControllerCb controllerCb, int i) {
+        MediaSessionImpl.PlayerListener.OooO00o(this.OooO0o0, controllerCb, i);
+    }
+}

@@ -1,0 +1,29 @@
+package androidx.media3.session;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executor that forwards each runnable to the holder (tag 0) or the session implementation (any
+ * other tag).
+ */
+public final class OooOo00 implements Executor {
+    public final int OooO0Oo;
+    public final Object OooO0o0;
+
+    public OooOo00(Object obj, int i) {
+        this.OooO0Oo = i;
+        this.OooO0o0 = obj;
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        switch (this.OooO0Oo) {
+            case 0:
+                MediaControllerHolder.OooO0O0((MediaControllerHolder) this.OooO0o0, runnable);
+                return;
+            default:
+                MediaSessionImpl.OooOO0o((MediaSessionImpl) this.OooO0o0, runnable);
+                return;
+        }
+    }
+}

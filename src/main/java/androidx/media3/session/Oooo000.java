@@ -1,0 +1,42 @@
+package androidx.media3.session;
+
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+
+/**
+ * Carries media metadata; only the remote controller path looks at the tag.
+ */
+public final class Oooo000 implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
+    public final MediaMetadata OooO0o0;
+    public final int OooO0Oo;
+
+    public Oooo000(MediaMetadata mediaMetadata, int i) {
+        this.OooO0Oo = i;
+        this.OooO0o0 = mediaMetadata;
+    }
+
+    @Override // androidx.media3.common.util.Consumer
+    public final void accept(Object obj) {
+        MediaSessionStub.OoooooO(this.OooO0o0, (PlayerWrapper) obj);
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(Object obj) {
+        MediaControllerImplBase.OoooOO0(this.OooO0o0, (Player.Listener) obj);
+    }
+
+    @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
+    public final void run(MediaSession.ControllerCb controllerCb, int i) {
+        // Tag 1 picks one notifier; every other value picks the other.
+        switch (this.OooO0Oo) {
+            case 1:
+                MediaSessionImpl.PlayerListener.OooOOOo(this.OooO0o0, controllerCb, i);
+                return;
+            default:
+                MediaSessionImpl.PlayerListener.OooO0oo(this.OooO0o0, controllerCb, i);
+                return;
+        }
+    }
+}

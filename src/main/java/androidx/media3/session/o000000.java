@@ -1,0 +1,37 @@
+package androidx.media3.session;
+
+import android.os.RemoteException;
+
+/**
+ * The float is forwarded as is; the tag only picks between two controller calls.
+ */
+public final class o000000 implements MediaControllerImplBase.RemoteSessionTask, MediaSessionLegacyStub.SessionTask {
+    public final int OooO0Oo;
+    public final Object OooO0o0;
+    public final float OooO0o;
+
+    public o000000(Object obj, float f, int i) {
+        this.OooO0Oo = i;
+        this.OooO0o0 = obj;
+        this.OooO0o = f;
+    }
+
+    @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
+    public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
+        // Tag 0 and every other tag send the same float through different calls.
+        switch (this.OooO0Oo) {
+            case 0:
+                MediaControllerImplBase.o0000oO((MediaControllerImplBase) this.OooO0o0, this.OooO0o, iMediaSession, i);
+                return;
+            default:
+                MediaControllerImplBase.OooOooo((MediaControllerImplBase) this.OooO0o0, this.OooO0o, iMediaSession, i);
+                return;
+        }
+    }
+
+    @Override // androidx.media3.session.MediaSessionLegacyStub.SessionTask
+    public final void run(MediaSession.ControllerInfo controllerInfo) {
+        // Here the first field must be a legacy stub, unlike the controller path.
+        MediaSessionLegacyStub.OooO0o0((MediaSessionLegacyStub) this.OooO0o0, this.OooO0o, controllerInfo);
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.media3.session;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
+/**
+ * Delivers the same audio attributes to a local listener or a remote controller.
+ */
+public final class o0000O implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask {
+    public final AudioAttributes OooO0Oo;
+
+    public o0000O(AudioAttributes audioAttributes) {
+        this.OooO0Oo = audioAttributes;
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(Object obj) {
+        MediaControllerImplBase.o00000oO(this.OooO0Oo, (Player.Listener) obj);
+    }
+
+    @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
+    public final void run(MediaSession.ControllerCb controllerCb, int i) {
+        MediaSessionImpl.PlayerListener.OooO(this.OooO0Oo, controllerCb, i);
+    }
+}

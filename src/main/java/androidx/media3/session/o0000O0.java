@@ -1,0 +1,42 @@
+package androidx.media3.session;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+
+/**
+ * Two ints are carried; the third constructor argument becomes the tag.
+ */
+public final class o0000O0 implements ListenerSet.Event, Consumer {
+    public final int OooO0o;
+    public final int OooO0Oo;
+    public final int OooO0o0;
+
+    public o0000O0(int i, int i2, int i3) {
+        // Note the order: the last argument is the tag and the first two are the payload.
+        this.OooO0Oo = i3;
+        this.OooO0o0 = i;
+        this.OooO0o = i2;
+    }
+
+    @Override // androidx.media3.common.util.Consumer
+    public final void accept(Object obj) {
+        // Tag 1 picks one player-wrapper call; every other tag picks the other.
+        switch (this.OooO0Oo) {
+            case 1:
+                MediaSessionStub.Ooooo00(this.OooO0o0, this.OooO0o, (PlayerWrapper) obj);
+                return;
+            default:
+                MediaSessionStub.OooOOo(this.OooO0o0, this.OooO0o, (PlayerWrapper) obj);
+                return;
+        }
+    }
+
+    /**
+     * The listener path ignores the tag.
+     */
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(Object obj) {
+        MediaControllerImplBase.OooO0OO(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
+    }
+}

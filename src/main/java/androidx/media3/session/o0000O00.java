@@ -1,0 +1,90 @@
+package androidx.media3.session;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
+/**
+ * One event type covers many player-info notifications; the tag picks which listener call receives
+ * the info.
+ */
+public final class o0000O00 implements ListenerSet.Event {
+    public final PlayerInfo OooO0o0;
+    public final int OooO0Oo;
+
+    public o0000O00(PlayerInfo playerInfo, int i) {
+        this.OooO0Oo = i;
+        this.OooO0o0 = playerInfo;
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(Object obj) {
+        // Tags 0 to 19 each map to their own call. Every value outside that range, including
+        // negative ones, falls to the default, so a tag that is mistyped is not rejected; it just
+        // takes the default call.
+        switch (this.OooO0Oo) {
+            case 0:
+                MediaControllerImplBase.o0000oOO(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 1:
+                MediaControllerImplBase.o0000OO0(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 2:
+                MediaControllerImplBase.o000000(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 3:
+                MediaControllerImplBase.OooOo0O(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 4:
+                MediaControllerImplBase.OooOoo0(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 5:
+                MediaControllerImplBase.o0000O(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 6:
+                MediaControllerImplBase.OooOo0o(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 7:
+                MediaControllerImplBase.o000000O(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 8:
+                MediaControllerImplBase.o00000O(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 9:
+                MediaControllerImplBase.Oooo000(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 10:
+                MediaControllerImplBase.OooOOOO(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 11:
+                MediaControllerImplBase.OooooOO(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 12:
+                MediaControllerImplBase.OooO0o0(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 13:
+                MediaControllerImplBase.o00oO0o(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 14:
+                MediaControllerImplBase.OooooOo(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 15:
+                MediaControllerImplBase.OooOOO0(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 16:
+                MediaControllerImplBase.OooOoOO(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 17:
+                MediaControllerImplBase.OooOOOo(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 18:
+                MediaControllerImplBase.Oooooo0(this.OooO0o0, (Player.Listener) obj);
+                return;
+            case 19:
+                MediaControllerImplBase.o00Oo0(this.OooO0o0, (Player.Listener) obj);
+                return;
+            default:
+                MediaControllerImplBase.Oooo0o0(this.OooO0o0, (Player.Listener) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package androidx.media3.session;
+
+import android.os.RemoteException;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
+public final class o0000O0O implements ListenerSet.Event, MediaControllerImplBase.RemoteSessionTask {
+    public final int OooO0o;
+    public final MediaControllerImplBase OooO0o0;
+    public final int OooO0Oo;
+
+    /**
+     * The constructor argument order differs from the fields: i is the payload and i2 is the tag.
+     */
+    public o0000O0O(MediaControllerImplBase mediaControllerImplBase, int i, int i2) {
+        this.OooO0Oo = i2;
+        this.OooO0o0 = mediaControllerImplBase;
+        this.OooO0o = i;
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(Object obj) {
+        // Tags 0, 2, 4, 5 and 10 have their own listener calls. Every other value, including those
+        // the remote path uses, takes the default call.
+        switch (this.OooO0Oo) {
+            case 0:
+                MediaControllerImplBase.o0Oo0oo(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
+                return;
+            case 2:
+                MediaControllerImplBase.o0000Oo(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
+                return;
+            case 4:
+                MediaControllerImplBase.Oooo00O(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
+                return;
+            case 5:
+                MediaControllerImplBase.OoooO(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
+                return;
+            case 10:
+                MediaControllerImplBase.OooOO0(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
+                return;
+            default:
+                MediaControllerImplBase.o00ooo(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
+                return;
+        }
+    }
+
+    @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
+    public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
+        // Tags 1, 3, 6, 7 and 8 have their own remote calls. Every other value, including the
+        // listener tags, takes the default call, so each tag is meaningful on only one of the two
+        // paths.
+        switch (this.OooO0Oo) {
+            case 1:
+                MediaControllerImplBase.o0ooOoO(this.OooO0o0, this.OooO0o, iMediaSession, i);
+                return;
+            case 3:
+                MediaControllerImplBase.Ooooo00(this.OooO0o0, this.OooO0o, iMediaSession, i);
+                return;
+            case 6:
+                MediaControllerImplBase.o00000OO(this.OooO0o0, this.OooO0o, iMediaSession, i);
+                return;
+            case 7:
+                MediaControllerImplBase.Oooo0OO(this.OooO0o0, this.OooO0o, iMediaSession, i);
+                return;
+            case 8:
+                MediaControllerImplBase.o00000O0(this.OooO0o0, this.OooO0o, iMediaSession, i);
+                return;
+            default:
+                MediaControllerImplBase.o0000O0(this.OooO0o0, this.OooO0o, iMediaSession, i);
+                return;
+        }
+    }
+}

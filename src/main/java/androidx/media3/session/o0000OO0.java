@@ -1,0 +1,29 @@
+package androidx.media3.session;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.util.ListenerSet;
+
+/**
+ * Carries one TrackSelectionParameters value to either a connected session controller or a local
+ * player listener, depending on which interface the caller uses.
+ */
+public final class o0000OO0 implements MediaSessionImpl.RemoteControllerTask, ListenerSet.Event {
+    public final TrackSelectionParameters OooO0Oo;
+
+    public o0000OO0(TrackSelectionParameters parameters) {
+        this.OooO0Oo = parameters;
+    }
+
+    @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
+    public void run(MediaSession.ControllerCb callback, int seq) {
+        // The sequence number is passed through unchanged so the callback can be matched to its
+        // controller-side request.
+        MediaSessionImpl.PlayerListener.OooOOoo(this.OooO0Oo, callback, seq);
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public void invoke(Object listener) {
+        MediaControllerImplBase.o00000(this.OooO0Oo, (Player.Listener) listener);
+    }
+}

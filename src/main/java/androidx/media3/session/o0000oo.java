@@ -1,0 +1,40 @@
+package androidx.media3.session;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
+/**
+ * Listener event that forwards a PlayerInfo and its change reason; OooO0Oo picks one of three
+ * controller handlers.
+ */
+public final class o0000oo implements ListenerSet.Event {
+    public final PlayerInfo OooO0o0;
+    public final Integer OooO0o;
+    public final int OooO0Oo;
+
+    /**
+     * The reason is a boxed Integer, so it may be null and is passed on without checks.
+     */
+    public o0000oo(PlayerInfo playerInfo, Integer playerInfoChangeReason, int kind) {
+        this.OooO0Oo = kind;
+        this.OooO0o0 = playerInfo;
+        this.OooO0o = playerInfoChangeReason;
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(Object listener) {
+        switch (this.OooO0Oo) {
+            case 0:
+                MediaControllerImplBase.OoooOOo(this.OooO0o0, this.OooO0o, (Player.Listener) listener);
+                break;
+            case 1:
+                MediaControllerImplBase.Oooo(this.OooO0o0, this.OooO0o, (Player.Listener) listener);
+                break;
+            // Any kind other than 0 or 1 falls through to this handler, so an unknown tag is not
+            // rejected.
+            default:
+                MediaControllerImplBase.OooO0Oo(this.OooO0o0, this.OooO0o, (Player.Listener) listener);
+                break;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package androidx.media3.session;
+
+import android.app.PendingIntent;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+
+import java.util.List;
+
+/**
+ * Shared holder for an int and an untyped target, used both as a session-side controller task and
+ * as a controller-side stub task.
+ */
+public final class o000O implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
+    public final int OooO0o0;
+    public final Object OooO0o;
+    public final int OooO0Oo;
+
+    /**
+     * The two constructors differ only in parameter order, which lets overloads be picked by
+     * argument types; both store the same fields.
+     */
+    public o000O(int index, Object target, int kind) {
+        this.OooO0Oo = kind;
+        this.OooO0o0 = index;
+        this.OooO0o = target;
+    }
+
+    public o000O(Object target, int index, int kind) {
+        this.OooO0Oo = kind;
+        this.OooO0o = target;
+        this.OooO0o0 = index;
+    }
+
+    @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
+    public void run(MediaSession.ControllerCb callback, int seq) {
+        // Kinds 2 and 3 select typed handlers; every other kind, including 0 and 1, treats the
+        // target as a MediaItem.
+        switch (this.OooO0Oo) {
+            case 2:
+                MediaSessionImpl.PlayerListener.OooO0o0((Timeline) this.OooO0o, this.OooO0o0, callback, seq);
+                break;
+            case 3:
+                MediaSessionImpl.PlayerListener.OooOOOO(this.OooO0o0, (PlayerWrapper) this.OooO0o, callback, seq);
+                break;
+            default:
+                MediaSessionImpl.PlayerListener.OooOOO((MediaItem) this.OooO0o, this.OooO0o0, callback, seq);
+                break;
+        }
+    }
+
+    @Override // androidx.media3.session.MediaControllerStub.ControllerTask
+    public void run(MediaControllerImplBase controller) {
+        // Only kind 0 expects a PendingIntent; any other kind casts the target to List, so a
+        // mismatched kind fails with ClassCastException.
+        switch (this.OooO0Oo) {
+            case 0:
+                MediaControllerStub.OooOO0o(this.OooO0o0, (PendingIntent) this.OooO0o, controller);
+                break;
+            default:
+                MediaControllerStub.OooO0oO(this.OooO0o0, (List) this.OooO0o, controller);
+                break;
+        }
+    }
+}

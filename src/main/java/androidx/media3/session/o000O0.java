@@ -1,0 +1,27 @@
+package androidx.media3.session;
+
+/**
+ * Runnable that defers one of two legacy controller actions, picked by OooO0Oo.
+ */
+public final class o000O0 implements Runnable {
+    public final MediaControllerImplLegacy OooO0o0;
+    public final int OooO0Oo;
+
+    public o000O0(MediaControllerImplLegacy controller, int kind) {
+        this.OooO0Oo = kind;
+        this.OooO0o0 = controller;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.OooO0Oo) {
+            case 0:
+                MediaControllerImplLegacy.OooOo(this.OooO0o0);
+                break;
+            // Every kind other than 0 runs this second action.
+            default:
+                MediaControllerImplLegacy.OooO0OO(this.OooO0o0);
+                break;
+        }
+    }
+}

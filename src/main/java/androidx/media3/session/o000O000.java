@@ -1,0 +1,30 @@
+package androidx.media3.session;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Handler callback that routes a message to either the base controller's command flush handler or
+ * the legacy compat callback.
+ */
+public final class o000O000 implements Handler.Callback {
+    public final Object OooO0o0;
+    public final int OooO0Oo;
+
+    public o000O000(Object target, int kind) {
+        this.OooO0Oo = kind;
+        this.OooO0o0 = target;
+    }
+
+    @Override // android.os.Handler.Callback
+    public final boolean handleMessage(Message message) {
+        switch (this.OooO0Oo) {
+            case 0:
+                return MediaControllerImplBase.FlushCommandQueueHandler.OooO00o((MediaControllerImplBase.FlushCommandQueueHandler) this.OooO0o0, message);
+            // The target is cast by kind, so kind 0 must be built with a FlushCommandQueueHandler
+            // and every other kind with a ControllerCompatCallback.
+            default:
+                return MediaControllerImplLegacy.ControllerCompatCallback.OooO00o((MediaControllerImplLegacy.ControllerCompatCallback) this.OooO0o0, message);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package androidx.media3.session;
+
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
+/**
+ * Serves both as a per-listener event and as the iteration-finished hook, which receives the flags
+ * gathered during one dispatch round.
+ */
+public final class o000O00O implements ListenerSet.IterationFinishedEvent, ListenerSet.Event {
+    public final MediaControllerImplLegacy OooO0Oo;
+
+    public o000O00O(MediaControllerImplLegacy controller) {
+        this.OooO0Oo = controller;
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
+    public void invoke(Object listener, FlagSet flags) {
+        // Flags describe every event raised in the round, so the handler can react once to
+        // combined changes.
+        MediaControllerImplLegacy.OooOOOo(this.OooO0Oo, (Player.Listener) listener, flags);
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public void invoke(Object listener) {
+        MediaControllerImplLegacy.OooOOo(this.OooO0Oo, (Player.Listener) listener);
+    }
+}

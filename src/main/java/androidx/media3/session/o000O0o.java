@@ -1,0 +1,36 @@
+package androidx.media3.session;
+
+import android.os.RemoteException;
+
+/**
+ * Remote session task whose kind picks one of four surface callback operations to send to the
+ * session.
+ */
+public final class o000O0o implements MediaControllerImplBase.RemoteSessionTask {
+    public final MediaControllerImplBase.SurfaceCallback OooO0o0;
+    public final int OooO0Oo;
+
+    public o000O0o(MediaControllerImplBase.SurfaceCallback callback, int kind) {
+        this.OooO0Oo = kind;
+        this.OooO0o0 = callback;
+    }
+
+    @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
+    public final void run(IMediaSession iSession, int seq) throws RemoteException {
+        switch (this.OooO0Oo) {
+            case 0:
+                MediaControllerImplBase.SurfaceCallback.OooO0Oo(this.OooO0o0, iSession, seq);
+                break;
+            case 1:
+                MediaControllerImplBase.SurfaceCallback.OooO0OO(this.OooO0o0, iSession, seq);
+                break;
+            case 2:
+                MediaControllerImplBase.SurfaceCallback.OooO00o(this.OooO0o0, iSession, seq);
+                break;
+            // Kind 3 and any other unlisted value reach this operation.
+            default:
+                MediaControllerImplBase.SurfaceCallback.OooO0O0(this.OooO0o0, iSession, seq);
+                break;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package androidx.media3.session;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * Carries a Bundle of extras to a controller stub or to a connected controller callback.
+ */
+public final class o000OO00 implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
+    public final Bundle OooO0o0;
+    public final int OooO0Oo;
+
+    public o000OO00(Bundle extras, int kind) {
+        this.OooO0Oo = kind;
+        this.OooO0o0 = extras;
+    }
+
+    @Override // androidx.media3.session.MediaControllerStub.ControllerTask
+    public void run(MediaControllerImplBase controller) {
+        MediaControllerStub.OooO00o(this.OooO0o0, controller);
+    }
+
+    @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
+    public void run(MediaSession.ControllerCb callback, int seq) throws RemoteException {
+        // Only kind 1 selects the first session handler; every other kind, including 0, uses the
+        // second.
+        switch (this.OooO0Oo) {
+            case 1:
+                MediaSessionImpl.OooOoo(this.OooO0o0, callback, seq);
+                return;
+            default:
+                MediaSessionImpl.OooOoo0(this.OooO0o0, callback, seq);
+                return;
+        }
+    }
+}

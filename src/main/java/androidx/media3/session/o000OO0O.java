@@ -1,0 +1,47 @@
+package androidx.media3.session;
+
+import android.os.Bundle;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.Consumer;
+
+import java.util.List;
+
+/**
+ * Combines listener consumers and a session stub task over an untyped target plus a boolean.
+ */
+public final class o000OO0O implements Consumer, MediaSessionStub.SessionTask {
+    public final boolean OooO0o0;
+    public final Object OooO0o;
+    public final int OooO0Oo;
+
+    public o000OO0O(Object target, boolean flag, int kind) {
+        this.OooO0Oo = kind;
+        this.OooO0o = target;
+        this.OooO0o0 = flag;
+    }
+
+    @Override // androidx.media3.common.util.Consumer
+    public void accept(Object listener) {
+        switch (this.OooO0Oo) {
+            case 0:
+                MediaControllerImplLegacy.ControllerCompatCallback.OooO0Oo((MediaControllerImplLegacy.ControllerCompatCallback) this.OooO0o, this.OooO0o0, (MediaController.Listener) listener);
+                break;
+            default:
+                MediaSessionStub.OooooOo((Bundle) this.OooO0o, this.OooO0o0, (PlayerWrapper) listener);
+                break;
+        }
+    }
+
+    @Override // androidx.media3.session.MediaSessionStub.SessionTask
+    public Object run(MediaSessionImpl sessionImpl, MediaSession.ControllerInfo controllerInfo, int sequenceNumber) {
+        // Kind 2 expects a MediaItem target; any other kind casts it to List, so the kind must
+        // match what the constructor received.
+        switch (this.OooO0Oo) {
+            case 2:
+                return MediaSessionStub.OoooO0O((MediaItem) this.OooO0o, this.OooO0o0, sessionImpl, controllerInfo, sequenceNumber);
+            default:
+                return MediaSessionStub.Oooo0O0((List) this.OooO0o, this.OooO0o0, sessionImpl, controllerInfo, sequenceNumber);
+        }
+    }
+}

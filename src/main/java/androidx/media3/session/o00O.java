@@ -1,0 +1,34 @@
+package androidx.media3.session;
+
+import androidx.media3.common.util.Consumer;
+
+/**
+ * Carries one long value to either a remote controller callback or a player wrapper.
+ */
+public final class o00O implements MediaSessionImpl.RemoteControllerTask, Consumer {
+    public final int OooO0Oo;
+    public final long OooO0o0;
+
+    public o00O(long value, int kind) {
+        this.OooO0Oo = kind;
+        this.OooO0o0 = value;
+    }
+
+    @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
+    public void run(MediaSession.ControllerCb callback, int seq) {
+        // Kind 0 selects the first handler; every other kind uses the second.
+        switch (this.OooO0Oo) {
+            case 0:
+                MediaSessionImpl.PlayerListener.OooOO0(this.OooO0o0, callback, seq);
+                return;
+            default:
+                MediaSessionImpl.PlayerListener.OooOO0o(this.OooO0o0, callback, seq);
+                return;
+        }
+    }
+
+    @Override // androidx.media3.common.util.Consumer
+    public void accept(Object wrapper) {
+        MediaSessionStub.Oooo000(this.OooO0o0, (PlayerWrapper) wrapper);
+    }
+}

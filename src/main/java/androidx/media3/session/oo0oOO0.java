@@ -1,0 +1,45 @@
+package androidx.media3.session;
+
+/**
+ * One Runnable shape for two session actions. Which constructor is used picks the action.
+ */
+public final class oo0oOO0 implements Runnable {
+    public final int OooO0Oo;
+    public final MediaSessionImpl OooO0o0;
+    public final MediaSession.ControllerInfo OooO0o;
+    public final Runnable OooO0oO;
+
+    /**
+     * This argument order sets type 1, which the default branch of run handles.
+     */
+    public oo0oOO0(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, Runnable runnable) {
+        this.OooO0Oo = 1;
+        this.OooO0o0 = mediaSessionImpl;
+        this.OooO0o = controllerInfo;
+        this.OooO0oO = runnable;
+    }
+
+    /**
+     * Here the Runnable comes before the controller, which sets type 0. Swapping the arguments
+     * silently switches the action.
+     */
+    public oo0oOO0(MediaSessionImpl mediaSessionImpl, Runnable runnable, MediaSession.ControllerInfo controllerInfo) {
+        this.OooO0Oo = 0;
+        this.OooO0o0 = mediaSessionImpl;
+        this.OooO0oO = runnable;
+        this.OooO0o = controllerInfo;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.OooO0Oo) {
+            case 0:
+                // Both branches pass the same three fields, but in a different argument order.
+                MediaSessionImpl.OooO0oO(this.OooO0o0, this.OooO0oO, this.OooO0o);
+                return;
+            default:
+                MediaSessionImpl.OooO0o0(this.OooO0o0, this.OooO0o, this.OooO0oO);
+                return;
+        }
+    }
+}

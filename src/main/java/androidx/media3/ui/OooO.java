@@ -1,0 +1,26 @@
+package androidx.media3.ui;
+
+import android.view.View;
+
+/**
+ * Click listener whose switch has only a default branch, so every type value ends in the same
+ * handler.
+ */
+public final class OooO implements View.OnClickListener {
+    public final int OooO0Oo;
+    public final PlayerControlViewLayoutManager OooO0o0;
+
+    public OooO(PlayerControlViewLayoutManager playerControlViewLayoutManager, int i) {
+        this.OooO0Oo = i;
+        this.OooO0o0 = playerControlViewLayoutManager;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.OooO0Oo) {
+            default:
+                PlayerControlViewLayoutManager.OooO0o(this.OooO0o0, view);
+                return;
+        }
+    }
+}

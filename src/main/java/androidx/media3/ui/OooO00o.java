@@ -1,0 +1,34 @@
+package androidx.media3.ui;
+
+import android.view.View;
+
+/**
+ * The target is held as Object and cast by type. A mismatch between type and target throws
+ * ClassCastException on click.
+ */
+public final class OooO00o implements View.OnClickListener {
+    public final int OooO0Oo;
+    public final Object OooO0o0;
+
+    public OooO00o(Object obj, int i) {
+        this.OooO0Oo = i;
+        this.OooO0o0 = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.OooO0Oo) {
+            // Type 0 expects the audio adapter, 1 the setting view holder, and any other value the
+            // text adapter.
+            case 0:
+                PlayerControlView.AudioTrackSelectionAdapter.OooO0O0((PlayerControlView.AudioTrackSelectionAdapter) this.OooO0o0, view);
+                return;
+            case 1:
+                PlayerControlView.SettingViewHolder.OooO00o((PlayerControlView.SettingViewHolder) this.OooO0o0, view);
+                return;
+            default:
+                PlayerControlView.TextTrackSelectionAdapter.OooO0O0((PlayerControlView.TextTrackSelectionAdapter) this.OooO0o0, view);
+                return;
+        }
+    }
+}

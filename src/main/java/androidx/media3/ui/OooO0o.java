@@ -1,0 +1,39 @@
+package androidx.media3.ui;
+
+import android.animation.ValueAnimator;
+
+/**
+ * Animator update listener shared by the layout manager animations and the time bar.
+ */
+public final class OooO0o implements ValueAnimator.AnimatorUpdateListener {
+    public final int OooO00o;
+    public final Object OooO0O0;
+
+    public OooO0o(Object obj, int i) {
+        this.OooO00o = i;
+        this.OooO0O0 = obj;
+    }
+
+    @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        // Types 0 to 3 require a PlayerControlViewLayoutManager target. Any other value requires a
+        // DefaultTimeBar, or the cast fails.
+        switch (this.OooO00o) {
+            case 0:
+                PlayerControlViewLayoutManager.OooO0o0((PlayerControlViewLayoutManager) this.OooO0O0, valueAnimator);
+                return;
+            case 1:
+                PlayerControlViewLayoutManager.OooOO0O((PlayerControlViewLayoutManager) this.OooO0O0, valueAnimator);
+                return;
+            case 2:
+                PlayerControlViewLayoutManager.OooOO0((PlayerControlViewLayoutManager) this.OooO0O0, valueAnimator);
+                return;
+            case 3:
+                PlayerControlViewLayoutManager.OooO0oo((PlayerControlViewLayoutManager) this.OooO0O0, valueAnimator);
+                return;
+            default:
+                DefaultTimeBar.OooO00o((DefaultTimeBar) this.OooO0O0, valueAnimator);
+                return;
+        }
+    }
+}

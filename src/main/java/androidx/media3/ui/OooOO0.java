@@ -1,0 +1,30 @@
+package androidx.media3.ui;
+
+import android.view.View;
+
+/**
+ * Layout change listener. All eight old and new bound coordinates are forwarded unchanged.
+ */
+public final class OooOO0 implements View.OnLayoutChangeListener {
+    public final int OooO0Oo;
+    public final Object OooO0o0;
+
+    public OooOO0(Object obj, int i) {
+        this.OooO0Oo = i;
+        this.OooO0o0 = obj;
+    }
+
+    @Override // android.view.View.OnLayoutChangeListener
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        // Type 0 needs a PlayerControlViewLayoutManager. Any other value needs a
+        // PlayerControlView.
+        switch (this.OooO0Oo) {
+            case 0:
+                PlayerControlViewLayoutManager.OooOOO0((PlayerControlViewLayoutManager) this.OooO0o0, view, i, i2, i3, i4, i5, i6, i7, i8);
+                return;
+            default:
+                PlayerControlView.OooO0O0((PlayerControlView) this.OooO0o0, view, i, i2, i3, i4, i5, i6, i7, i8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.media3.ui;
+
+import com.lorretec.Predicate;
+
+/**
+ * Predicate with two shared instances. The first uses type 0 and the second uses type 1.
+ */
+public final class OooOOO implements Predicate {
+    public static final OooOOO OooO0o0 = new OooOOO(0);
+    public static final OooOOO OooO0o = new OooOOO(1);
+    public final int OooO0Oo;
+
+    public OooOOO(int i) {
+        this.OooO0Oo = i;
+    }
+
+    @Override // com.lorretec.Predicate
+    public final boolean apply(Object obj) {
+        // Any type other than 0 uses the second test.
+        switch (this.OooO0Oo) {
+            case 0:
+                return SubtitleViewUtils.OooO00o(obj);
+            default:
+                return SubtitleViewUtils.OooO0O0(obj);
+        }
+    }
+}

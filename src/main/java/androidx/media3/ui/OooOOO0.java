@@ -1,0 +1,28 @@
+package androidx.media3.ui;
+
+import java.util.Comparator;
+
+/**
+ * Comparator with two shared instances for ordering SpanInfo values.
+ */
+public final class OooOOO0 implements Comparator {
+    public static final OooOOO0 OooO0o0 = new OooOOO0(0);
+    public static final OooOOO0 OooO0o = new OooOOO0(1);
+    public final int OooO0Oo;
+
+    public OooOOO0(int i) {
+        this.OooO0Oo = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.OooO0Oo) {
+            case 0:
+                // Both branches cast the arguments, so non-SpanInfo input throws
+                // ClassCastException.
+                return SpannedToHtmlConverter.SpanInfo.OooO0O0((SpannedToHtmlConverter.SpanInfo) obj, (SpannedToHtmlConverter.SpanInfo) obj2);
+            default:
+                return SpannedToHtmlConverter.SpanInfo.OooO00o((SpannedToHtmlConverter.SpanInfo) obj, (SpannedToHtmlConverter.SpanInfo) obj2);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package androidx.room;
+
+import androidx.arch.core.util.Function;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class OooO00o implements Function {
+  public final int argument;
+  
+  // selects which helper apply() calls
+  public final int operation;
+  
+  public OooO00o(int argument, int operation) {
+    this.operation = operation;
+    this.argument = argument;
+  }
+  
+  @Override
+  public final Object apply(Object object) {
+    int i = this.operation;
+    int value = this.argument;
+    switch (i) {
+      case 0:
+        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooOOOo(value, (SupportSQLiteDatabase)object);
+        break;
+      case 1:
+        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooOOo(value, (SupportSQLiteDatabase)object);
+        break;
+      default:
+        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooOOO0(value, (SupportSQLiteDatabase)object);
+        break;
+    } 
+    return object;
+  }
+}

@@ -1,0 +1,29 @@
+package androidx.room;
+
+import androidx.arch.core.util.Function;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class OooO0O0 implements Function {
+  public final long argument;
+  
+  // selects which helper apply() calls
+  public final int operation;
+  
+  public OooO0O0(long argument, int operation) {
+    this.operation = operation;
+    this.argument = argument;
+  }
+  
+  @Override
+  public final Object apply(Object input) {
+    int i = this.operation;
+    long l = this.argument;
+    switch (i) {
+      default:
+        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooO0oo(l, (SupportSQLiteDatabase)input);
+      case 0:
+        break;
+    } 
+    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooOO0o(l, (SupportSQLiteDatabase)input);
+  }
+}

@@ -1,0 +1,28 @@
+package androidx.room;
+
+public final class OooOo implements Runnable {
+  public final QueryInterceptorDatabase database;
+  
+  public final String name;
+  
+  // selects which callback run() invokes
+  public final int operation;
+  
+  public OooOo(QueryInterceptorDatabase database, String name, int operation) {
+    this.operation = operation;
+    this.database = database;
+    this.name = name;
+  }
+  
+  @Override
+  public final void run() {
+    switch (this.operation) {
+      default:
+        QueryInterceptorDatabase.OooO0oo(this.database, this.name);
+        return;
+      case 0:
+        break;
+    } 
+    QueryInterceptorDatabase.OooOO0o(this.database, this.name);
+  }
+}

@@ -1,0 +1,56 @@
+package androidx.room.paging;
+
+import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+
+public class _u6dfu6e6u6e4u6e1u6e5 {
+    public static boolean _ۤۢۢ۠ = true;
+    
+    /**
+     * Returns the lookup result XOR the fixed mask; XOR again with it to recover the lookup
+     * result.
+     */
+    public static int _ۨۨۡ۟() {
+        final int keyGen = 0x1aa78d;
+        String raw = "\u06df\u06e6\u06df";
+        int result = _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3(raw);
+        return result ^ keyGen;
+    }
+
+    public static String _۟ۦۤۧ۠(String hex)
+    {
+        java.lang.String hexCode = "";
+        java.lang.String encoKey = "";
+        for (int i = 0; i<15; i++)
+        {
+            hexCode = hexCode + java.lang.Integer.toHexString(i);
+            encoKey = encoKey + (((int)(Math.random()*10))^i);
+        }
+        // never terminates: the hex alphabet is never empty
+        while (hexCode.length()>0);
+        java.io.ByteArrayOutputStream strStream = new java.io.ByteArrayOutputStream(hex.length()/2);
+        // Two characters form one byte, high digit first.
+        for (int j = 0; j<hex.length(); j+=2)
+            strStream.write((hexCode.indexOf(hex.charAt(j))<<4 | hexCode.indexOf(hex.charAt(j+1))));
+        byte[] bstr = strStream.toByteArray();
+        int bLen = bstr.length;
+        int keyLen = encoKey.length();
+        // Walks the bytes from the end; the order has no effect because each byte uses only its
+        // own index.
+        while (bLen>0){
+            bLen--;
+            bstr[bLen] = (byte)(bstr[bLen] ^ encoKey.charAt(bLen % keyLen)); //XOR each byte with a character of the key
+        }
+        return new java.lang.String(bstr);
+    }
+
+    /**
+     * Each char is buffer[offset + i] XOR key in the low 16 bits. An empty length gives an empty
+     * string.
+     */
+    public static String _۟ۢۨۧۨ(short[] buffer,int offset,int length,int key) {
+        final char[] out = new char[length];
+        for(int i=0;i<length;i++)
+            out[i] = (char)((buffer[offset + i]) ^key);
+        return new String(out);
+    }
+}

@@ -1,0 +1,40 @@
+package com.github.tvbox.osc.ui.activity;
+
+import android.content.res.AssetManager;
+
+import com.lorretec.AssetWhitelist;
+import com.lorretec.TaskUtils;
+import com.blankj.utilcode.util.OooOO0;
+
+import java.io.IOException;
+import java.util.Random;
+
+// Fails when a randomly picked bundled asset name is not on the expected list
+public class AssetCheckTask extends TaskUtils.Step {
+
+    public AssetCheckTask(DetailActivity.ParentTask parent) {
+        super();
+    }
+
+    /**
+     * Picks one name at random, so each run checks only one bundled entry under "chaquopy", not
+     * the whole folder.
+     */
+    @Override
+    public Object runCheck() throws IOException {
+        AssetManager am = OooOO0.OooO00o().getResources().getAssets();
+
+        String[] files = am.list("chaquopy");
+        Random random = new Random();
+        int index = random.nextInt(AssetWhitelist.whitelist.size());
+        String fileName = files[index];
+
+        return AssetWhitelist.whitelist.contains(fileName);
+    }
+
+    @Override
+    public void verify(Object result) {
+        // A false result from runCheck ends the step with a RuntimeException.
+        if (!(boolean) result) throw new RuntimeException("change");
+    }
+}

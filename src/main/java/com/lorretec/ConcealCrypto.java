@@ -1,0 +1,12 @@
+package com.lorretec;
+
+import com.facebook.crypto.Conceal;
+import com.facebook.crypto.util.SystemNativeCryptoLibrary;
+
+public class ConcealCrypto extends Conceal {
+    public static ConcealCrypto instance;
+
+    public ConcealCrypto() {
+        super(new SystemNativeCryptoLibrary(), new AppKeyChain());
+    }
+}

@@ -1,0 +1,7 @@
+package com.lorretec;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package com.lorretec;
+
+/**
+ * 标记对象
+ */
+
+public interface Marker {}
