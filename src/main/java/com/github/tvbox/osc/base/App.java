@@ -1,0 +1,22 @@
+package com.github.tvbox.osc.base;
+
+import android.app.Application;
+
+/**
+ * The Application: runs the app's start-up steps and hands itself out through getInstance().
+ */
+public class App extends Application {
+    private static App instance;
+
+    public boolean pythonInitialized;
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}

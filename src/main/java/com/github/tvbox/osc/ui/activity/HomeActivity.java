@@ -1,0 +1,17 @@
+package com.github.tvbox.osc.ui.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.player.may.R;
+
+/**
+ * The launcher screen: the app's name and one entry for each screen the app serves.
+ */
+public class HomeActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+    }
+}
