@@ -2,7 +2,9 @@ package com.lorretec;
 
 import com.github.tvbox.osc.ui.activity.DriveActivity$BrowseCallback;
 
-public final class ApiCallbackAdapter extends TextCallback {
+import okhttp3.Response;
+
+public final class ApiCallbackAdapter extends AbstractCallback<String> {
     public final DriveProvider owner;
     public final DriveApi.Callback callback;
 
@@ -31,5 +33,10 @@ public final class ApiCallbackAdapter extends TextCallback {
     @Override
     public void onCacheSuccess(ResultWrapper<String> resultWrapper) {
         DriveProvider.handleResponse(this.owner, resultWrapper, this.callback);
+    }
+
+    @Override
+    public String convertResponse(Response response) throws Throwable {
+        return response.body().string();
     }
 }

@@ -11,10 +11,10 @@ public class CacheException extends Exception {
      * Used when a 304 arrives but the entry for the key is absent or expired.
      */
     public static CacheException NON_AND_304(String str) {
-        return new CacheException(StringBuilderFactory.concat("the http response code is 304, but the cache with cacheKey = ", str, " is null or expired!"));
+        return new CacheException(ArrayFactory.concat("the http response code is 304, but the cache with cacheKey = ", str, " is null or expired!"));
     }
 
     public static CacheException NON_OR_EXPIRE(String str) {
-        return new CacheException(StringBuilderFactory.concat("cacheKey = ", str, " ,can't find cache by cacheKey, or cache has expired!"));
+        return new CacheException(ArrayFactory.concat("cacheKey = ", str, " ,can't find cache by cacheKey, or cache has expired!"));
     }
 }

@@ -10,5 +10,5 @@ public interface CachePolicy<T> {
 
     public void onCacheMiss(final ResultWrapper<T> ResultWrapper);
 
-    public void fetchFromNetwork(final CacheRecord<T> record, final ContinuationCallback<T> ContinuationCallback);
+    public void fetchFromNetwork(final CacheEntry record, final ContinuationCallback<T> ContinuationCallback);
 }

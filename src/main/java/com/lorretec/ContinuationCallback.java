@@ -4,17 +4,13 @@ package com.lorretec;
  * Callbacks for each stage of a task's life, from start through transform to finish.
  */
 public interface ContinuationCallback<T> extends BaseCallback<T> {
-    void onStart(TaskResult<T> continuation);
+    void onStart(Request<T, ? extends Request> request);
 
-    void onFail(TaskStatus error);
+    void onSuccess(ResultWrapper<T> response);
 
-    void onCancel(TaskStatus continuation);
+    void onCacheSuccess(ResultWrapper<T> response);
 
-    void onResume(TaskResult<T> continuation);
-
-    void onComplete(TaskResult<T> lCont);
-
-    void onTransform(TaskRequest<T, ? extends TaskRequest> transform);
+    void onError(ResultWrapper<T> response);
 
     void onFinish();
 }

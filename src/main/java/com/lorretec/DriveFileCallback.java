@@ -7,7 +7,7 @@ import com.google.gson.JsonParser;
 
 import okhttp3.Response;
 
-public class DriveFileCallback extends AbstractCallback{
+public class DriveFileCallback extends AbstractCallback<String> {
 	public final DriveLinkResolver owner;
 	public final DriveLinkResolver.UrlCallback listener;
 	public final DriveFolderFile file;
@@ -55,7 +55,7 @@ public class DriveFileCallback extends AbstractCallback{
     }
 
     @Override
-    public Object convertResponse(Response response) throws Throwable {
+    public String convertResponse(Response response) throws Throwable {
         return response.body().string();
     }
 }

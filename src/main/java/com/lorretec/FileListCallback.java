@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import okhttp3.Response;
 
-public class FileListCallback extends AbstractCallback {
+public class FileListCallback extends AbstractCallback<String> {
     public final PlayUrlResolver owner;
     public final PlayUrlResolver.Callback listener;
     public final VodInfo vodInfo;
@@ -72,7 +72,7 @@ public class FileListCallback extends AbstractCallback {
      * Reads the whole body into one String; an OkHttp body can be read only once.
      */
     @Override
-    public Object parseNetworkResponse(Response response) throws IOException {
+    public String convertResponse(Response response) throws IOException {
         return response.body().string();
     }
 }

@@ -10,7 +10,7 @@ import okhttp3.Response;
  * Hands the response text to SourceViewModel.parseAndSearch, with the source and keyword given at
  * construction.
  */
-public final class SourceCallback extends AbstractCallback {
+public final class SourceCallback extends AbstractCallback<String> {
     public final SourceViewModel viewModel;
     public final SourceBean sourceBean;
     public final String keyword;
@@ -33,7 +33,7 @@ public final class SourceCallback extends AbstractCallback {
     }
 
     @Override
-    public Object convertResponse(Response response) throws IOException {
+    public String convertResponse(Response response) throws IOException {
         // Reads the whole body into one string. An OkHttp body can be consumed only once.
         return response.body().string();
     }

@@ -1,0 +1,7 @@
+package com.lorretec;
+
+public class ArrayFactory {
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
