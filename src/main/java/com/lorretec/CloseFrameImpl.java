@@ -5,7 +5,13 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 
-public class CloseFrameImpl extends BaseFrameData {
+import org.java_websocket.enums.Opcode;
+import org.java_websocket.exceptions.InvalidDataException;
+import org.java_websocket.exceptions.InvalidFrameException;
+import org.java_websocket.framing.ControlFrame;
+import org.java_websocket.util.Charsetfunctions;
+
+public class CloseFrameImpl extends ControlFrame {
 
     public String reason = "";
 
@@ -17,14 +23,14 @@ public class CloseFrameImpl extends BaseFrameData {
         if (closeCode == 1005) {
             return ByteBuffer.allocate(0);
         }
-        return payloadData;
+        return super.getPayloadData();
     }
 
     /**
      * Class which is used to generate CloseFrames which have a code and a reason string appended
      */
     public CloseFrameImpl() {
-        super(6);
+        super(Opcode.CLOSING);
         updatePayload();
         closeCode = 1000;
         // Rebuilt after closeCode is set so the payload carries 1000.
@@ -32,7 +38,7 @@ public class CloseFrameImpl extends BaseFrameData {
     }
 
     @Override
-    public void parsePayload(ByteBuffer payload) {
+    public void setPayload(ByteBuffer payload) {
         // Defaults are reset first so no state survives from an earlier parse.
         closeCode = 1005;
         reason = "";
@@ -59,7 +65,7 @@ public class CloseFrameImpl extends BaseFrameData {
                 try {
                     //skip two first bytes containing code
                     ((Buffer) payload).position(payload.position() + 2);
-                    reason = CharsetUtils.readUtf8(payload);
+                    reason = Charsetfunctions.stringUtf8(payload);
                 } catch (IllegalArgumentException e) {
                     throw new InvalidDataException(1007);
                 } finally {
@@ -78,7 +84,7 @@ public class CloseFrameImpl extends BaseFrameData {
      */
     public final void updatePayload() {
         String strReason = this.reason;
-        CodingErrorAction codingErrorAction = CharsetUtils.codingErrorAction;
+        CodingErrorAction codingErrorAction = CodingErrorAction.REPORT;
         byte[] by = strReason.getBytes(StandardCharsets.UTF_8);
         ByteBuffer buf = ByteBuffer.allocate(4);
         buf.putInt(closeCode);
@@ -87,12 +93,12 @@ public class CloseFrameImpl extends BaseFrameData {
         pay.put(buf);
         pay.put(by);
         ((Buffer) pay).rewind();
-        payloadData = pay;
+        super.setPayload(pay);
     }
 
     @Override
-    public void validate() throws InvalidDataException {
-        super.validate();
+    public void isValid() throws InvalidDataException {
+        super.isValid();
         // This check runs first, so 1007 never reaches the later range checks.
         if (closeCode == 1007 && (reason == null || reason.isEmpty())) {
             throw new InvalidDataException(1007, "Received text is no valid utf8 string!");

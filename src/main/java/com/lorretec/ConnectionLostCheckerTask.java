@@ -2,9 +2,11 @@ package com.lorretec;
 
 import java.util.ArrayList;
 
+import org.java_websocket.WebSocket;
+
 public class ConnectionLostCheckerTask implements Runnable {
     public final ConnectionLostTimer connection;
-    public ArrayList<SocketConnection> lostCandidates;
+    public ArrayList<WebSocket> lostCandidates;
 
     public ConnectionLostCheckerTask(ConnectionLostTimer connection) {
         this.connection = connection;
@@ -27,7 +29,7 @@ public class ConnectionLostCheckerTask implements Runnable {
                 // is older than 90 s is closed.
                 nowInNanos = (long) (System.nanoTime() - (this.connection.timeoutNanos * 1.5));
             }
-            for (final SocketConnection conn : this.lostCandidates) {
+            for (final WebSocket conn : this.lostCandidates) {
                 ConnectionLostTimer.sendPingOrClose(connection, conn, nowInNanos);
             }
         }

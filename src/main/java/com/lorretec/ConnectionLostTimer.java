@@ -1,5 +1,6 @@
 package com.lorretec;
 
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.concurrent.Executors;
@@ -7,7 +8,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public abstract class ConnectionLostTimer extends SocketListenerAdapter {
+import org.java_websocket.WebSocket;
+import org.java_websocket.WebSocketAdapter;
+import org.java_websocket.WebSocketImpl;
+import org.java_websocket.framing.PingFrame;
+import org.java_websocket.util.NamedThreadFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public abstract class ConnectionLostTimer extends WebSocketAdapter {
 
     /**
      * The interval to check for connection timeouts
@@ -21,7 +30,7 @@ public abstract class ConnectionLostTimer extends SocketListenerAdapter {
      * The {@link ScheduledFuture} running the ping task
      */
     public ScheduledFuture<?> pingTask = null;
-    public final TraceLogger log = TraceLoggers.getLogger(ConnectionLostTimer.class);
+    public final Logger log = LoggerFactory.getLogger(ConnectionLostTimer.class);
     public boolean running;
     public boolean started;
 
@@ -45,7 +54,7 @@ public abstract class ConnectionLostTimer extends SocketListenerAdapter {
             // Stops any earlier executor first, so restarting never leaves a second checker thread
             // running.
             cancelTimers();
-            this.executor = Executors.newSingleThreadScheduledExecutor(new NamingThreadFactory("connectionLostChecker"));
+            this.executor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("connectionLostChecker"));
             Runnable connectionLostChecker = new ConnectionLostCheckerTask(this);
 
             // Initial delay equals the period, so the first check runs one full interval after
@@ -71,21 +80,17 @@ public abstract class ConnectionLostTimer extends SocketListenerAdapter {
     }
 
     /**
-     * Connections that are not SocketConnectionImpl are skipped without a ping or a close.
+     * Connections that are not WebSocketImpl are skipped without a ping or a close.
      */
-    public static void sendPingOrClose(ConnectionLostTimer that, SocketConnection connection, long nowInNanos) {
-        if (connection instanceof SocketConnectionImpl) {
-            final SocketConnectionImpl webSocketImpl = (SocketConnectionImpl) connection;
-            if (webSocketImpl.lastPongNanos < nowInNanos) {
+    public static void sendPingOrClose(ConnectionLostTimer that, WebSocket connection, long nowInNanos) {
+        if (connection instanceof WebSocketImpl) {
+            final WebSocketImpl webSocketImpl = (WebSocketImpl) connection;
+            if (lastPong(webSocketImpl) < nowInNanos) {
                 that.log.trace("Closing connection due to no pong received: {}", webSocketImpl);
                 webSocketImpl.close(1006, "The connection was closed because the other endpoint did not respond with a pong in time. For more information check: https://github.com/TooTallNate/Java-WebSocket/wiki/Lost-connection-detection", false);
             } else if (webSocketImpl.isOpen()) {
-                final SocketListenerAdapter listener = webSocketImpl.listener;
-                // Create the ping frame once and reuse it afterwards
-                if (listener.pingFrame == null) {
-                    listener.pingFrame = new PingPacket();
-                }
-                final PingPacket webSocketPing = listener.pingFrame;
+                // The listener creates the ping frame once and reuses it afterwards
+                final PingFrame webSocketPing = webSocketImpl.getWebSocketListener().onPreparePing(webSocketImpl);
                 Objects.requireNonNull(webSocketPing, "onPreparePing(WebSocket) returned null. PingFrame to sent can't be null.");
                 webSocketImpl.sendFrame(webSocketPing);
             } else {
@@ -95,9 +100,22 @@ public abstract class ConnectionLostTimer extends SocketListenerAdapter {
     }
 
     /**
+     * The time of the connection's last pong; the library keeps its getter package-private.
+     */
+    private static long lastPong(WebSocketImpl connection) {
+        try {
+            Method getter = WebSocketImpl.class.getDeclaredMethod("getLastPong");
+            getter.setAccessible(true);
+            return (long) getter.invoke(connection);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * Get a collection with currently open server connections
      *
      * @return collection with open server connections
      */
-    public abstract Collection<SocketConnection> getConnections();
+    public abstract Collection<WebSocket> getConnections();
 }

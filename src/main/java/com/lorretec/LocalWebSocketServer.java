@@ -7,13 +7,20 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class LocalWebSocketServer extends WebSocketServerBase {
-    public Set<SocketConnection> connections;
+import org.java_websocket.WebSocket;
+import org.java_websocket.drafts.Draft;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.handshake.HandshakeImpl1Server;
+import org.java_websocket.handshake.ServerHandshakeBuilder;
+import org.java_websocket.server.WebSocketServer;
+
+public class LocalWebSocketServer extends WebSocketServer {
+    public Set<WebSocket> connections;
     public static LocalWebSocketServer instance;
 
     public LocalWebSocketServer(InetSocketAddress address) {
-        super(address, WebSocketServerBase.DECODER_COUNT, null);
-        this.connections = Collections.synchronizedSet(new HashSet<SocketConnection>());
+        super(address, Runtime.getRuntime().availableProcessors(), null);
+        this.connections = Collections.synchronizedSet(new HashSet<WebSocket>());
     }
 
     public static synchronized LocalWebSocketServer getInstance() {
@@ -25,31 +32,31 @@ public class LocalWebSocketServer extends WebSocketServerBase {
     }
 
     @Override
-    public HandshakeResponseBuilder onHandshakeReceived(SocketConnection conn, ProtocolDraft draft, HandshakeRequest request) {
+    public ServerHandshakeBuilder onWebsocketHandshakeReceivedAsServer(WebSocket conn, Draft draft, ClientHandshake request) {
         // Accept every handshake with a default server response
-        return new ServerHandshakeResponse();
+        return new HandshakeImpl1Server();
     }
 
     @Override
-    public void onClose(SocketConnection conn, int code, String reason, boolean remote) {
-        Log.d("WebSocketServer", "Closed connection to " + conn.getRemoteAddress() + " with exit code " + code);
+    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        Log.d("WebSocketServer", "Closed connection to " + conn.getRemoteSocketAddress() + " with exit code " + code);
         // 在关闭连接时移除客户端连接
         connections.remove(conn);
     }
 
     @Override
-    public void onError(SocketConnection conn, Exception ex) {
+    public void onError(WebSocket conn, Exception ex) {
         Log.e("WebSocketServer", "Error occurred", ex);
     }
 
     @Override
-    public void onMessage(SocketConnection conn, String message) {
+    public void onMessage(WebSocket conn, String message) {
     }
 
     @Override
-    public void onOpen(SocketConnection conn, HandshakeRequest handshake) {
+    public void onOpen(WebSocket conn, ClientHandshake handshake) {
         // Handle new WebSocket connection
-        Log.d("WebSocketServer", "New connection from " + conn.getRemoteAddress());
+        Log.d("WebSocketServer", "New connection from " + conn.getRemoteSocketAddress());
         // 添加新的客户端连接
         connections.add(conn);
     }
@@ -57,14 +64,14 @@ public class LocalWebSocketServer extends WebSocketServerBase {
     @Override
     public void onStart() {
         // Log message when the server starts
-        Log.d("WebSocketServer", "Server started at address " + address);
+        Log.d("WebSocketServer", "Server started at address " + getAddress());
     }
 
     public void broadcast(String message) {
         Log.d("WebSocketServer", "Sending: " + message);
         synchronized (connections) {
             // 广播消息到所有连接的客户端
-            for (SocketConnection conn : connections) {
+            for (WebSocket conn : connections) {
                 conn.send(message);
             }
         }

@@ -2,6 +2,8 @@ package com.github.tvbox.osc.base;
 
 import android.app.Application;
 
+import com.lorretec.LocalWebSocketServer;
+
 /**
  * The Application: runs the app's start-up steps and hands itself out through getInstance().
  */
@@ -18,5 +20,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        if (LocalWebSocketServer.instance == null) LocalWebSocketServer.getInstance().start();
     }
 }

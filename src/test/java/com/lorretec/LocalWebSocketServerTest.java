@@ -1,0 +1,75 @@
+package com.lorretec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.exceptions.InvalidDataException;
+import org.java_websocket.exceptions.InvalidFrameException;
+import org.java_websocket.handshake.ServerHandshake;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.ByteBuffer;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalWebSocketServerTest {
+    @Test
+    public void broadcastReachesAnOpenClientAndAClosedOneIsDropped() throws Exception {
+        assertNotNull(LocalWebSocketServer.instance);
+        LocalWebSocketServer server = new LocalWebSocketServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+        server.start();
+        try {
+            waitFor(() -> server.getPort() > 0);
+            BlockingQueue<String> received = new LinkedBlockingQueue<>();
+            WebSocketClient client = new WebSocketClient(URI.create("ws://127.0.0.1:" + server.getPort())) {
+                @Override public void onOpen(ServerHandshake handshake) { }
+                @Override public void onMessage(String message) { received.add(message); }
+                @Override public void onClose(int code, String reason, boolean remote) { }
+                @Override public void onError(Exception ex) { }
+            };
+            assertTrue(client.connectBlocking(5, TimeUnit.SECONDS));
+            waitFor(() -> server.connections.size() == 1);
+            server.broadcast("api_url");
+            assertEquals("api_url", received.poll(5, TimeUnit.SECONDS));
+            client.closeBlocking();
+            waitFor(() -> server.connections.isEmpty());
+        } finally {
+            server.stop(1000);
+        }
+    }
+
+    @Test
+    public void invalidCloseCodesAndInvalidUtf8TextAreRefused() throws Exception {
+        CloseFrameImpl close = new CloseFrameImpl();
+        close.isValid();
+        close.setPayload(ByteBuffer.wrap(new byte[]{0x07, (byte) 0xD0}));
+        assertEquals(1002, assertThrows(InvalidDataException.class, close::isValid).getCloseCode());
+        close.setPayload(ByteBuffer.wrap(new byte[]{0x03, (byte) 0xEE}));
+        assertThrows(InvalidFrameException.class, close::isValid);
+        close.setPayload(ByteBuffer.wrap(new byte[]{0x03, (byte) 0xE8, (byte) 0xC3, 0x28}));
+        assertEquals(1007, assertThrows(InvalidDataException.class, close::isValid).getCloseCode());
+
+        TextFrame text = new TextFrame(2);
+        text.setPayload(ByteBuffer.wrap(new byte[]{(byte) 0xC3, 0x28}));
+        assertEquals(1007, assertThrows(InvalidDataException.class, text::isValid).getCloseCode());
+        TextFrame binary = new TextFrame(3);
+        binary.setPayload(ByteBuffer.wrap(new byte[]{(byte) 0xC3, 0x28}));
+        binary.isValid();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) Thread.sleep(10);
+        assertTrue(done.getAsBoolean());
+    }
+}
