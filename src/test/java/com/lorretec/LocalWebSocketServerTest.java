@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import org.java_websocket.WebSocket;
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.exceptions.InvalidDataException;
 import org.java_websocket.exceptions.InvalidFrameException;
+import org.java_websocket.framing.Framedata;
+import org.java_websocket.handshake.Handshakedata;
 import org.java_websocket.handshake.ServerHandshake;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.ByteBuffer;
+import java.util.Collection;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -50,6 +55,33 @@ public class LocalWebSocketServerTest {
     }
 
     @Test
+    public void lostTimerPingsAndClosesAClientThatNeverPongs() throws Exception {
+        LocalWebSocketServer server = new LocalWebSocketServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+        server.setConnectionLostTimeout(0);
+        ServerTimer timer = new ServerTimer(server);
+        timer.timeoutNanos = TimeUnit.MILLISECONDS.toNanos(200);
+        server.start();
+        try {
+            waitFor(() -> server.getPort() > 0);
+            timer.startConnectionLostTimer();
+            CountDownLatch pinged = new CountDownLatch(1), closed = new CountDownLatch(1);
+            WebSocketClient client = new WebSocketClient(URI.create("ws://127.0.0.1:" + server.getPort())) {
+                @Override public void onWebsocketPing(WebSocket conn, Framedata f) { pinged.countDown(); }
+                @Override public void onOpen(ServerHandshake handshake) { }
+                @Override public void onMessage(String message) { }
+                @Override public void onClose(int code, String reason, boolean remote) { closed.countDown(); }
+                @Override public void onError(Exception ex) { }
+            };
+            assertTrue(client.connectBlocking(5, TimeUnit.SECONDS));
+            assertTrue(pinged.await(5, TimeUnit.SECONDS));
+            assertTrue(closed.await(5, TimeUnit.SECONDS));
+        } finally {
+            timer.cancelTimers();
+            server.stop(1000);
+        }
+    }
+
+    @Test
     public void invalidCloseCodesAndInvalidUtf8TextAreRefused() throws Exception {
         CloseFrameImpl close = new CloseFrameImpl();
         close.isValid();
@@ -66,6 +98,22 @@ public class LocalWebSocketServerTest {
         TextFrame binary = new TextFrame(3);
         binary.setPayload(ByteBuffer.wrap(new byte[]{(byte) 0xC3, 0x28}));
         binary.isValid();
+    }
+
+    static class ServerTimer extends ConnectionLostTimer {
+        final LocalWebSocketServer server;
+        ServerTimer(LocalWebSocketServer server) { this.server = server; }
+        @Override public Collection<WebSocket> getConnections() { return server.getConnections(); }
+        @Override public void onWebsocketMessage(WebSocket conn, String message) { }
+        @Override public void onWebsocketMessage(WebSocket conn, ByteBuffer blob) { }
+        @Override public void onWebsocketOpen(WebSocket conn, Handshakedata d) { }
+        @Override public void onWebsocketClose(WebSocket ws, int code, String reason, boolean remote) { }
+        @Override public void onWebsocketClosing(WebSocket ws, int code, String reason, boolean remote) { }
+        @Override public void onWebsocketCloseInitiated(WebSocket ws, int code, String reason) { }
+        @Override public void onWebsocketError(WebSocket conn, Exception ex) { }
+        @Override public void onWriteDemand(WebSocket conn) { }
+        @Override public InetSocketAddress getLocalSocketAddress(WebSocket conn) { return null; }
+        @Override public InetSocketAddress getRemoteSocketAddress(WebSocket conn) { return null; }
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
