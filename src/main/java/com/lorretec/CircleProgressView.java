@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 
-import com.kaopiz.kprogresshud.R;
+import com.player.may.R;
 
 public class CircleProgressView extends View implements ProgressIndicator {
 
@@ -16,6 +16,7 @@ public class CircleProgressView extends View implements ProgressIndicator {
   public RectF arcBounds;
 
   public int progress = 100;
+  public int value;
 
   public CircleProgressView(Context context) {
     super(context);
@@ -46,12 +47,13 @@ public class CircleProgressView extends View implements ProgressIndicator {
 
   @Override public void onDraw(Canvas canvas) {
     super.onDraw(canvas);
-    float angle = (float) 0 * 360 / progress;
-    canvas.drawArc(arcBounds, 270, (float) 0 * 360 / progress, false, progressPaint);
-    canvas.drawArc(arcBounds, 270 + (float) 0 * 360 / progress, 360 - angle, false, trackPaint);
+    float angle = (float) value * 360 / progress;
+    canvas.drawArc(arcBounds, 270, angle, false, progressPaint);
+    canvas.drawArc(arcBounds, 270 + angle, 360 - angle, false, trackPaint);
   }
 
   @Override public void setProgress(int newProgress) {
-    progress = newProgress;
+    value = newProgress;
+    invalidate();
   }
 }

@@ -43,7 +43,7 @@ public class DanmakuRenderer extends BaseDisplayer {
 	}
 	
 	@Override
-	public synchronized void drawDanmaku(DanmakuItem item, Canvas canvas, float left, float top, boolean fromWorkerThread) {
+	public synchronized void drawDanmaku(Danmaku item, Canvas canvas, float left, float top, boolean fromWorkerThread) {
 		if (drawer != null) {
 			drawer.draw(item, canvas, left, top, fromWorkerThread, paints);
 		}
@@ -122,7 +122,7 @@ public class DanmakuRenderer extends BaseDisplayer {
 		public float cachedScale;
 		public int defaultMode = 0;
 		
-		public void applyPaintStyle(DanmakuItem item, Paint paint, boolean fill) {
+		public void applyPaintStyle(Danmaku item, Paint paint, boolean fill) {
 			if (fill) {
 				paint.setStyle(fillEnabled ? Paint.Style.FILL : Paint.Style.FILL_AND_STROKE);
 				paint.setColor(item.shadowColor & 0xFFFFFF);
@@ -137,7 +137,7 @@ public class DanmakuRenderer extends BaseDisplayer {
 			}
 		}
 		
-		public TextPaint getTextPaint(DanmakuItem item, boolean fill) {
+		public TextPaint getTextPaint(Danmaku item, boolean fill) {
 			TextPaint paint = fill ? textPaint : cachedTextPaint;
 			if (!fill) {
 				paint.set(textPaint);
@@ -164,7 +164,7 @@ public class DanmakuRenderer extends BaseDisplayer {
 			return paint;
 		}
 		
-		public boolean hasShadow(DanmakuItem item) {
+		public boolean hasShadow(Danmaku item) {
 			return (strokeEnabled || fillEnabled) && strokeRadius > 0 && item.shadowColor != 0;
 		}
 		

@@ -18,5 +18,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        com.blankj.utilcode.util.OooOO0.init(this);
     }
 }
