@@ -10,8 +10,9 @@ public final class OooOO0 {
     private static Application app;
 
     public static void init(Application application) {
-        if (app != null || application == null) return;
+        if (application == null || application == app) return;
         app = application;
+        OooOOO.OooO0oO = new OooOOO();
         application.registerActivityLifecycleCallbacks(OooOOO.OooO0oO);
         new DensityPatcher().run();
     }

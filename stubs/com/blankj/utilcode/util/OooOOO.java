@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Stand-in for AndroidUtilCode's UtilsActivityLifecycleImpl (R8 name): tracks activities, newest first. */
 public final class OooOOO implements Application.ActivityLifecycleCallbacks {
-    public static final OooOOO OooO0oO = new OooOOO();
+    public static OooOOO OooO0oO = new OooOOO();
 
     public final Map<Activity, List<OooOO0.OooO00o>> OooO0OO = new ConcurrentHashMap<>();
     public final List<OooOO0.OooO0O0> statusListeners = new CopyOnWriteArrayList<>();

@@ -40,4 +40,13 @@ public class UtilCodeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void installsAnApkThroughTheFileProvider() throws Exception {
+        java.io.File apk = new java.io.File(OooOO0.OooO00o().getCacheDir(), "update.apk");
+        assertTrue(apk.createNewFile());
+        OooO0O0.OooO0OO(apk);
+        Intent install = shadowOf(OooOO0.OooO00o()).getNextStartedActivity();
+        assertEquals("content://com.player.may.utilcode.fileprovider/cache/update.apk", install.getData().toString());
+    }
 }
