@@ -20,6 +20,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        com.blankj.utilcode.util.OooOO0.init(this);
         if (LocalWebSocketServer.instance == null) LocalWebSocketServer.getInstance().start();
     }
 }
