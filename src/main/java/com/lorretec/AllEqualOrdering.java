@@ -1,13 +1,15 @@
 package com.lorretec;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.util.List;
 
 import javax.annotation.CheckForNull;
 
-public final class AllEqualOrdering extends AbstractOrdering<Object> implements Serializable {
+public final class AllEqualOrdering extends Ordering<Object> implements Serializable {
     public static final AllEqualOrdering INSTANCE = new AllEqualOrdering();
     private static final long serialVersionUID = 0;
 
@@ -18,7 +20,7 @@ public final class AllEqualOrdering extends AbstractOrdering<Object> implements 
 
     @Override
     public <E> List<E> sortedCopy(Iterable<E> iterable) {
-        return ListUtils.newArrayList(iterable);
+        return Lists.newArrayList(iterable);
     }
 
     @Override
@@ -27,8 +29,8 @@ public final class AllEqualOrdering extends AbstractOrdering<Object> implements 
     }
 
     @Override
-    public <S> AbstractOrdering<S> reverse() {
-        return (AbstractOrdering<S>) this;
+    public <S> Ordering<S> reverse() {
+        return (Ordering<S>) this;
     }
 
     private Object readResolve() {

@@ -4,7 +4,9 @@ import android.util.Log;
 
 import java.util.logging.Level;
 
-public class AndroidEventBusLogger implements BusLogger {
+import org.greenrobot.eventbus.Logger;
+
+public class AndroidEventBusLogger implements Logger {
     public static final boolean isAndroidLogAvailable;
 
     static {

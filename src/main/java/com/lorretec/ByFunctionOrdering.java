@@ -1,5 +1,8 @@
 package com.lorretec;
 
+import com.google.common.base.Function;
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Objects;
@@ -12,13 +15,13 @@ import javax.annotation.CheckForNull;
  */
 public final class ByFunctionOrdering<F, T> extends Ordering<F> implements Serializable {
     private static final long serialVersionUID = 0;
-    public final ListenerMarker<F, ? extends T> function;
+    public final Function<F, ? extends T> function;
     public final Ordering<T> ordering;
 
     /**
      * Both arguments must be non-null; otherwise construction throws NullPointerException.
      */
-    public ByFunctionOrdering(ListenerMarker<F, ? extends T> listenerMarker, Ordering<T> ordering) {
+    public ByFunctionOrdering(Function<F, ? extends T> listenerMarker, Ordering<T> ordering) {
         Objects.requireNonNull(listenerMarker);
         this.function = listenerMarker;
         Objects.requireNonNull(ordering);
@@ -28,7 +31,7 @@ public final class ByFunctionOrdering<F, T> extends Ordering<F> implements Seria
     @Override // java.util.Comparator
     public int compare(F f, F f2) {
         // function runs once per argument, so twice on every comparison.
-        return this.ordering.compare(this.function.apply_2(f), this.function.apply_2(f2));
+        return this.ordering.compare(this.function.apply(f), this.function.apply(f2));
     }
 
     @Override

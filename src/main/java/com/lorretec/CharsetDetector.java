@@ -2,26 +2,31 @@ package com.lorretec;
 
 import java.util.Arrays;
 
+import org.mozilla.universalchardet.Constants;
+import org.mozilla.universalchardet.prober.distributionanalysis.Big5DistributionAnalysis;
+import org.mozilla.universalchardet.prober.statemachine.CodingStateMachine;
+import org.mozilla.universalchardet.prober.statemachine.SMModel;
+
 /**
  * The state is 1 while detecting, 2 once detected and 3 once ruled out. reset sets it back to 1.
  */
-public class CharsetDetector extends AbstractCallback{
-    public static final StateMachineModel DEFAULT_FRAME_DRAFT = new DefaultFrameDraft();
+public class CharsetDetector extends CharsetProbe{
+    public static final SMModel DEFAULT_FRAME_DRAFT = new DefaultFrameDraft();
     /** 编码状态机。 */	public CodingStateMachine codingStateMachine;
     /** 上一个两个字节。 */ public byte[] lastBytes;
     /** 当前检测状态。 */ public int state;
-    /** 字符分布分析器。 */ public CharDistributionAnalyser distributionAnalyser;
+    /** 字符分布分析器。 */ public Big5DistributionAnalysis distributionAnalyser;
 
     public CharsetDetector() {
         codingStateMachine = new CodingStateMachine(DEFAULT_FRAME_DRAFT);
-        distributionAnalyser = new CharDistributionAnalyser();
+        distributionAnalyser = new Big5DistributionAnalysis();
         lastBytes = new byte[2];
         reset();
     }
 
     @Override
     public String getCharSetName() {
-        return CharsetNames.DETECTED_CHARSET;
+        return Constants.CHARSET_BIG5;
     }
 
     @Override
@@ -47,14 +52,14 @@ public class CharsetDetector extends AbstractCallback{
                 state = 2;
                 break;
             } else if (codingState == 0) {
-                int charLen = codingStateMachine.charLen;
+                int charLen = codingStateMachine.getCurrentCharLen();
                 // A character ending on the buffer's first byte starts in the previous call's last
                 // byte, kept in lastBytes[0].
                 if (i == offset) {
                     lastBytes[1] = buf[offset];
-                    distributionAnalyser.feed(lastBytes, 0, charLen);
+                    distributionAnalyser.handleOneChar(lastBytes, 0, charLen);
                 } else {
-                    distributionAnalyser.feed(buf, i - 1, charLen);
+                    distributionAnalyser.handleOneChar(buf, i - 1, charLen);
                 }
             }
         }
@@ -63,13 +68,13 @@ public class CharsetDetector extends AbstractCallback{
         lastBytes[0] = buf[maxPos - 1];
         // 判断当前概率
         if (state == 1) {
-            if(distributionAnalyser.enoughData()&&getConfidence() > 0.95f) state = 2;
+            if(distributionAnalyser.gotEnoughData()&&getConfidence() > 0.95f) state = 2;
         }
         return state;
     }
     @Override
     public void reset() {
-        codingStateMachine.currentState = 0;
+        codingStateMachine.reset();
         state = 1;
         distributionAnalyser.reset();
         Arrays.fill(lastBytes, (byte) 0);

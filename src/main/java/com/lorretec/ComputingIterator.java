@@ -1,12 +1,13 @@
 package com.lorretec;
 
+import com.google.common.collect.UnmodifiableIterator;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.NoSuchElementException;
 
 import javax.annotation.CheckForNull;
 
-public abstract class ComputingIterator<T> extends ReadOnlyIterator<T> {
+public abstract class ComputingIterator<T> extends UnmodifiableIterator<T> {
 
     /**
      * Implementations of {@code ComputingIterator} must implement this method to

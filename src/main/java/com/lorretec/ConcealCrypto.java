@@ -1,5 +1,6 @@
 package com.lorretec;
 
+import com.facebook.android.crypto.keychain.FixedSecureRandom;
 import com.facebook.crypto.Conceal;
 import com.facebook.crypto.util.SystemNativeCryptoLibrary;
 
@@ -7,6 +8,6 @@ public class ConcealCrypto extends Conceal {
     public static ConcealCrypto instance;
 
     public ConcealCrypto() {
-        super(new SystemNativeCryptoLibrary(), new AppKeyChain());
+        super(new SystemNativeCryptoLibrary(), new FixedSecureRandom());
     }
 }

@@ -3,8 +3,11 @@ package com.lorretec;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+
 // 表示一个取消的延续
-public final class ContinuationCancellation extends ExceptionalResult {
+public final class ContinuationCancellation extends CompletedExceptionally {
     /**
      * Allows an atomic compare-and-set on _resumed without wrapping it in an AtomicInteger.
      */

@@ -1,10 +1,13 @@
 package com.lorretec;
 
+import org.mozilla.universalchardet.Constants;
+import org.mozilla.universalchardet.prober.statemachine.SMModel;
+
 /**
  * Two packed lookup tables and an opcode list shared by every instance; the arrays are public and
  * mutable, so a change affects all models built afterwards.
  */
-public class DefaultFrameDraft extends StateModel {
+public class DefaultFrameDraft extends SMModel {
     public static int[] frameSizes;
     public static int[] frameSizesAlt;
     public static int[] frameOpcodes;
@@ -44,7 +47,7 @@ public class DefaultFrameDraft extends StateModel {
             5,
             new PackedIntTable(3, 7, 2, 15, frameSizesAlt),
             frameOpcodes,
-            ModelNames.DEFAULT_FRAME
+            Constants.CHARSET_BIG5
         );
     }
 

@@ -2,6 +2,8 @@ package com.lorretec;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 public final class IterableWrapper implements Sequence<Object> {
     public final Iterable iterable;
 

@@ -1,5 +1,8 @@
 package com.lorretec;
 
+import com.google.common.collect.Maps;
+import com.google.common.collect.Multimap;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -21,7 +24,7 @@ public final class PresizedListMultimap<K, V> extends MapBackedMultimap<K, V> {
      * i presizes the key map; i2 must be nonnegative or construction fails.
      */
     public PresizedListMultimap(int i, int i2) {
-        super(PresizedHashMap.createWithExpectedSize(i));
+        super(Maps.newHashMapWithExpectedSize(i));
         PrefUtils.checkNonnegative(i2, "expectedValuesPerKey");
         this.expectedValuesPerKey = i2;
     }
@@ -41,7 +44,7 @@ public final class PresizedListMultimap<K, V> extends MapBackedMultimap<K, V> {
         this.expectedValuesPerKey = 3;
         int readInt = objectInputStream.readInt();
         // A fresh map is installed first so the entries read next have somewhere to go.
-        setMap(PresizedHashMap.create());
+        setMap(Maps.newHashMap());
         com.google.common.collect.o00000OO.OooO0O0(this, objectInputStream, readInt);
     }
 
@@ -64,7 +67,7 @@ public final class PresizedListMultimap<K, V> extends MapBackedMultimap<K, V> {
         return new PresizedListMultimap<>(i, i2);
     }
 
-    public static <K, V> PresizedListMultimap<K, V> create(MultiValueMap<? extends K, ? extends V> source) {
+    public static <K, V> PresizedListMultimap<K, V> create(Multimap<? extends K, ? extends V> source) {
         // Keeps the source's per-key sizing when it is the same class, otherwise 3.
         PresizedListMultimap<K, V> create = new PresizedListMultimap<>(source.keySet().size(), source instanceof PresizedListMultimap ? ((PresizedListMultimap) source).expectedValuesPerKey : 3);
         create.putAll(source);

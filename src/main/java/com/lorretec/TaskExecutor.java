@@ -1,10 +1,11 @@
 package com.lorretec;
 
 import androidx.annotation.NonNull;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 
 import java.util.concurrent.Executor;
 
-public class TaskExecutor extends AbstractCallback {
+public class TaskExecutor extends androidx.arch.core.executor.TaskExecutor {
 
     public static TaskExecutor instance;
 
@@ -14,7 +15,7 @@ public class TaskExecutor extends AbstractCallback {
     public static final Executor diskIoExecutor = new Executor() {
         @Override
         public void execute(@NonNull Runnable command) {
-            ((TaskExecutor) getInstance()).delegate.executeOnDiskIo(command);
+            ((TaskExecutor) getInstance()).delegate.executeOnDiskIO(command);
         }
     };
 
@@ -28,15 +29,15 @@ public class TaskExecutor extends AbstractCallback {
     /**
      * Public and replaceable; swapping it redirects all four operations and both static executors.
      */
-    public AbstractCallback delegate = new DefaultCallback();
+    public androidx.arch.core.executor.TaskExecutor delegate = new DefaultTaskExecutor();
 
     @NonNull
-    public static AbstractCallback getInstance() {
+    public static androidx.arch.core.executor.TaskExecutor getInstance() {
         if (instance != null) {
             return instance;
         }
         synchronized (TaskExecutor.class) {
-            instance = new TaskExecutor();
+            if (instance == null) instance = new TaskExecutor();
         }
         return instance;
     }
@@ -47,8 +48,8 @@ public class TaskExecutor extends AbstractCallback {
     }
 
     @Override
-    public void executeOnDiskIo(Runnable runnable) {
-        delegate.executeOnDiskIo(runnable);
+    public void executeOnDiskIO(Runnable runnable) {
+        delegate.executeOnDiskIO(runnable);
     }
 
     @Override
@@ -57,7 +58,7 @@ public class TaskExecutor extends AbstractCallback {
     }
 
     @Override
-    public void executeOnWorker(Runnable runnable) {
-        delegate.executeOnWorker(runnable);
+    public void executeOnMainThread(Runnable runnable) {
+        delegate.executeOnMainThread(runnable);
     }
 }

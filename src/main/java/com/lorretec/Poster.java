@@ -1,0 +1,5 @@
+package com.lorretec;
+
+public interface Poster {
+    void enqueue(Subscription subscription, Object event);
+}

@@ -1,0 +1,9 @@
+package com.lorretec;
+
+public class PropertySetter {
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
