@@ -1,18 +1,19 @@
-// Stand-in for the app's R8-named guava class com.google.common.collect.OooO00o (guava's
-// AbstractMapBasedMultimap under another name): opens its package-private members to subclasses.
+// Stand-in for the app's R8-named guava class com.google.common.collect.OooO00o (guava's map-backed
+// list multimap base under another name): opens its package-private members to subclasses.
 package com.google.common.collect;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-public abstract class OooO00o<K, V> extends AbstractMapBasedMultimap<K, V> {
+public abstract class OooO00o<K, V> extends AbstractListMultimap<K, V> {
     protected OooO00o(Map<K, Collection<V>> map) {
         super(map);
     }
 
     @Override
-    public abstract Collection<V> createCollection();
+    public abstract List<V> createCollection();
 
     @Override
     public Map<K, Collection<V>> backingMap() {
