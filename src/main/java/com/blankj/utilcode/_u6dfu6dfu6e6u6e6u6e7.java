@@ -58,7 +58,7 @@ public class _u6dfu6dfu6e6u6e6u6e7 {
      * positive.
      */
     public static void ۦۢ۠(Object o, Object o1) {
-        if (_u6e1u6e8u6e2u6e6._۟ۦۧۨۧ() <= 0) {
+        if (_u6e1u6e8u6e2u6e6.keyValue() <= 0) {
             PropertySetter.addSuppressed((Throwable)o, (Throwable)o1);
         }
     }

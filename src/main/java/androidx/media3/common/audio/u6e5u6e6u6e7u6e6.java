@@ -2,8 +2,12 @@ package androidx.media3.common.audio;
 
 import com.facebook.crypto.Crypto;
 import com.facebook.crypto.Entity;
+import com.facebook.crypto.exception.CryptoInitializationException;
+import com.facebook.crypto.exception.KeyChainException;
 import com.github.tvbox.osc.bean.ParseBean;
 import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+
+import java.io.IOException;
 
 import org.chromium.content.app._u6dfu6dfu6e0u6e8u6e1;
 import org.chromium.mojo.bindings._u6dfu6e3u6e8u6e1u6e7;
@@ -52,8 +56,9 @@ public class u6e5u6e6u6e7u6e6 {
      * Arguments are cast without checks: a wrong type throws ClassCastException; returns null when
      * the flag is above zero.
      */
-    public static byte[] decrypt(Object crypto, Object data, Object entity) {
-        return _u6dfu6e3u6e8u6e1u6e7.getFlag() <= 0 ? ((Crypto) crypto).decrypt((byte[]) data, (Entity) entity)
+    public static byte[] decrypt(Object crypto, Object data, Object entity)
+            throws KeyChainException, CryptoInitializationException, IOException {
+        return _u6dfu6e3u6e8u6e1u6e7._۟ۤۢ۠۠() <= 0 ? ((Crypto) crypto).decrypt((byte[]) data, (Entity) entity)
                 : null;
     }
 

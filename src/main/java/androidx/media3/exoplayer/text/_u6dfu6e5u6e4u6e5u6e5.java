@@ -87,7 +87,7 @@ public class _u6dfu6e5u6e4u6e5u6e5 {
      * Cursor.
      */
     public static int _ۣ۠ۢ(Object cursor, int column) {
-        if (RenderStringCodecC.computeKey() < 0) return ((Cursor) cursor).getInt(column);
+        if (RenderStringCodecC.computeCode() < 0) return ((Cursor) cursor).getInt(column);
         return 0;
     }
 

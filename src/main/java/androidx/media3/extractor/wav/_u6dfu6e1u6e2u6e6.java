@@ -23,7 +23,7 @@ public class _u6dfu6e1u6e2u6e6 {
   }
 
   public static String _ۣ۟۟ۢۧ() {
-    return (_u6e1u6e8u6e2u6e6._۟ۦۧۨۧ() <= 0) ? "%s" : null;
+    return (_u6e1u6e8u6e2u6e6.keyValue() <= 0) ? "%s" : null;
   }
 
   public static String _ۡۥۣۤ(String string)  {

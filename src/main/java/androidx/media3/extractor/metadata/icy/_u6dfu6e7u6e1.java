@@ -75,7 +75,7 @@ public class _u6dfu6e7u6e1 {
 
     public static StringBuilder getStringBuilder(Object str) {
         // Returns null when the gate key is positive. Callers must handle that case.
-        if (_u6e1u6e8u6e2u6e6.getKey() <= 0) {
+        if (_u6e1u6e8u6e2u6e6.keyValue() <= 0) {
             return ArrayFactory.createStringBuilder((String) str);
         }
         return null;

@@ -1,0 +1,8 @@
+package androidx.appcompat.view;
+
+public class ViewGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.aliyun.private_service;
+
+public class PrivateServiceKeys {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.catvod.crawler;
+
+public class CrawlerConfig {
+
+    public static int getState() {
+        return -1;
+    }
+}

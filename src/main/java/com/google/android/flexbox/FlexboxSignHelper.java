@@ -1,0 +1,8 @@
+package com.google.android.flexbox;
+
+public class FlexboxSignHelper {
+
+    public static int getStatus() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package master.flame.danmaku.ui.widget;
+
+public class DanmakuWidget {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

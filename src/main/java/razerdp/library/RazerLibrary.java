@@ -1,0 +1,8 @@
+package razerdp.library;
+
+public class RazerLibrary {
+
+    public static int getFlag() {
+        return 1;
+    }
+}
