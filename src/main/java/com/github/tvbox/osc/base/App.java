@@ -10,6 +10,8 @@ public class App extends Application {
 
     public boolean pythonInitialized;
 
+    public boolean enabled;
+
     public static App getInstance() {
         return instance;
     }

@@ -1,0 +1,36 @@
+package com.lorretec;
+
+import com.github.tvbox.osc.bean.IJKCode;
+import com.github.tvbox.osc.bean.ParseBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The loaded configuration's shared parts: the default parser and the IJK codec sets.
+ */
+public class InstanceHolder {
+    public final List<IJKCode> ijkCodes = new ArrayList<>();
+    private ParseBean defaultParse;
+
+    /** Told about a configuration that failed to load. */
+    public interface ErrorListener {
+        void error(String msg);
+    }
+
+    public ParseBean getDefaultParse() {
+        return defaultParse;
+    }
+
+    public void setDefaultParse(ParseBean parseBean) {
+        this.defaultParse = parseBean;
+    }
+
+    /** The codec set of that name, or null when none has it. */
+    public IJKCode getIJKCodec(String name) {
+        for (IJKCode code : ijkCodes) {
+            if (code.getName().equals(name)) return code;
+        }
+        return null;
+    }
+}

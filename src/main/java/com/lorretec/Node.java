@@ -1,0 +1,5 @@
+package com.lorretec;
+
+/** A node whose identity takes part in a combined hash. */
+public class Node {
+}

@@ -1,0 +1,6 @@
+package com.lorretec;
+
+/** The data a SourceHolder carries. */
+public class Payload {
+    public Object data;
+}

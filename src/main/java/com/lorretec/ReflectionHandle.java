@@ -1,0 +1,10 @@
+package com.lorretec;
+
+/** A class reached by reflection. */
+public class ReflectionHandle {
+    public final Class<?> type;
+
+    public ReflectionHandle(Class<?> type) {
+        this.type = type;
+    }
+}

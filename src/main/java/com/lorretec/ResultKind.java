@@ -1,0 +1,6 @@
+package com.lorretec;
+
+/** The result kinds. */
+public enum ResultKind implements ResultType {
+    DEFAULT
+}

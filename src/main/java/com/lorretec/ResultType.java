@@ -1,0 +1,5 @@
+package com.lorretec;
+
+/** A kind of result. */
+public interface ResultType {
+}

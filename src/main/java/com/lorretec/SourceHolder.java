@@ -1,0 +1,6 @@
+package com.lorretec;
+
+/** Carries a source's payload. */
+public class SourceHolder {
+    public Payload payload;
+}

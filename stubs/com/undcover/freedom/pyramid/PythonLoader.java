@@ -1,0 +1,23 @@
+package com.undcover.freedom.pyramid;
+
+import com.github.catvod.crawler.Spider;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the pyramid Python plugin's spider loader. No Python runtime is bundled, so each
+ * site key gets a plain Spider set up with the site's extra settings.
+ */
+public class PythonLoader {
+    private final ConcurrentHashMap<String, Spider> spiders = new ConcurrentHashMap<>();
+
+    public Spider getSpider(String key, String ext) throws Exception {
+        Spider spider = spiders.get(key);
+        if (spider == null) {
+            spider = new Spider();
+            spider.init(null, ext);
+            spiders.put(key, spider);
+        }
+        return spider;
+    }
+}
