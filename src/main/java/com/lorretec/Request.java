@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
  * A GET request: execute() runs it on okhttp's dispatcher threads under its cache mode and delivers to the
  * callback on the main thread. Cached answers are stored in SourceDao under the cache key (the URL by default).
  */
-public class Request<T, R extends Request> {
+public class Request<T, R extends Request> implements TaskRunner<T> {
     public static OkHttpClient client = new OkHttpClient();
     public final String url;
     public String cacheKey;
