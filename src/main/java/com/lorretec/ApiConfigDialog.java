@@ -1,6 +1,5 @@
 package com.lorretec;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +18,8 @@ import java.util.Objects;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class ApiConfigDialog extends FullscreenDialog {
@@ -29,6 +30,7 @@ public class ApiConfigDialog extends FullscreenDialog {
     public OnApiChangeListener listener = null;
 
     public interface OnApiChangeListener {
+        void onChange(String url);
     }
 
     public ApiConfigDialog(@NonNull Context context) {
@@ -68,16 +70,12 @@ public class ApiConfigDialog extends FullscreenDialog {
                 }
                 PropertySetter.putList("api_history", history);
 
-                // the settings page's listener stores the new address and shows it
-                SettingsPage$ApiClickListener$ApiChangeListener changeListener =
-                        (SettingsPage$ApiClickListener$ApiChangeListener) listener;
-                // setOnListener must have been given a
-                // SettingsPage$ApiClickListener$ApiChangeListener before submit, or the cast or
-                // this check throws.
-                Objects.requireNonNull(changeListener);
+                // setOnListener must have been given the settings page's listener before submit,
+                // or this check throws.
+                Objects.requireNonNull(listener);
                 // The address is saved before the settings label is updated and the dialog closed.
                 PropertySetter.putString("api_url", inputText);
-                changeListener.this$1.this$0.apiAddressView.setText(inputText);
+                listener.onChange(inputText);
                 dismiss();
             }
         });
@@ -103,6 +101,11 @@ public class ApiConfigDialog extends FullscreenDialog {
                 TextView textView = dialog.findViewById(androidx.media.R.id.title);
                 textView.setText("\u5386\u53f2\u914d\u7f6e\u5217\u8868");
                 ApiHistoryAdapter.SelectListener listener = new ApiHistoryAdapter.SelectListener() {
+                    @Override
+                    public void onSelect(String value) {
+                        inputView.setText(value);
+                        dialog.dismiss();
+                    }
                 };
                 ApiHistoryAdapter adapter = new ApiHistoryAdapter(listener);
                 adapter.data.clear();
@@ -137,10 +140,10 @@ public class ApiConfigDialog extends FullscreenDialog {
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
                         // When never is true the user must enable the permission in system
-                        // settings; the dialog's context must be an Activity or this cast throws.
+                        // settings.
                         if (never) {
                             Toast.makeText(getContext(), "\u83b7\u53d6\u5b58\u50a8\u6743\u9650\u5931\u8d25,\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5f00\u542f", Toast.LENGTH_SHORT).show();
-                            PermissionRequester.openSettings((Activity) getContext(), permissions);
+                            PermissionRequester.openSettings(getContext(), permissions);
                         } else {
                             Toast.makeText(getContext(), "\u83b7\u53d6\u5b58\u50a8\u6743\u9650\u5931\u8d25", Toast.LENGTH_SHORT).show();
                         }
@@ -168,11 +171,23 @@ public class ApiConfigDialog extends FullscreenDialog {
      * Type 8 events carry the new address as a String in obj; it only fills the input and is not
      * saved until submit.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(BusEvent event) {
         if (event.type == 8) {
             inputView.setText((String) event.obj);
         }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
     }
 
     public void setOnListener(OnApiChangeListener listener) {

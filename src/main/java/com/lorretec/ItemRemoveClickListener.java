@@ -17,10 +17,10 @@ public class ItemRemoveClickListener implements View.OnClickListener {
         if (this.adapter.selected.equals(this.item)) return;
         // The index is read before the removal, because once the item is removed indexOf no longer
         // finds it.
-        this.adapter.notifyItemRemoved(this.adapter.items.indexOf(this.item));
-        this.adapter.items.remove(this.item);
+        this.adapter.notifyItemRemoved(this.adapter.data.indexOf(this.item));
+        this.adapter.data.remove(this.item);
         ApiHistoryAdapter historyAdapter = this.adapter;
         // Saves the shortened list under "api_history" so the removal is kept.
-        PrefUtils.saveList("api_history", historyAdapter.items);
+        PrefUtils.saveList("api_history", historyAdapter.data);
     }
 }

@@ -18,7 +18,7 @@ public class SettingsItem {
 
     public SettingsItem(String name, Object payload) {
         this.name = name;
-        this.payload = null;
+        this.payload = payload;
     }
 
     /**

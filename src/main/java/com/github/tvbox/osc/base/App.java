@@ -2,6 +2,10 @@ package com.github.tvbox.osc.base;
 
 import android.app.Application;
 
+import com.lorretec.LocalServer;
+
+import java.io.IOException;
+
 /**
  * The Application: runs the app's start-up steps and hands itself out through getInstance().
  */
@@ -18,5 +22,12 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        LocalServer server = LocalServer.getInstance();
+        if (!server.isAlive()) {
+            try {
+                server.start();
+            } catch (IOException ignored) {
+            }
+        }
     }
 }

@@ -1,0 +1,7 @@
+package com.lorretec;
+
+/**
+ * The configuration a SettingsItem carries; compared by identity.
+ */
+public class ItemConfig {
+}
