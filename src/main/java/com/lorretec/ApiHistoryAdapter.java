@@ -40,7 +40,6 @@ public class ApiHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         String value = data.get(position);
         TextView name = holder.itemView.findViewById(R.id.tvName);
         name.setText(value);
-        name.setSelected(value.equals(selected));
         name.setOnClickListener(v -> listener.onSelect(value));
         holder.itemView.findViewById(R.id.tvDel).setOnClickListener(new ItemRemoveClickListener(this, value));
     }

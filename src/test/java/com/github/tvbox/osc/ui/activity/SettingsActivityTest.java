@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Fragment;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorretec.ApiConfigDialog;
 import com.lorretec.LocalServer;
+import com.lorretec.PermissionSets;
 import com.lorretec.PropertySetter;
 import com.player.may.R;
 
@@ -78,6 +82,16 @@ public class SettingsActivityTest {
         assertEquals(Arrays.asList(OLD, "http://127.0.0.1/c.json"), PropertySetter.getList("api_history", String.class));
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvName).performClick();
         assertEquals("http://127.0.0.1/c.json", dialog.inputView.getText().toString());
+    }
+
+    @Test
+    public void storageDeniedForGoodOpensTheAppSettings() {
+        ApiConfigDialog dialog = openDialog();
+        dialog.findViewById(R.id.storagePermission).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment request = settings.getFragmentManager().findFragmentByTag("permission");
+        request.onRequestPermissionsResult(1, PermissionSets.Group.STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(settings).getNextStartedActivity().getAction());
     }
 
     @Test
