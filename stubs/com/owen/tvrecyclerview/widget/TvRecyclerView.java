@@ -42,7 +42,6 @@ public class TvRecyclerView extends RecyclerView {
     public TvRecyclerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         setLayoutManager(new LinearLayoutManager(context));
-        setDescendantFocusability(FOCUS_AFTER_DESCENDANTS);
     }
 
     public void setSelectedPosition(int position) {
