@@ -1,7 +1,5 @@
 package com.lorretec;
 
-import android.preference.PreferenceManager;
-import com.github.tvbox.osc.base.App;
 
 /**
  * Shared static helpers.
@@ -9,7 +7,7 @@ import com.github.tvbox.osc.base.App;
 public class ArrayFactory {
 
     public static int getInt(String key, int def) {
-        return PreferenceManager.getDefaultSharedPreferences(App.getInstance()).getInt(key, def);
+        return PropertySetter.settings().getInt(key, def);
     }
 
     public static StringBuilder createStringBuilder(String text) {

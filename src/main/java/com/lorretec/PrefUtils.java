@@ -3,7 +3,15 @@ package com.lorretec;
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * Grab-bag of static helpers.
+ */
 public class PrefUtils {
+
+    public static void saveList(String key, List<?> list) {
+        PropertySetter.putList(key, list);
+    }
+
     public static int checkNonnegative(int value, String name) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

@@ -3,6 +3,7 @@ package com.lorretec;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
@@ -13,11 +14,34 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Shared static helpers: settings, JSON lists, intents, hashing and serialising.
+ * Grab-bag of static helpers; the settings store keeps values in the app's SharedPreferences, lists as JSON.
  */
 public class PropertySetter {
+
+    public static SharedPreferences settings() {
+        return PreferenceManager.getDefaultSharedPreferences(App.getInstance());
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return settings().getString(key, defaultValue);
+    }
+
+    public static void putString(String key, String value) {
+        settings().edit().putString(key, value).apply();
+    }
+
+    public static <T> ArrayList<T> getList(String key, Class<T> type) {
+        String json = settings().getString(key, null);
+        if (json == null) return new ArrayList<>();
+        return new Gson().fromJson(json, TypeToken.getParameterized(ArrayList.class, type).getType());
+    }
+
+    public static void putList(String key, List<?> list) {
+        putString(key, new Gson().toJson(list));
+    }
 
     public static String[] names = new String[0];
 
@@ -43,7 +67,7 @@ public class PropertySetter {
     }
 
     public static boolean getBoolean(String key, Boolean def) {
-        return PreferenceManager.getDefaultSharedPreferences(App.getInstance()).getBoolean(key, def);
+        return settings().getBoolean(key, def);
     }
 
     /** Reads a setting from the app's settings file opened in the given mode. */
@@ -53,7 +77,7 @@ public class PropertySetter {
     }
 
     public static void setFlag(String key, Boolean value) {
-        PreferenceManager.getDefaultSharedPreferences(App.getInstance()).edit().putBoolean(key, value).apply();
+        settings().edit().putBoolean(key, value).apply();
     }
 
     /** The object in Java serial form, or null when it cannot be written. */

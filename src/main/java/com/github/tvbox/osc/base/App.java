@@ -3,6 +3,9 @@ package com.github.tvbox.osc.base;
 import android.app.Application;
 
 import com.lorretec.LocalWebSocketServer;
+import com.lorretec.LocalServer;
+
+import java.io.IOException;
 
 /**
  * The Application: runs the app's start-up steps and hands itself out through getInstance().
@@ -24,5 +27,12 @@ public class App extends Application {
         instance = this;
         com.blankj.utilcode.util.OooOO0.init(this);
         if (LocalWebSocketServer.instance == null) LocalWebSocketServer.getInstance().start();
+        LocalServer server = LocalServer.getInstance();
+        if (!server.isAlive()) {
+            try {
+                server.start();
+            } catch (IOException ignored) {
+            }
+        }
     }
 }
