@@ -30,7 +30,7 @@ public class AListServerImporter {
                 asString2 = ArrayFactory.concat(asString2, "/");
             }
             if (((DriveRecord) map.get(asString2)) == null) {
-                addAlistServer(asString, asString2);
+                map.put(asString2, addAlistServer(asString, asString2));
             }
         }
     }
@@ -55,7 +55,7 @@ public class AListServerImporter {
                     str = str + "/";
                 }
                 if (((DriveRecord) map.get(str)) == null) {
-                    addAlistServer(entry.getKey(), str);
+                    map.put(str, addAlistServer(entry.getKey(), str));
                 }
             } catch (Exception e) {
                 // the value is not a single address but a list of servers
@@ -67,7 +67,7 @@ public class AListServerImporter {
                         asString3 = ArrayFactory.concat(asString3, "/");
                     }
                     if (((DriveRecord) map.get(asString3)) == null) {
-                        addAlistServer(asString2, asString3);
+                        map.put(asString3, addAlistServer(asString2, asString3));
                     }
                 }
             }
@@ -78,7 +78,7 @@ public class AListServerImporter {
      * The slash is added here too, so every drive this creates has a url ending in "/", an empty
      * initPath and an empty password.
      */
-    public static void addAlistServer(String name, String url) {
+    public static DriveRecord addAlistServer(String name, String url) {
         if (!url.endsWith("/")) {
             url = ArrayFactory.concat(url, "/");
         }
@@ -86,6 +86,6 @@ public class AListServerImporter {
         jsonObject.addProperty("url", url);
         jsonObject.addProperty("initPath", "");
         jsonObject.addProperty("password", "");
-        DriveStore.add(name, DriveTypes.Type.ALISTWEB, jsonObject);
+        return DriveStore.add(name, DriveTypes.Type.ALISTWEB, jsonObject);
     }
 }

@@ -1,6 +1,6 @@
 package com.lorretec;
 
-import com.github.tvbox.osc.ui.activity.DriveActivity$BrowseCallback;
+import com.github.tvbox.osc.ui.activity.DriveActivity;
 
 import okhttp3.Response;
 
@@ -22,12 +22,12 @@ public final class ApiCallbackAdapter extends AbstractCallback<String> {
     }
 
     /**
-     * The callback must be a DriveActivity$BrowseCallback, or this cast throws ClassCastException.
+     * The callback must be a DriveActivity.BrowseCallback, or this cast throws ClassCastException.
      */
     @Override
     public void onError(ResultWrapper<String> resultWrapper) {
         super.onError(resultWrapper);
-        ((DriveActivity$BrowseCallback) this.callback).showError("当前网盘内容不支持|或清除缓存后重试");
+        ((DriveActivity.BrowseCallback) this.callback).showError("当前网盘内容不支持|或清除缓存后重试");
     }
 
     @Override

@@ -1,6 +1,10 @@
 package com.lorretec;
 
 public class ArrayFactory {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -1,0 +1,68 @@
+package com.lorretec;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.github.tvbox.osc.base.App;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+/**
+ * The stored network drives: table "drive" of drives.db, in the order they were added.
+ */
+public class DriveStore extends BaseDao<DriveRecord> {
+    public static final DriveStore INSTANCE = new DriveStore();
+
+    private DriveStore() {
+        super(new SQLiteOpenHelper(App.getInstance(), "drives.db", null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE drive (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, type TEXT, configJson TEXT)");
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        });
+    }
+
+    public static List<DriveRecord> getAll() {
+        return INSTANCE.query(null, null);
+    }
+
+    public static DriveRecord add(String name, DriveTypes.Type type, JsonObject config) {
+        DriveRecord drive = new DriveRecord();
+        drive.name = name;
+        drive.type = type;
+        drive.configJson = config.toString();
+        drive.id = INSTANCE.helper.getWritableDatabase().insert(INSTANCE.getTableName(), null, INSTANCE.toValues(drive));
+        return drive;
+    }
+
+    @Override
+    public String getTableName() {
+        return "drive";
+    }
+
+    @Override
+    public DriveRecord parse(Cursor cursor) {
+        DriveRecord drive = new DriveRecord();
+        drive.id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
+        drive.name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+        drive.type = DriveTypes.Type.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("type")));
+        drive.configJson = cursor.getString(cursor.getColumnIndexOrThrow("configJson"));
+        return drive;
+    }
+
+    @Override
+    public ContentValues toValues(DriveRecord drive) {
+        ContentValues values = new ContentValues();
+        values.put("name", drive.name);
+        values.put("type", drive.type.name());
+        values.put("configJson", drive.configJson);
+        return values;
+    }
+}
