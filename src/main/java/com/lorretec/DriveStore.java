@@ -38,7 +38,7 @@ public class DriveStore extends BaseDao<DriveRecord> {
         drive.name = name;
         drive.type = type;
         drive.configJson = config.toString();
-        drive.id = INSTANCE.helper.getWritableDatabase().insert(INSTANCE.getTableName(), null, INSTANCE.toValues(drive));
+        INSTANCE.helper.getWritableDatabase().insert(INSTANCE.getTableName(), null, INSTANCE.toValues(drive));
         return drive;
     }
 
@@ -50,7 +50,6 @@ public class DriveStore extends BaseDao<DriveRecord> {
     @Override
     public DriveRecord parse(Cursor cursor) {
         DriveRecord drive = new DriveRecord();
-        drive.id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
         drive.name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
         drive.type = DriveTypes.Type.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("type")));
         drive.configJson = cursor.getString(cursor.getColumnIndexOrThrow("configJson"));
