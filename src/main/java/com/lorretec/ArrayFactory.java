@@ -1,6 +1,5 @@
 package com.lorretec;
 
-
 /**
  * Shared static helpers.
  */
@@ -12,6 +11,10 @@ public class ArrayFactory {
 
     public static StringBuilder createStringBuilder(String text) {
         return new StringBuilder(text);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
     }
 
     public static String concat(String a, String b, String c) {

@@ -15,5 +15,6 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         findViewById(R.id.settings).setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
+        findViewById(R.id.home_drives).setOnClickListener(v -> startActivity(new Intent(this, DriveActivity.class)));
     }
 }
