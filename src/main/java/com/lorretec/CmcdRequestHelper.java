@@ -11,9 +11,9 @@ public final class CmcdRequestHelper {
         return -2147483647;
     }
 
-    public static com.google.common.collect.OooOo00 getAllowedKeys(CmcdConfiguration.RequestConfig requestConfig) {
+    public static com.google.common.collect.ImmutableListMultimap getAllowedKeys(CmcdConfiguration.RequestConfig requestConfig) {
         // Always empty, while isKeyAllowed accepts every key.
-        return com.google.common.collect.OooOo00.of();
+        return com.google.common.collect.ImmutableListMultimap.of();
     }
 
     public static boolean isKeyAllowed(CmcdConfiguration.RequestConfig requestConfig, String str) {

@@ -1,8 +1,11 @@
 package com.lorretec;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Turns one input into a ResultFuture of the output type.
+ * Turns one input into a ListenableFuture of the output type.
  */
-public interface SessionCallback<I, O> {
-    ResultFuture<O> apply(I input);
+public interface SessionCallback<I, O> extends AsyncFunction<I, O> {
+    ListenableFuture<O> apply(I input);
 }

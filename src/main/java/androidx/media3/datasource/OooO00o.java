@@ -1,6 +1,6 @@
 package androidx.media3.datasource;
 
-import com.lorretec.Predicate;
+import com.google.common.base.Predicate;
 import com.lorretec.StringValidator;
 
 import java.util.Map;

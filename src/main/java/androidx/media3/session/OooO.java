@@ -6,7 +6,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.media3.common.util.Consumer;
 
-import com.lorretec.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
@@ -53,12 +53,12 @@ public final class OooO implements Runnable {
                 return;
             }
             case 3: {
-                MediaLibraryServiceLegacyStub.OooO0oo((com.google.common.util.concurrent.OooOO0O) target,
-                        (ResultFuture) argument);
+                MediaLibraryServiceLegacyStub.OooO0oo((com.google.common.util.concurrent.SettableFuture) target,
+                        (ListenableFuture) argument);
                 return;
             }
             case 4: {
-                MediaLibraryServiceLegacyStub.OooO0O0((com.google.common.util.concurrent.OooOO0O) target,
+                MediaLibraryServiceLegacyStub.OooO0O0((com.google.common.util.concurrent.SettableFuture) target,
                         (List) argument);
                 return;
             }
@@ -69,7 +69,7 @@ public final class OooO implements Runnable {
             }
             case 6: {
                 MediaSessionImpl.OooO0oo((MediaSessionImpl) target,
-                        (com.google.common.util.concurrent.OooOO0O) argument);
+                        (com.google.common.util.concurrent.SettableFuture) argument);
                 return;
             }
             case 7: {
@@ -82,7 +82,7 @@ public final class OooO implements Runnable {
                 return;
             }
             case 9: {
-                MediaSessionLegacyStub.OooOOo0((ResultFuture) target, (ResultReceiver) argument);
+                MediaSessionLegacyStub.OooOOo0((ListenableFuture) target, (ResultReceiver) argument);
                 return;
             }
             case 10: {

@@ -73,7 +73,7 @@ public final class OooO0O0 implements Runnable {
                 return;
             }
             case 2: {
-                MediaLibraryServiceLegacyStub.OooO0oO((MediaLibraryServiceLegacyStub) firstArg, (AtomicInteger) secondArg, (com.google.common.collect.OooOOOO) thirdArg, (List) fourthArg, (com.google.common.util.concurrent.OooOO0O) fifthArg);
+                MediaLibraryServiceLegacyStub.OooO0oO((MediaLibraryServiceLegacyStub) firstArg, (AtomicInteger) secondArg, (com.google.common.collect.ImmutableList) thirdArg, (List) fourthArg, (com.google.common.util.concurrent.SettableFuture) fifthArg);
                 return;
             }
             case 3: {
@@ -89,7 +89,7 @@ public final class OooO0O0 implements Runnable {
             default: {
                 SessionToken.OooO00o
                         ((Context) this.firstArg, (String) this.secondArg, (MediaSessionCompat.Token) this.thirdArg,
-                                (MediaControllerCompat) this.fourthArg, (com.google.common.util.concurrent.OooOO0O) this.fifthArg);
+                                (MediaControllerCompat) this.fourthArg, (com.google.common.util.concurrent.SettableFuture) this.fifthArg);
             }
         }
     }

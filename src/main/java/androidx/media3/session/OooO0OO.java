@@ -6,7 +6,7 @@ import androidx.media.MediaBrowserServiceCompat;
 import androidx.media3.common.util.ConditionVariable;
 import androidx.media3.common.util.Consumer;
 
-import com.lorretec.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -68,13 +68,13 @@ public final class OooO0OO implements Runnable {
                 MediaLibraryServiceLegacyStub.OooO0o0((MediaLibraryServiceLegacyStub) firstArg, (MediaSession.ControllerInfo) secondArg, (MediaBrowserServiceCompat.Result) thirdArg, (String) fourthArg);
                 return;
             case 3:
-                MediaLibrarySessionImpl.Oooo0O0((MediaLibrarySessionImpl) firstArg, (ResultFuture) secondArg, (MediaSession.ControllerInfo) thirdArg, (String) fourthArg);
+                MediaLibrarySessionImpl.Oooo0O0((MediaLibrarySessionImpl) firstArg, (ListenableFuture) secondArg, (MediaSession.ControllerInfo) thirdArg, (String) fourthArg);
                 return;
             case 4:
                 MediaNotificationManager.OooO0o((MediaNotificationManager) firstArg, (MediaController) secondArg, (String) thirdArg, (Bundle) fourthArg);
                 return;
             case 5:
-                MediaNotificationManager.OooO00o((MediaNotificationManager) firstArg, (ResultFuture) secondArg, (MediaNotificationManager.MediaControllerListener) thirdArg, (MediaSession) fourthArg);
+                MediaNotificationManager.OooO00o((MediaNotificationManager) firstArg, (ListenableFuture) secondArg, (MediaNotificationManager.MediaControllerListener) thirdArg, (MediaSession) fourthArg);
                 return;
             case 6:
                 MediaSessionServiceLegacyStub.OooO00o((MediaSessionServiceLegacyStub) this.firstArg, (AtomicReference) secondArg, (MediaSession.ControllerInfo) thirdArg, (ConditionVariable) fourthArg);
@@ -86,7 +86,7 @@ public final class OooO0OO implements Runnable {
                         (IMediaController) this.fourthArg);
                 return;
             case 8:
-                MediaSessionStub.Oooo0o((androidx.media3.session.MediaSessionImpl) firstArg, (com.google.common.util.concurrent.OooOO0O) secondArg, (Consumer) thirdArg, (ResultFuture) fourthArg);
+                MediaSessionStub.Oooo0o((androidx.media3.session.MediaSessionImpl) firstArg, (com.google.common.util.concurrent.SettableFuture) secondArg, (Consumer) thirdArg, (ListenableFuture) fourthArg);
                 return;
             // Reached for opcode 9 and for any value not listed, so the casts fail at run time on
             // an unexpected opcode.

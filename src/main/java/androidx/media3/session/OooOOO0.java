@@ -8,7 +8,7 @@ import androidx.media3.common.Rating;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
 
-import com.lorretec.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.lorretec.SessionCallback;
 
@@ -66,7 +66,7 @@ public final class OooOOO0 implements Consumer, MediaControllerImplBase.RemoteSe
     }
 
     @Override // com.lorretec.SessionCallback
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         // Tag 6 expects a plain list as the result value; any other tag expects items with a start
         // position.
         switch (this.OooO0Oo) {

@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-import com.lorretec.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class o0000Ooo implements Runnable {
     public final int OooO0Oo;
     public final Object OooO0o;
 
-    public o0000Ooo(MediaControllerImplBase owner, ResultFuture payload, int index) {
+    public o0000Ooo(MediaControllerImplBase owner, ListenableFuture payload, int index) {
         this.OooO0Oo = 0;
         this.OooO0o = owner;
         this.OooO0oO = payload;
@@ -34,7 +34,7 @@ public final class o0000Ooo implements Runnable {
         // field types; a new constructor must keep that pairing.
         switch (this.OooO0Oo) {
             case 0:
-                MediaControllerImplBase.OooOO0o((MediaControllerImplBase) this.OooO0o, (ResultFuture) this.OooO0oO, this.OooO0o0);
+                MediaControllerImplBase.OooOO0o((MediaControllerImplBase) this.OooO0o, (ListenableFuture) this.OooO0oO, this.OooO0o0);
                 return;
             default:
                 MediaSessionLegacyStub$2.OooO00o((MediaSessionLegacyStub$2) this.OooO0o, this.OooO0o0, (List) this.OooO0oO);

@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-import com.lorretec.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Callback that casts its input to LibraryResult. Any other input type fails with a
@@ -20,7 +20,7 @@ public final class o0O0ooO
     OooO0o0 = stub;
   }
 
-  public final ResultFuture apply(Object result)
+  public final ListenableFuture apply(Object result)
   {
     // Any nonzero selector takes this branch.
     if (OooO0Oo != 0) {

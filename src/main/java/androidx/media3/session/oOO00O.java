@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-import com.lorretec.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runnable that carries a future and an int into a call on the library session.
@@ -12,10 +12,10 @@ public final class oOO00O
   public final int OooO0Oo;
 
   public final MediaLibrarySessionImpl OooO0o0;
-  public final ResultFuture OooO0o;
+  public final ListenableFuture OooO0o;
   public final int OooO0oO;
 
-  public oOO00O(MediaLibrarySessionImpl impl, ResultFuture future, int value, int type)
+  public oOO00O(MediaLibrarySessionImpl impl, ListenableFuture future, int value, int type)
   {
     OooO0Oo = type;
     OooO0o0 = impl;

@@ -37,6 +37,6 @@ public final class oo00o
       MediaSessionService.MediaSessionServiceStub.OooO00o((MediaSessionService.MediaSessionServiceStub)OooO0o, (IMediaController)OooO0oO, (MediaSessionManager.RemoteUserInfo)OooO0oo, (ConnectionRequest)OooO, OooO0o0);
       return;
     }
-    MediaNotificationManager.OooO0O0((MediaNotificationManager)OooO0o, (MediaSession)OooO0oO, (com.google.common.collect.OooOOOO)OooO0oo, (MediaNotification.Provider.Callback)OooO, OooO0o0);
+    MediaNotificationManager.OooO0O0((MediaNotificationManager)OooO0o, (MediaSession)OooO0oO, (com.google.common.collect.ImmutableList)OooO0oo, (MediaNotification.Provider.Callback)OooO, OooO0o0);
   }
 }

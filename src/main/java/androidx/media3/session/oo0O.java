@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 
 import com.lorretec.LibraryFutures;
-import com.lorretec.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * No selector field. Which method is called determines how the four Objects are cast, so the
@@ -31,7 +31,7 @@ public final class oo0O
   /**
    * Expects ControllerInfo, library session, String and params, in that order.
    */
-  public ResultFuture apply(Object result)
+  public ListenableFuture apply(Object result)
   {
     return LibraryFutures.continueWithResult((MediaSession.ControllerInfo)OooO0Oo, (MediaLibraryService.MediaLibrarySession)OooO0o0, (String)OooO0o, (MediaLibraryService.LibraryParams)OooO0oO, (LibraryResult)result);
   }

@@ -1,6 +1,6 @@
 package androidx.media3.ui;
 
-import com.lorretec.Predicate;
+import com.google.common.base.Predicate;
 
 /**
  * Predicate with two shared instances. The first uses type 0 and the second uses type 1.

@@ -2,12 +2,12 @@ package androidx.media3.exoplayer.source;
 
 import androidx.media3.datasource.DataSource;
 
-import com.lorretec.ObjectSupplier;
+import com.google.common.base.Supplier;
 
 /**
  * The tag picks which DelegateFactoryLoader method get() calls. Work is delayed until get() runs.
  */
-public final class OooO00o implements ObjectSupplier {
+public final class OooO00o implements Supplier {
     public final int OooO0Oo;
     public final Object OooO0o0;
     public final DataSource.Factory OooO0o;

@@ -2,12 +2,12 @@ package androidx.media3.exoplayer.text;
 
 import androidx.media3.extractor.text.CuesWithTiming;
 
-import com.lorretec.Mapper;
+import com.google.common.base.Function;
 
 /**
  * Maps a CuesWithTiming through one of two MergingCuesResolver methods, chosen by the selector.
  */
-public final class OooO00o implements Mapper {
+public final class OooO00o implements Function {
 
     /**
      * Shared instance for selector 0.

@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.source.ads;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.MediaSource;
 
-import com.google.common.collect.OooOo;
+import com.google.common.collect.ImmutableMap;
 
 import java.io.IOException;
 
@@ -38,7 +38,7 @@ public final class OooO0OO implements Runnable {
                 AdsMediaSource.AdPrepareListener.OooO0O0((AdsMediaSource.AdPrepareListener) target, (MediaSource.MediaPeriodId) first, (IOException) second);
                 return;
             default:
-                ServerSideAdInsertionMediaSource.OooO00o((ServerSideAdInsertionMediaSource) target, (OooOo) first, (Timeline) second);
+                ServerSideAdInsertionMediaSource.OooO00o((ServerSideAdInsertionMediaSource) target, (ImmutableMap) first, (Timeline) second);
                 return;
         }
     }

@@ -1,0 +1,96 @@
+// Stand-in for androidx.core's androidx.core.location.LocationManagerCompat internals (its jar copy is left out: the lambdas call R8 statics it lacks).
+package androidx.core.location;
+
+import android.location.GnssStatus;
+import android.location.Location;
+import androidx.core.util.Consumer;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class LocationManagerCompat {
+    static void OooO00o(Consumer<Location> consumer, Location location) {
+        consumer.accept(location);
+    }
+
+    static final class CancellableLocationListener {
+        static void OooO00o(Consumer<Location> consumer, Location location) {
+            consumer.accept(location);
+        }
+    }
+
+    static final class GpsStatusTransport {
+        final GnssStatusCompat.Callback callback;
+        volatile Executor executor;
+
+        GpsStatusTransport(GnssStatusCompat.Callback callback, Executor executor) {
+            this.callback = callback;
+            this.executor = executor;
+        }
+
+        static void OooO0OO(GpsStatusTransport t, Executor e) {
+            if (t.executor == e) t.callback.onStarted();
+        }
+
+        static void OooO0Oo(GpsStatusTransport t, Executor e) {
+            if (t.executor == e) t.callback.onStopped();
+        }
+
+        static void OooO00o(GpsStatusTransport t, Executor e, int ttffMillis) {
+            if (t.executor == e) t.callback.onFirstFix(ttffMillis);
+        }
+
+        static void OooO0O0(GpsStatusTransport t, Executor e, GnssStatusCompat status) {
+            if (t.executor == e) t.callback.onSatelliteStatusChanged(status);
+        }
+    }
+
+    static final class PreRGnssStatusTransport {
+        final GnssStatusCompat.Callback callback;
+        volatile Executor executor;
+
+        PreRGnssStatusTransport(GnssStatusCompat.Callback callback, Executor executor) {
+            this.callback = callback;
+            this.executor = executor;
+        }
+
+        static void OooO00o(PreRGnssStatusTransport t, Executor e) {
+            if (t.executor == e) t.callback.onStarted();
+        }
+
+        static void OooO0Oo(PreRGnssStatusTransport t, Executor e) {
+            if (t.executor == e) t.callback.onStopped();
+        }
+
+        static void OooO0OO(PreRGnssStatusTransport t, Executor e, int ttffMillis) {
+            if (t.executor == e) t.callback.onFirstFix(ttffMillis);
+        }
+
+        static void OooO0O0(PreRGnssStatusTransport t, Executor e, GnssStatus status) {
+            if (t.executor == e) t.callback.onSatelliteStatusChanged(GnssStatusCompat.wrap(status));
+        }
+    }
+
+    static final class LocationListenerTransport {
+        volatile LocationListenerCompat listener;
+
+        LocationListenerTransport(LocationListenerCompat listener) {
+            this.listener = listener;
+        }
+
+        static void OooO0o(LocationListenerTransport t, Location location) {
+            if (t.listener != null) t.listener.onLocationChanged(location);
+        }
+
+        static void OooO0OO(LocationListenerTransport t, List<Location> locations) {
+            if (t.listener != null) t.listener.onLocationChanged(locations);
+        }
+
+        static void OooO0o0(LocationListenerTransport t, String provider) {
+            if (t.listener != null) t.listener.onProviderEnabled(provider);
+        }
+
+        static void OooO00o(LocationListenerTransport t, String provider) {
+            if (t.listener != null) t.listener.onProviderDisabled(provider);
+        }
+    }
+}

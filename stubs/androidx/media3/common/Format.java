@@ -1,0 +1,20 @@
+// Stand-in for media3's androidx.media3.common.Format (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+public final class Format implements Bundleable {
+    public final Bundle bundle;
+
+    public Format(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public static Format OooO00o(Bundle bundle) {
+        return new Format(bundle);
+    }
+
+    public Bundle toBundle() {
+        return bundle;
+    }
+}

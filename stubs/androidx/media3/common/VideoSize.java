@@ -1,0 +1,12 @@
+// Stand-in for media3's androidx.media3.common.VideoSize (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+public final class VideoSize {
+    public final int width;
+    public final int height;
+
+    public VideoSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for media3's androidx.media3.datasource.DefaultHttpDataSource (plain stand-in; no jar of it is used).
+package androidx.media3.datasource;
+
+import java.util.Map;
+
+public final class DefaultHttpDataSource {
+    public static final class NullFilteringHeadersMap {
+        public static boolean OooO0O0(Map.Entry e) {
+            return e.getKey() != null;
+        }
+
+        public static boolean OooO00o(String name) {
+            return name != null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for media3's androidx.media3.exoplayer.offline.DownloadHelper (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.offline;
+
+import android.os.Message;
+import java.io.IOException;
+
+public final class DownloadHelper {
+    public Callback callback;
+
+    public interface Callback {
+        void onPrepared(DownloadHelper helper);
+
+        void onPrepareError(DownloadHelper helper, IOException e);
+    }
+
+    public static void OooO00o(DownloadHelper h) {
+        h.callback.onPrepared(h);
+    }
+
+    public static void OooO0Oo(DownloadHelper h, IOException e) {
+        h.callback.onPrepareError(h, e);
+    }
+
+    public static void OooO0OO(DownloadHelper h, Callback callback) {
+        callback.onPrepared(h);
+    }
+
+    public static final class MediaPreparer {
+        public Message handled;
+
+        public static boolean OooO00o(MediaPreparer p, Message msg) {
+            p.handled = msg;
+            return true;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for media3's androidx.media3.exoplayer.offline.DownloadManager (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.offline;
+
+import android.os.Message;
+
+public final class DownloadManager {
+    public Message handled;
+
+    public static boolean OooO00o(DownloadManager m, Message msg) {
+        m.handled = msg;
+        return true;
+    }
+
+    public static final class InternalHandler {
+        public static int OooO00o(Download a, Download b) {
+            return Long.compare(a.startTimeMs, b.startTimeMs);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for media3's androidx.media3.exoplayer.offline.DownloadService (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.offline;
+
+public class DownloadService {
+    public boolean attached;
+    public int notificationUpdates;
+
+    public static final class DownloadManagerHelper {
+        public static void OooO00o(DownloadManagerHelper h, DownloadService s) {
+            s.attached = true;
+        }
+    }
+
+    public static final class ForegroundNotificationUpdater {
+        public final DownloadService service;
+
+        public ForegroundNotificationUpdater(DownloadService service) {
+            this.service = service;
+        }
+
+        public static void OooO00o(ForegroundNotificationUpdater u) {
+            u.service.notificationUpdates++;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for media3's androidx.media3.exoplayer.rtsp.RtpDataLoadable (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.rtsp;
+
+public final class RtpDataLoadable {
+    public String transport;
+    public RtpDataChannel channel;
+
+    public static void OooO00o(RtpDataLoadable l, String transport, RtpDataChannel channel) {
+        l.transport = transport;
+        l.channel = channel;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for media3's androidx.media3.exoplayer.rtsp.RtspMediaPeriod (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.rtsp;
+
+public final class RtspMediaPeriod {
+    public boolean tracksEnded;
+    public boolean loadingFinished;
+
+    public interface Listener {
+        void onSourceInfoRefreshed();
+    }
+
+    public static final class ExtractorOutputImpl {
+        public static void OooO00o(RtspMediaPeriod p) {
+            p.tracksEnded = true;
+        }
+    }
+
+    public static final class InternalListener {
+        public static void OooO00o(RtspMediaPeriod p) {
+            p.loadingFinished = true;
+        }
+    }
+}

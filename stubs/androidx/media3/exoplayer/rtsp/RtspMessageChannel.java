@@ -1,0 +1,25 @@
+// Stand-in for media3's androidx.media3.exoplayer.rtsp.RtspMessageChannel (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.rtsp;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.List;
+
+public final class RtspMessageChannel {
+    public static final class Sender {
+        public final OutputStream out;
+        public List sent;
+
+        public Sender(OutputStream out) {
+            this.out = out;
+        }
+
+        public static void OooO00o(Sender s, byte[] data, List message) {
+            try {
+                s.out.write(data);
+                s.sent = message;
+            } catch (IOException ignored) {
+            }
+        }
+    }
+}

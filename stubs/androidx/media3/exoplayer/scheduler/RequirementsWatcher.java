@@ -1,0 +1,21 @@
+// Stand-in for media3's androidx.media3.exoplayer.scheduler.RequirementsWatcher (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.scheduler;
+
+public final class RequirementsWatcher {
+    public int checks;
+    public int rechecks;
+
+    public final class NetworkCallback {
+        public static void OooO00o(NetworkCallback c) {
+            c.watcher().checks++;
+        }
+
+        public static void OooO0O0(NetworkCallback c) {
+            c.watcher().rechecks++;
+        }
+
+        RequirementsWatcher watcher() {
+            return RequirementsWatcher.this;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for media3's androidx.media3.exoplayer.source.MediaParserExtractorAdapter (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.source;
+
+import androidx.media3.exoplayer.analytics.PlayerId;
+
+public final class MediaParserExtractorAdapter implements ProgressiveMediaExtractor {
+    public final PlayerId playerId;
+
+    public MediaParserExtractorAdapter(PlayerId playerId) {
+        this.playerId = playerId;
+    }
+
+    public static ProgressiveMediaExtractor OooO00o(PlayerId playerId) {
+        return new MediaParserExtractorAdapter(playerId);
+    }
+}

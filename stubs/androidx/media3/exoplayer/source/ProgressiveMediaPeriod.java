@@ -1,0 +1,20 @@
+// Stand-in for media3's androidx.media3.exoplayer.source.ProgressiveMediaPeriod (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.source;
+
+public final class ProgressiveMediaPeriod {
+    public boolean prepared;
+    public boolean released;
+    public int loadRequests;
+
+    public static void OooO0Oo(ProgressiveMediaPeriod p) {
+        p.prepared = true;
+    }
+
+    public static void OooO0OO(ProgressiveMediaPeriod p) {
+        p.loadRequests++;
+    }
+
+    public static void OooO0O0(ProgressiveMediaPeriod p) {
+        p.released = true;
+    }
+}

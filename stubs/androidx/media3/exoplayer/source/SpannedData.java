@@ -1,0 +1,7 @@
+// Stand-in for media3's androidx.media3.exoplayer.source.SpannedData (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.source;
+
+public final class SpannedData {
+    public static void OooO00o(Object value) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for media3's androidx.media3.exoplayer.source.ads.AdsLoader (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.source.ads;
+
+import androidx.media3.common.AdPlaybackState;
+
+public interface AdsLoader {
+    interface EventListener {
+        default void onAdPlaybackState(AdPlaybackState state) {
+        }
+    }
+}

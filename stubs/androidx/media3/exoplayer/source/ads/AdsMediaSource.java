@@ -1,0 +1,43 @@
+// Stand-in for media3's androidx.media3.exoplayer.source.ads.AdsMediaSource (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.source.ads;
+
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.exoplayer.source.MediaSource;
+import java.io.IOException;
+
+public final class AdsMediaSource {
+    public ComponentListener componentListener;
+
+    public static void OooO0OO(AdsMediaSource s, ComponentListener l) {
+        s.componentListener = l;
+    }
+
+    public static void OooO0O0(AdsMediaSource s, ComponentListener l) {
+        s.componentListener = null;
+    }
+
+    public static final class AdLoadException extends IOException {
+    }
+
+    public static class ComponentListener implements AdsLoader.EventListener {
+        public AdPlaybackState adPlaybackState;
+
+        public static void OooO00o(ComponentListener l, AdPlaybackState state) {
+            l.adPlaybackState = state;
+        }
+    }
+
+    public static final class AdPrepareListener {
+        public MediaSource.MediaPeriodId prepared;
+        public IOException error;
+
+        public static void OooO00o(AdPrepareListener l, MediaSource.MediaPeriodId id) {
+            l.prepared = id;
+        }
+
+        public static void OooO0O0(AdPrepareListener l, MediaSource.MediaPeriodId id, IOException e) {
+            l.prepared = id;
+            l.error = e;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for media3's androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.source.ads;
+
+import androidx.media3.common.Timeline;
+import com.google.common.collect.ImmutableMap;
+
+public final class ServerSideAdInsertionMediaSource {
+    public ImmutableMap adPlaybackStates;
+    public Timeline contentTimeline;
+
+    public static void OooO00o(ServerSideAdInsertionMediaSource s, ImmutableMap states, Timeline timeline) {
+        s.adPlaybackStates = states;
+        s.contentTimeline = timeline;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for media3's androidx.media3.exoplayer.text.MergingCuesResolver (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.text;
+
+import androidx.media3.extractor.text.CuesWithTiming;
+
+final class MergingCuesResolver {
+    static Long OooO0O0(CuesWithTiming c) {
+        return c.startTimeUs;
+    }
+
+    static Long OooO00o(CuesWithTiming c) {
+        return c.durationUs;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for media3's androidx.media3.exoplayer.video.VideoRendererEventListener (plain stand-in; no jar of it is used).
+package androidx.media3.exoplayer.video;
+
+public interface VideoRendererEventListener {
+    default void onVideoDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+    }
+
+    final class EventDispatcher {
+        public final VideoRendererEventListener listener;
+
+        public EventDispatcher(VideoRendererEventListener listener) {
+            this.listener = listener;
+        }
+
+        public static void OooO00o(EventDispatcher d, String name, long initializedMs, long durationMs) {
+            d.listener.onVideoDecoderInitialized(name, initializedMs, durationMs);
+        }
+    }
+}

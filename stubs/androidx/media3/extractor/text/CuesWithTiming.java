@@ -1,0 +1,12 @@
+// Stand-in for media3's androidx.media3.extractor.text.CuesWithTiming (plain stand-in; no jar of it is used).
+package androidx.media3.extractor.text;
+
+public final class CuesWithTiming {
+    public final long startTimeUs;
+    public final long durationUs;
+
+    public CuesWithTiming(long startTimeUs, long durationUs) {
+        this.startTimeUs = startTimeUs;
+        this.durationUs = durationUs;
+    }
+}

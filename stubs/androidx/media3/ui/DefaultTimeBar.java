@@ -1,0 +1,12 @@
+// Stand-in for media3's androidx.media3.ui.DefaultTimeBar (plain stand-in; no jar of it is used).
+package androidx.media3.ui;
+
+import android.animation.ValueAnimator;
+
+public final class DefaultTimeBar {
+    public float scrubberScale;
+
+    public static void OooO00o(DefaultTimeBar b, ValueAnimator a) {
+        b.scrubberScale = (float) a.getAnimatedValue();
+    }
+}

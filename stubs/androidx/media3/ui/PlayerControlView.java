@@ -1,0 +1,36 @@
+// Stand-in for media3's androidx.media3.ui.PlayerControlView (plain stand-in; no jar of it is used).
+package androidx.media3.ui;
+
+import android.view.View;
+
+public final class PlayerControlView {
+    public int[] layout;
+
+    public static void OooO0O0(PlayerControlView c, View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+        c.layout = new int[] {l, t, r, b};
+    }
+
+    public static final class AudioTrackSelectionAdapter {
+        public View clicked;
+
+        public static void OooO0O0(AudioTrackSelectionAdapter a, View v) {
+            a.clicked = v;
+        }
+    }
+
+    public static final class SettingViewHolder {
+        public View clicked;
+
+        public static void OooO00o(SettingViewHolder h, View v) {
+            h.clicked = v;
+        }
+    }
+
+    public static final class TextTrackSelectionAdapter {
+        public View clicked;
+
+        public static void OooO0O0(TextTrackSelectionAdapter a, View v) {
+            a.clicked = v;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for media3's androidx.media3.ui.SpannedToHtmlConverter (plain stand-in; no jar of it is used).
+package androidx.media3.ui;
+
+final class SpannedToHtmlConverter {
+    static final class SpanInfo {
+        public final int start;
+        public final int end;
+
+        SpanInfo(int start, int end) {
+            this.start = start;
+            this.end = end;
+        }
+
+        static int OooO0O0(SpanInfo a, SpanInfo b) {
+            int c = Integer.compare(b.end, a.end);
+            return c != 0 ? c : Integer.compare(b.start, a.start);
+        }
+
+        static int OooO00o(SpanInfo a, SpanInfo b) {
+            int c = Integer.compare(b.start, a.start);
+            return c != 0 ? c : Integer.compare(b.end, a.end);
+        }
+    }
+}

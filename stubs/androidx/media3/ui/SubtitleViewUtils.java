@@ -1,0 +1,15 @@
+// Stand-in for media3's androidx.media3.ui.SubtitleViewUtils (plain stand-in; no jar of it is used).
+package androidx.media3.ui;
+
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.RelativeSizeSpan;
+
+final class SubtitleViewUtils {
+    static boolean OooO00o(Object span) {
+        return true;
+    }
+
+    static boolean OooO0O0(Object span) {
+        return span instanceof AbsoluteSizeSpan || span instanceof RelativeSizeSpan;
+    }
+}
