@@ -1,6 +1,52 @@
 // Stand-in for media3's androidx.media3.common.Timeline (plain stand-in; no jar of it is used).
 package androidx.media3.common;
 
-public class Timeline {
+import android.os.Bundle;
 
+public class Timeline implements Bundleable {
+    public final Bundle bundle;
+
+    public Timeline(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public static Timeline OooO00o(Bundle bundle) {
+        return new Timeline(bundle);
+    }
+
+    public Bundle toBundle() {
+        return bundle;
+    }
+
+    public static class Period implements Bundleable {
+        public final Bundle bundle;
+
+        public Period(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static Period OooO00o(Bundle bundle) {
+            return new Period(bundle);
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+
+    public static class Window implements Bundleable {
+        public final Bundle bundle;
+
+        public Window(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static Window OooO00o(Bundle bundle) {
+            return new Window(bundle);
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
 }

@@ -55,7 +55,7 @@ public final class MultiTypeFactory implements ExtractorsFactory,
 								Bundleable.Creator,
 								DebugViewProvider,
 								ListenerSet.Event,
-								ListenerMarker 
+								com.google.common.base.Function
 								{
 									
 	/**

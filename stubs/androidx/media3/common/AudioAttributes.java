@@ -1,0 +1,20 @@
+// Stand-in for media3's androidx.media3.common.AudioAttributes (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+public class AudioAttributes implements Bundleable {
+    public final Bundle bundle;
+
+    public AudioAttributes(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public static AudioAttributes OooO00o(Bundle bundle) {
+        return new AudioAttributes(bundle);
+    }
+
+    public Bundle toBundle() {
+        return bundle;
+    }
+}

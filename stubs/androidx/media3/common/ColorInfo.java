@@ -1,0 +1,20 @@
+// Stand-in for media3's androidx.media3.common.ColorInfo (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+public class ColorInfo implements Bundleable {
+    public final Bundle bundle;
+
+    public ColorInfo(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public static ColorInfo OooO00o(Bundle bundle) {
+        return new ColorInfo(bundle);
+    }
+
+    public Bundle toBundle() {
+        return bundle;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for media3's androidx.media3.common.DebugViewProvider (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.view.SurfaceView;
+
+public interface DebugViewProvider {
+    SurfaceView getDebugPreviewSurfaceView(int width, int height);
+}

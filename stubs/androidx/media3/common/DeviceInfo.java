@@ -1,0 +1,20 @@
+// Stand-in for media3's androidx.media3.common.DeviceInfo (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+public class DeviceInfo implements Bundleable {
+    public final Bundle bundle;
+
+    public DeviceInfo(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public static DeviceInfo OooO00o(Bundle bundle) {
+        return new DeviceInfo(bundle);
+    }
+
+    public Bundle toBundle() {
+        return bundle;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for media3's androidx.media3.common.HeartRating (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+public final class HeartRating extends Rating {
+    public HeartRating(Bundle bundle) {
+        super(bundle);
+    }
+
+    public static HeartRating OooO0O0(Bundle bundle) {
+        return new HeartRating(bundle);
+    }
+}

@@ -1,0 +1,132 @@
+// Stand-in for media3's androidx.media3.common.MediaItem (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+public class MediaItem implements Bundleable {
+    public final Bundle bundle;
+
+    public MediaItem(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public static MediaItem OooO00o(Bundle bundle) {
+        return new MediaItem(bundle);
+    }
+
+    public Bundle toBundle() {
+        return bundle;
+    }
+
+    public static class AdsConfiguration implements Bundleable {
+        public final Bundle bundle;
+
+        public AdsConfiguration(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static AdsConfiguration OooO00o(Bundle bundle) {
+            return new AdsConfiguration(bundle);
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+
+    public static class ClippingConfiguration implements Bundleable {
+        public final Bundle bundle;
+
+        public ClippingConfiguration(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static ClippingConfiguration OooO00o(Bundle bundle) {
+            return new ClippingConfiguration(bundle);
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+
+    public static class DrmConfiguration implements Bundleable {
+        public final Bundle bundle;
+
+        public DrmConfiguration(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static DrmConfiguration OooO00o(Bundle bundle) {
+            return new DrmConfiguration(bundle);
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+
+    public static class LiveConfiguration implements Bundleable {
+        public final Bundle bundle;
+
+        public LiveConfiguration(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static LiveConfiguration OooO00o(Bundle bundle) {
+            return new LiveConfiguration(bundle);
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+
+    public static class LocalConfiguration implements Bundleable {
+        public final Bundle bundle;
+
+        public LocalConfiguration(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static LocalConfiguration OooO00o(Bundle bundle) {
+            return new LocalConfiguration(bundle);
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+
+    public static class RequestMetadata implements Bundleable {
+        public final Bundle bundle;
+
+        public RequestMetadata(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static RequestMetadata OooO00o(Bundle bundle) {
+            return new RequestMetadata(bundle);
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+
+    public static class SubtitleConfiguration implements Bundleable {
+        public final Bundle bundle;
+
+        public SubtitleConfiguration(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static SubtitleConfiguration OooO00o(Bundle bundle) {
+            return new SubtitleConfiguration(bundle);
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+}

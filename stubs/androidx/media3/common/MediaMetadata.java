@@ -1,0 +1,20 @@
+// Stand-in for media3's androidx.media3.common.MediaMetadata (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+public class MediaMetadata implements Bundleable {
+    public final Bundle bundle;
+
+    public MediaMetadata(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public static MediaMetadata OooO00o(Bundle bundle) {
+        return new MediaMetadata(bundle);
+    }
+
+    public Bundle toBundle() {
+        return bundle;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for media3's androidx.media3.common.PercentageRating (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+public final class PercentageRating extends Rating {
+    public PercentageRating(Bundle bundle) {
+        super(bundle);
+    }
+
+    public static PercentageRating OooO0O0(Bundle bundle) {
+        return new PercentageRating(bundle);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for media3's androidx.media3.common.Player (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+import androidx.media3.common.text.Cue;
+import java.util.List;
+
+public interface Player {
+    interface Listener {
+        default void onRenderedFirstFrame() {
+        }
+
+        default void onVideoSizeChanged(VideoSize videoSize) {
+        }
+
+        default void onCues(List<Cue> cues) {
+        }
+    }
+
+    final class Commands implements Bundleable {
+        public final Bundle bundle;
+
+        public Commands(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static Commands OooO00o(Bundle bundle) {
+            return new Commands(bundle);
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+
+    final class PositionInfo implements Bundleable {
+        public final Bundle bundle;
+
+        public PositionInfo(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static PositionInfo OooO00o(Bundle bundle) {
+            return new PositionInfo(bundle);
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+}

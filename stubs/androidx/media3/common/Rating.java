@@ -1,0 +1,20 @@
+// Stand-in for media3's androidx.media3.common.Rating (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+public class Rating implements Bundleable {
+    public final Bundle bundle;
+
+    public Rating(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public static Rating OooO00o(Bundle bundle) {
+        return new Rating(bundle);
+    }
+
+    public Bundle toBundle() {
+        return bundle;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for media3's androidx.media3.common.StarRating (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+public final class StarRating extends Rating {
+    public StarRating(Bundle bundle) {
+        super(bundle);
+    }
+
+    public static StarRating OooO0O0(Bundle bundle) {
+        return new StarRating(bundle);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for media3's androidx.media3.common.ThumbRating (plain stand-in; no jar of it is used).
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+public final class ThumbRating extends Rating {
+    public ThumbRating(Bundle bundle) {
+        super(bundle);
+    }
+
+    public static ThumbRating OooO0O0(Bundle bundle) {
+        return new ThumbRating(bundle);
+    }
+}

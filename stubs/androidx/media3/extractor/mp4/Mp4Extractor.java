@@ -1,0 +1,8 @@
+// Stand-in for media3's androidx.media3.extractor.mp4.Mp4Extractor (plain stand-in; no jar of it is used).
+package androidx.media3.extractor.mp4;
+
+public final class Mp4Extractor {
+    public static Track OooO0O0(Track track) {
+        return track;
+    }
+}

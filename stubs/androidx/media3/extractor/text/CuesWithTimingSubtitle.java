@@ -1,0 +1,8 @@
+// Stand-in for media3's androidx.media3.extractor.text.CuesWithTimingSubtitle (plain stand-in; no jar of it is used).
+package androidx.media3.extractor.text;
+
+public final class CuesWithTimingSubtitle {
+    public static Long OooO00o(CuesWithTiming cues) {
+        return cues.startTimeUs == Long.MIN_VALUE + 1 ? 0 : cues.startTimeUs;
+    }
+}

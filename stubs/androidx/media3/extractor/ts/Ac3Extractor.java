@@ -1,0 +1,10 @@
+// Stand-in for media3's androidx.media3.extractor.ts.Ac3Extractor (plain stand-in; no jar of it is used).
+package androidx.media3.extractor.ts;
+
+import androidx.media3.extractor.Extractor;
+
+public final class Ac3Extractor implements Extractor {
+    public static Extractor[] OooO00o() {
+        return new Extractor[] {new Ac3Extractor()};
+    }
+}
