@@ -1,0 +1,59 @@
+package androidx.media3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.source.OooO;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.extractor.text.CuesWithTiming;
+
+import com.lorretec.EventDispatchTask;
+import com.lorretec.MultiTypeFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Media3LambdaTest {
+    @Test
+    public void dispatchersReachTheirMember() {
+        List<String> seen = new ArrayList<>();
+        AudioRendererEventListener audio = new AudioRendererEventListener() {
+            @Override public void onAudioDecoderInitialized(String name, long at, long took) { seen.add("audio " + name + at + took); }
+        };
+        VideoRendererEventListener video = new VideoRendererEventListener() {
+            @Override public void onVideoDecoderInitialized(String name, long at, long took) { seen.add("video " + name + at + took); }
+        };
+        new EventDispatchTask(new AudioRendererEventListener.EventDispatcher(audio), "a", 1, 2, 0).run();
+        new EventDispatchTask(new VideoRendererEventListener.EventDispatcher(video), "v", 3, 4, 1).run();
+        assertEquals(List.of("audio a12", "video v34"), seen);
+
+        SampleQueue.SharedSampleMetadata metadata = new SampleQueue.SharedSampleMetadata();
+        OooO.OooO0o0.accept(metadata);
+        assertTrue(metadata.released);
+
+        Bundle bundle = new Bundle();
+        assertSame(bundle, ((TrackGroupArray) OooO.OooO0oO.fromBundle(bundle)).toBundle());
+        assertTrue(MultiTypeFactory.secondaryType8.fromBundle(bundle) instanceof MediaItem);
+        assertTrue(MultiTypeFactory.secondaryType29.fromBundle(bundle) instanceof Timeline.Window);
+        assertSame(bundle, MultiTypeFactory.primaryType0.apply(new Timeline(bundle)));
+
+        CuesWithTiming cues = new CuesWithTiming(5, 9);
+        assertEquals(5L, androidx.media3.exoplayer.text.OooO00o.OooO0o0.apply(cues));
+        assertEquals(9L, androidx.media3.exoplayer.text.OooO00o.OooO0o.apply(cues));
+        assertTrue(androidx.media3.datasource.OooO00o.OooO0oO.apply("video/mp4"));
+        assertFalse(androidx.media3.datasource.OooO00o.OooO0oO.apply("text/html; charset=utf-8"));
+    }
+}
