@@ -15,6 +15,24 @@ public interface Player {
 
         default void onCues(List<Cue> cues) {
         }
+
+        default void onPlayerError(PlaybackException error) {
+        }
+
+        default void onPlaybackParametersChanged(PlaybackParameters parameters) {
+        }
+
+        default void onMediaMetadataChanged(MediaMetadata metadata) {
+        }
+
+        default void onAudioAttributesChanged(AudioAttributes attributes) {
+        }
+
+        default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
+        }
+
+        default void onMediaItemTransition(MediaItem item, Integer reason) {
+        }
     }
 
     final class Commands implements Bundleable {

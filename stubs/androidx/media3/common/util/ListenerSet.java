@@ -1,17 +1,19 @@
 // Stand-in for media3's androidx.media3.common.util.ListenerSet (plain stand-in; no jar of it is used).
 package androidx.media3.common.util;
 
+import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ListenerSet<T> {
     public final CopyOnWriteArraySet<T> listeners = new CopyOnWriteArraySet<>();
+    public final ArrayDeque<Runnable> queued = new ArrayDeque<>();
 
     public interface Event<T> {
         void invoke(T listener);
     }
 
     public interface IterationFinishedEvent<T> {
-        void invoke(T listener, Object flags);
+        void invoke(T listener, androidx.media3.common.FlagSet flags);
     }
 
     public void add(T listener) {
@@ -20,5 +22,13 @@ public final class ListenerSet<T> {
 
     public void sendEvent(Event<T> event) {
         for (T listener : listeners) event.invoke(listener);
+    }
+
+    public void queueEvent(int eventFlag, Event<T> event) {
+        queued.add(() -> sendEvent(event));
+    }
+
+    public void flushEvents() {
+        while (!queued.isEmpty()) queued.poll().run();
     }
 }

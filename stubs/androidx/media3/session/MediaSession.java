@@ -1,0 +1,22 @@
+// Stand-in for media3's androidx.media3.session.MediaSession (plain stand-in; no jar of it is used): R8 statics store their arguments on the first stand-in object handed in.
+package androidx.media3.session;
+
+public class MediaSession {
+    public Object[] last;
+
+    public static class ControllerCb {
+        public Object[] last;
+
+        public void onRenderedFirstFrame(int seq) throws android.os.RemoteException {
+            last = new Object[] {seq};
+        }
+    }
+
+    public static class ControllerInfo {
+        public Object[] last;
+    }
+
+    public static class MediaItemsWithStartPosition {
+        public Object[] last;
+    }
+}

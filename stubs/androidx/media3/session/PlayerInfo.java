@@ -1,0 +1,23 @@
+// Stand-in for media3's androidx.media3.session.PlayerInfo (plain stand-in; no jar of it is used): R8 statics store their arguments on the first stand-in object handed in.
+package androidx.media3.session;
+
+public class PlayerInfo implements androidx.media3.common.Bundleable {
+    public Object[] last;
+    public final android.os.Bundle bundle;
+
+    public PlayerInfo(android.os.Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public android.os.Bundle toBundle() {
+        return bundle;
+    }
+
+    public static PlayerInfo OooO00o(android.os.Bundle p0) {
+        return new PlayerInfo(p0);
+    }
+
+    public static class BundlingExclusions {
+        public Object[] last;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for media3's androidx.media3.session.SequencedFutureManager (plain stand-in; no jar of it is used): R8 statics store their arguments on the first stand-in object handed in.
+package androidx.media3.session;
+
+public class SequencedFutureManager {
+    public Object[] last;
+
+    public void release() {
+        last = new Object[] {"release"};
+    }
+}

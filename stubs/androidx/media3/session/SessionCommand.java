@@ -1,0 +1,6 @@
+// Stand-in for media3's androidx.media3.session.SessionCommand (plain stand-in; no jar of it is used): R8 statics store their arguments on the first stand-in object handed in.
+package androidx.media3.session;
+
+public class SessionCommand {
+    public Object[] last;
+}

@@ -1,0 +1,9 @@
+// Stand-in for media3's androidx.media3.session.SessionToken (plain stand-in; no jar of it is used): R8 statics store their arguments on the first stand-in object handed in.
+package androidx.media3.session;
+
+public class SessionToken {
+    public Object[] last;
+
+    public static void OooO00o(android.content.Context p0, String p1, android.support.v4.media.session.MediaSessionCompat.Token p2, android.support.v4.media.session.MediaControllerCompat p3, com.google.common.util.concurrent.SettableFuture p4) {
+    }
+}
