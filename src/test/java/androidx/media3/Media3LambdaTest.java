@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.source.OooO;
@@ -15,6 +16,9 @@ import androidx.media3.exoplayer.source.SampleQueue;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.session.CommandButton;
+import androidx.media3.session.PlayerInfo;
+import androidx.media3.session.o0000O00;
 
 import com.lorretec.EventDispatchTask;
 import com.lorretec.MultiTypeFactory;
@@ -55,5 +59,12 @@ public class Media3LambdaTest {
         assertEquals(9L, androidx.media3.exoplayer.text.OooO00o.OooO0o.apply(cues));
         assertTrue(androidx.media3.datasource.OooO00o.OooO0oO.apply("video/mp4"));
         assertFalse(androidx.media3.datasource.OooO00o.OooO0oO.apply("text/html; charset=utf-8"));
+
+        assertTrue(androidx.media3.session.OooO0o.playerInfoCreator.fromBundle(bundle) instanceof PlayerInfo);
+        assertTrue(androidx.media3.session.OooO0o.fallbackTask.fromBundle(bundle) instanceof CommandButton);
+        PlayerInfo info = new PlayerInfo(bundle);
+        Player.Listener listener = new Player.Listener() { };
+        new o0000O00(info, 0).invoke(listener);
+        assertSame(listener, info.last[1]);
     }
 }
