@@ -1,4 +1,4 @@
-// Stand-in for media3's androidx.media3.session.SessionTokenImplLegacy (plain stand-in; no jar of it is used): R8 statics store their arguments on the first stand-in object handed in.
+// Stand-in for media3's androidx.media3.session.SessionTokenImplLegacy (no media3 jar is used; see README).
 package androidx.media3.session;
 
 public class SessionTokenImplLegacy implements androidx.media3.common.Bundleable {

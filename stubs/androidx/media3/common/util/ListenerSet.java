@@ -1,4 +1,4 @@
-// Stand-in for media3's androidx.media3.common.util.ListenerSet (plain stand-in; no jar of it is used).
+// Stand-in for media3's androidx.media3.common.util.ListenerSet (no media3 jar is used).
 package androidx.media3.common.util;
 
 import java.util.ArrayDeque;

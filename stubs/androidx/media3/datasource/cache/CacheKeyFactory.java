@@ -1,4 +1,4 @@
-// Stand-in for media3's androidx.media3.datasource.cache.CacheKeyFactory (plain stand-in; no jar of it is used).
+// Stand-in for media3's androidx.media3.datasource.cache.CacheKeyFactory (no media3 jar is used).
 package androidx.media3.datasource.cache;
 
 import androidx.media3.datasource.DataSpec;

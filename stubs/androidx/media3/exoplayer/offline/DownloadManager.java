@@ -1,4 +1,4 @@
-// Stand-in for media3's androidx.media3.exoplayer.offline.DownloadManager (plain stand-in; no jar of it is used).
+// Stand-in for media3's androidx.media3.exoplayer.offline.DownloadManager (no media3 jar is used).
 package androidx.media3.exoplayer.offline;
 
 import android.os.Message;

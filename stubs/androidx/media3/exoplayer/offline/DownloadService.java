@@ -1,4 +1,4 @@
-// Stand-in for media3's androidx.media3.exoplayer.offline.DownloadService (plain stand-in; no jar of it is used).
+// Stand-in for media3's androidx.media3.exoplayer.offline.DownloadService (no media3 jar is used).
 package androidx.media3.exoplayer.offline;
 
 public class DownloadService {

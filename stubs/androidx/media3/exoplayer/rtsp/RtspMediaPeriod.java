@@ -1,4 +1,4 @@
-// Stand-in for media3's androidx.media3.exoplayer.rtsp.RtspMediaPeriod (plain stand-in; no jar of it is used).
+// Stand-in for media3's androidx.media3.exoplayer.rtsp.RtspMediaPeriod (no media3 jar is used).
 package androidx.media3.exoplayer.rtsp;
 
 public final class RtspMediaPeriod {

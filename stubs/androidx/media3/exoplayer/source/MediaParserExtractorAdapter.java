@@ -1,4 +1,4 @@
-// Stand-in for media3's androidx.media3.exoplayer.source.MediaParserExtractorAdapter (plain stand-in; no jar of it is used).
+// Stand-in for media3's androidx.media3.exoplayer.source.MediaParserExtractorAdapter (no media3 jar is used).
 package androidx.media3.exoplayer.source;
 
 import androidx.media3.exoplayer.analytics.PlayerId;

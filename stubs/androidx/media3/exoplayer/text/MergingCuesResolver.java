@@ -1,4 +1,4 @@
-// Stand-in for media3's androidx.media3.exoplayer.text.MergingCuesResolver (plain stand-in; no jar of it is used).
+// Stand-in for media3's androidx.media3.exoplayer.text.MergingCuesResolver (no media3 jar is used).
 package androidx.media3.exoplayer.text;
 
 import androidx.media3.extractor.text.CuesWithTiming;

@@ -1,4 +1,4 @@
-// Stand-in for media3's androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource (plain stand-in; no jar of it is used).
+// Stand-in for media3's androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource (no media3 jar is used).
 package androidx.media3.exoplayer.source.ads;
 
 import androidx.media3.common.Timeline;
