@@ -1,0 +1,6 @@
+// Stand-in for media3's androidx.media3.session.IMediaController (no media3 jar is used; see README).
+package androidx.media3.session;
+
+public class IMediaController {
+    public Object[] last;
+}

@@ -1,0 +1,18 @@
+// Stand-in for media3's androidx.media3.session.MediaController (no media3 jar is used; see README).
+package androidx.media3.session;
+
+public class MediaController {
+    public Object[] last;
+
+    public static class Builder {
+        public Object[] last;
+
+        public static void OooO00o(MediaControllerHolder p0, MediaController p1) {
+            p0.last = new Object[] {p0, p1};
+        }
+    }
+
+    public static class Listener {
+        public Object[] last;
+    }
+}
