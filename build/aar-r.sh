@@ -1,6 +1,7 @@
 #!/bin/bash
 # Writes the R class of each aar in $1 from its R.txt into $2, with ids of its own (0x7f80xxxx and up)
-# that look like app ids; skips androidx.recyclerview, whose R the sources hold.
+# that look like app ids; skips androidx.recyclerview, whose R the sources hold, and packages whose R aapt
+# already wrote with the app's ids (--extra-packages).
 set -e
 aars="$1"; out="$2"; n=0
 for aar in "$aars"/*.aar; do
@@ -9,12 +10,13 @@ for aar in "$aars"/*.aar; do
   pkg=$(grep -o 'package="[^"]*"' "$tmp/AndroidManifest.xml" 2>/dev/null | head -1 | cut -d'"' -f2)
   if [ -n "$pkg" ] && [ -s "$tmp/R.txt" ] && [ "$pkg" != androidx.recyclerview ]; then
     dir="$out/${pkg//.//}"; mkdir -p "$dir"
+    if [ -f "$dir/R.java" ] && grep -q "package $pkg;" "$dir/R.java" && ! grep -q "aar-r" "$dir/R.java"; then rm -rf "$tmp"; continue; fi
     awk -v pkg="$pkg" -v base=$((0x7f800000 + n * 0x10000)) '
       { if (!($2 in seen)) { seen[$2]=1; types[++nt]=$2 }
         if ($1 == "int[]") { v=""; for (i=5;i<NF;i++) v=v $i; sub(/,$/,"",v); body[$2]=body[$2] "    public static final int[] " $3 " = {" v "};\n" }
         else if ($2 == "styleable") body[$2]=body[$2] "    public static final int " $3 " = " $4 ";\n"
         else body[$2]=body[$2] "    public static final int " $3 " = " (base + c++) ";\n" }
-      END { print "package " pkg ";\npublic final class R {"; for (t=1;t<=nt;t++) print "  public static final class " types[t] " {\n" body[types[t]] "  }"; print "}" }
+      END { print "package " pkg ";\n// aar-r\npublic final class R {"; for (t=1;t<=nt;t++) print "  public static final class " types[t] " {\n" body[types[t]] "  }"; print "}" }
     ' "$tmp/R.txt" > "$dir/R.java"
     n=$((n + 1))
   fi
