@@ -27,7 +27,7 @@ public class KeyboardClickListener implements ItemAdapter.OnItemClickListener {
             // Positions above 1 append a key, 1 deletes the last character, 0 opens the dialog
             if (position > 1) {
                 // The input is trimmed before the key is merged, so trailing spaces are dropped.
-                String text = ArrayFactory.merge(activity.activity.searchInput.getText().toString().trim(), key);
+                String text = ArrayFactory.concat(activity.activity.searchInput.getText().toString().trim(), key);
                 activity.activity.searchInput.setText(text);
                 // Searches only when the merged text is non-empty.
                 if (text.length() > 0)
