@@ -34,6 +34,7 @@ public class SearchActivityTest {
     }
 
     static void press(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
