@@ -7,6 +7,8 @@ import android.os.Bundle;
 import com.github.tvbox.osc.ui.activity.SearchActivity;
 import com.player.may.R;
 
+import java.util.ArrayList;
+
 /**
  * Asks before clearing the search history; on OK clears it and refreshes the search screen.
  */
@@ -24,7 +26,7 @@ public class ClearHistoryDialog extends Dialog {
         setContentView(R.layout.dialog_clear_history);
         findViewById(R.id.cancel).setOnClickListener(v -> dismiss());
         findViewById(R.id.ok).setOnClickListener(v -> {
-            SearchActivity.saveHistory(owner, new java.util.ArrayList<>());
+            SearchActivity.saveHistory(owner, new ArrayList<>());
             if (owner instanceof SearchActivity) ((SearchActivity) owner).refreshHistory();
             dismiss();
         });
