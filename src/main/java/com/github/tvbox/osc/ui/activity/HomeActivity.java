@@ -16,5 +16,6 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.activity_home);
         findViewById(R.id.settings).setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
         findViewById(R.id.home_drives).setOnClickListener(v -> startActivity(new Intent(this, DriveActivity.class)));
+        findViewById(R.id.search).setOnClickListener(v -> startActivity(new Intent(this, SearchActivity.class)));
     }
 }
