@@ -21,10 +21,8 @@ public class SourceViewModel extends ViewModel {
     public String keyword;
 
     public static class SearchResult {
-        public String id;
         public String name;
         public String note;
-        public String sourceKey;
         public String sourceName;
     }
 
@@ -43,10 +41,8 @@ public class SourceViewModel extends ViewModel {
             for (JsonElement element : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("list")) {
                 JsonObject vod = element.getAsJsonObject();
                 SearchResult result = new SearchResult();
-                result.id = vod.get("vod_id").getAsString();
                 result.name = vod.get("vod_name").getAsString();
                 result.note = vod.has("vod_remarks") ? vod.get("vod_remarks").getAsString() : "";
-                result.sourceKey = source.getKey();
                 result.sourceName = source.getName();
                 results.add(result);
             }

@@ -1,12 +1,14 @@
 package com.github.tvbox.osc.bean;
 
 /**
- * A configured video source (site): its key, shown name and type.
+ * A configured video source (site): its key, shown name, type, search address and whether it is searchable.
  */
 public class SourceBean {
     private String key;
     private String name;
     private int type;
+    private String api;
+    private int searchable;
 
     public String getKey() {
         return key;
@@ -14,6 +16,14 @@ public class SourceBean {
 
     public String getName() {
         return name;
+    }
+
+    public String getApi() {
+        return api;
+    }
+
+    public int getSearchable() {
+        return searchable;
     }
 
     public void setType(int type) {

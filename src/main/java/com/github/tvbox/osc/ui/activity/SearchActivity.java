@@ -6,26 +6,36 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.tvbox.osc.bean.SourceBean;
 import com.github.tvbox.osc.ui.tv.widget.SearchKeyboard;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lorretec.BaseViewHolder;
+import com.lorretec.InstanceHolder;
 import com.lorretec.ItemAdapter;
 import com.lorretec.SearchPanel;
+import com.lorretec.SourceSelectAdapter;
+import com.lorretec.SourceViewModel;
 import com.player.may.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The search screen: keyword input, on-screen keyboard and the search history.
+ * The search screen: keyword input, on-screen keyboard, search history, the sources to search and their results.
  */
 public class SearchActivity extends Activity {
     public EditText searchInput;
     public Context context;
     public ItemAdapter<String> historyAdapter;
+    public final SourceViewModel viewModel = new SourceViewModel();
+    public SourceSelectAdapter sourceAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,6 +60,33 @@ public class SearchActivity extends Activity {
         history.setLayoutManager(new GridLayoutManager(this, 4));
         history.setAdapter(historyAdapter);
         refreshHistory();
+        sourceAdapter = new SourceSelectAdapter(new DiffUtil.ItemCallback<SourceBean>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull SourceBean oldItem, @NonNull SourceBean newItem) {
+                return oldItem.getKey().equals(newItem.getKey());
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull SourceBean oldItem, @NonNull SourceBean newItem) {
+                return oldItem.getKey().equals(newItem.getKey());
+            }
+        });
+        for (SourceBean source : InstanceHolder.current.sources) {
+            if (source.getSearchable() != 0) sourceAdapter.items.add(source);
+        }
+        RecyclerView sources = findViewById(R.id.sources);
+        sources.setLayoutManager(new LinearLayoutManager(this));
+        sources.setAdapter(sourceAdapter);
+        ItemAdapter<SourceViewModel.SearchResult> resultAdapter = new ItemAdapter<SourceViewModel.SearchResult>(R.layout.item_search_word, null) {
+            @Override
+            protected void convert(BaseViewHolder holder, SourceViewModel.SearchResult item) {
+                holder.setText2(R.id.word, item.name + "  " + item.note + "  " + item.sourceName);
+            }
+        };
+        RecyclerView results = findViewById(R.id.resultList);
+        results.setLayoutManager(new LinearLayoutManager(this));
+        results.setAdapter(resultAdapter);
+        viewModel.searchResult.observeForever(resultAdapter::setNewData);
     }
 
     public static void startSearch(SearchActivity activity, String keyword) {
@@ -60,6 +97,11 @@ public class SearchActivity extends Activity {
         history.add(0, keyword);
         saveHistory(activity, history.subList(0, Math.min(history.size(), 20)));
         activity.refreshHistory();
+        List<SourceBean> selected = new ArrayList<>();
+        for (SourceBean source : activity.sourceAdapter.items) {
+            if (activity.sourceAdapter.selectedKeys.containsKey(source.getKey())) selected.add(source);
+        }
+        activity.viewModel.search(selected, keyword);
     }
 
     public void refreshHistory() {
