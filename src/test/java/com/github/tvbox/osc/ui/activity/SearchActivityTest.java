@@ -10,6 +10,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.tvbox.osc.bean.SourceBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.lorretec.InstanceHolder;
+import com.lorretec.Request;
 import com.player.may.R;
 
 import org.junit.Test;
@@ -19,9 +24,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp")
@@ -84,5 +97,53 @@ public class SearchActivityTest {
         press(keyboard, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         assertEquals(List.of(), shown(history));
+    }
+
+    static void configure(String api) {
+        InstanceHolder.current = new InstanceHolder();
+        String sites = "[{key:a,name:Alpha,api:'A',searchable:1},{key:b,name:Beta,api:'B',searchable:1},"
+                + "{key:n,name:Off,api:'N',searchable:0},{key:c,name:Gamma,api:'C',searchable:1}]";
+        InstanceHolder.current.sources.addAll(new Gson().<List<SourceBean>>fromJson(sites.replaceAll("'(.)'", "'" + api + "$1'"), new TypeToken<List<SourceBean>>() {}.getType()));
+    }
+
+    @Test
+    public void clicksSelectTwoOfTheThreeSearchableSources() {
+        configure("");
+        SearchActivity search = openFromHome();
+        RecyclerView sources = search.findViewById(R.id.sources);
+        assertEquals(3, sources.getAdapter().getItemCount());
+        assertEquals("Gamma", search.sourceAdapter.items.get(2).getName());
+        press(sources, 0);
+        press(sources, 1);
+        press(sources, 2);
+        press(sources, 2);
+        assertEquals(Set.of("a", "b"), search.sourceAdapter.selectedKeys.keySet());
+    }
+
+    @Test
+    public void searchShowsTheAnswersOfTheSelectedSourcesThatDidNotFail() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String wd = request.getRequestUrl().queryParameter("wd");
+                return new MockResponse().setResponseCode(request.getPath().startsWith("/B") ? 500 : 200)
+                        .setBody("{\"list\":[{\"vod_name\":\"" + wd + request.getPath().charAt(1) + "\",\"vod_remarks\":\"HD\"}]}");
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            configure(server.url("/").toString());
+            SearchActivity search = openFromHome();
+            press(search.findViewById(R.id.sources), 0);
+            press(search.findViewById(R.id.sources), 1);
+            press(search.findViewById(R.id.keyboard), 2);
+            ThreadPoolExecutor pool = (ThreadPoolExecutor) Request.client.dispatcher().executorService();
+            for (int i = 0; i < 250 && (server.getRequestCount() < 2 || pool.getActiveCount() > 0); i++) Thread.sleep(20);
+            assertEquals(List.of("AA  HD  Alpha"), shown(search.findViewById(R.id.resultList)));
+            assertEquals(2, server.getRequestCount());
+        } finally {
+            server.shutdown();
+        }
     }
 }
