@@ -63,7 +63,7 @@ public class TvRecyclerView extends RecyclerView {
     @Override
     public void onChildAttachedToWindow(View child) {
         super.onChildAttachedToWindow(child);
-        if (itemListener != null) {
+        if (itemListener != null && !child.hasOnClickListeners()) {
             child.setOnClickListener(v -> itemListener.OooO0OO(this, v, getChildAdapterPosition(v)));
         }
     }

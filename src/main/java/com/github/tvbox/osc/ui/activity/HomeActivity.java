@@ -17,5 +17,6 @@ public class HomeActivity extends Activity {
         findViewById(R.id.settings).setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
         findViewById(R.id.home_drives).setOnClickListener(v -> startActivity(new Intent(this, DriveActivity.class)));
         findViewById(R.id.search).setOnClickListener(v -> startActivity(new Intent(this, SearchActivity.class)));
+        findViewById(R.id.home_collect).setOnClickListener(v -> startActivity(new Intent(this, CollectActivity.class)));
     }
 }
