@@ -2,14 +2,19 @@ package com.lorretec;
 
 import com.github.tvbox.osc.bean.IJKCode;
 import com.github.tvbox.osc.bean.ParseBean;
+import com.github.tvbox.osc.bean.SourceBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The loaded configuration's shared parts: the default parser and the IJK codec sets.
+ * A loaded configuration: its video sources, parsers (with the default one) and IJK codec sets.
  */
 public class InstanceHolder {
+    /** The configuration loaded last (StartupLoader replaces it); empty until one loads. */
+    public static volatile InstanceHolder current = new InstanceHolder();
+    public final List<SourceBean> sources = new ArrayList<>();
+    public final List<ParseBean> parses = new ArrayList<>();
     public final List<IJKCode> ijkCodes = new ArrayList<>();
     private ParseBean defaultParse;
 

@@ -11,14 +11,14 @@ import java.util.List;
 
 public class StoragePermissionRequester implements PermissionDialog.Listener {
 
-	public StoragePermissionRequester(PermissionHost host) {
+	public StoragePermissionRequester(Activity host) {
 	}
 
 	@Override
 	public void requestPermissions() {
 		Activity topActivity = ActivityUtils.getTopActivity();
-        PermissionRequest requester = new PermissionRequest(topActivity);
-        requester.permissions(PermissionNames.Group.STORAGE);
+        PermissionRequester requester = new PermissionRequester(topActivity);
+        requester.permission(PermissionSets.Group.STORAGE);
         requester.request(new PermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean isAll) {
@@ -34,7 +34,7 @@ public class StoragePermissionRequester implements PermissionDialog.Listener {
             public void onDenied(List<String> permissions, boolean isNeverAskAgain) {
                 if (isNeverAskAgain) {
                     ToastUtils.OooO0Oo("获取存储权限失败,请在系统设置中开启");
-                    PermissionRequest.openSettings(ActivityUtils.getTopActivity(), permissions);
+                    PermissionRequester.openSettings(ActivityUtils.getTopActivity(), permissions);
                 } else {
                     ToastUtils.OooO0Oo("获取存储权限失败");
                 }

@@ -1,5 +1,7 @@
 package com.undcover.freedom.pyramid;
 
+import android.app.Application;
+
 import com.github.catvod.crawler.Spider;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * site key gets a plain Spider set up with the site's extra settings.
  */
 public class PythonLoader {
+    private static final PythonLoader INSTANCE = new PythonLoader();
+    public Application application;
     private final ConcurrentHashMap<String, Spider> spiders = new ConcurrentHashMap<>();
 
     public Spider getSpider(String key, String ext) throws Exception {
@@ -19,5 +23,13 @@ public class PythonLoader {
             spiders.put(key, spider);
         }
         return spider;
+    }
+
+    public static PythonLoader getInstance() {
+        return INSTANCE;
+    }
+
+    public void setApplication(Application application) {
+        this.application = application;
     }
 }

@@ -1,0 +1,76 @@
+package com.lorretec;
+
+import android.app.Activity;
+
+import androidx.media3.common.audio.u6e5u6e6u6e7u6e6;
+import androidx.media3.exoplayer.source.mediaparser.u6e6u6e1u6e2;
+
+import com.cyvolio.downloadlib._u6e8u6e1;
+import com.facebook.crypto.mac.ParseBeanHelper;
+import com.github.tvbox.osc.bean.IJKCode;
+import com.github.tvbox.osc.bean.ParseBean;
+import com.github.tvbox.osc.bean.SourceBean;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.Response;
+
+/**
+ * Loads the configuration at the api_url setting into InstanceHolder.current. A failed load is told to the
+ * activity when it is an InstanceHolder.ErrorListener.
+ */
+public final class StartupLoader extends AbstractCallback<InstanceHolder> {
+    private final Activity activity;
+
+    private StartupLoader(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** useCache: a failed request falls back to the configuration stored by the last good one. */
+    public static void load(Activity activity, boolean useCache, boolean unused) {
+        Request.<InstanceHolder>get(PropertySetter.getString("api_url", ""))
+                .cacheMode(useCache ? CacheMode.REQUEST_FAILED_READ_CACHE : CacheMode.NO_CACHE)
+                .execute(new StartupLoader(activity));
+    }
+
+    @Override
+    public InstanceHolder convertResponse(Response response) throws Throwable {
+        JsonObject json = JsonParser.parseString(response.body().string()).getAsJsonObject();
+        InstanceHolder config = new InstanceHolder();
+        if (json.has("sites")) config.sources.addAll(PropertySetter.parseList(json.get("sites").toString(), SourceBean.class));
+        if (json.has("ijk")) config.ijkCodes.addAll(PropertySetter.parseList(json.get("ijk").toString(), IJKCode.class));
+        if (json.has("parses")) {
+            for (JsonElement item : json.getAsJsonArray("parses")) {
+                JsonObject obj = item.getAsJsonObject();
+                JsonElement ext = obj.get("ext");
+                ParseBean parse = new ParseBean();
+                ParseBeanHelper.applyUrl(parse, obj.get("url").getAsString());
+                // ext may be an object; the bean keeps its JSON text
+                u6e5u6e6u6e7u6e6.applyExt(parse, ext == null ? "" : ext.isJsonPrimitive() ? ext.getAsString() : ext.toString());
+                config.parses.add(parse);
+            }
+            if (!config.parses.isEmpty()) _u6e8u6e1.setDefaultParse(config, config.parses.get(0));
+        }
+        return config;
+    }
+
+    @Override
+    public void onSuccess(ResultWrapper<InstanceHolder> response) {
+        InstanceHolder.current = response.body;
+    }
+
+    @Override
+    public void onCacheSuccess(ResultWrapper<InstanceHolder> response) {
+        onSuccess(response);
+    }
+
+    @Override
+    public void onError(ResultWrapper<InstanceHolder> response) {
+        super.onError(response);
+        Throwable e = response.exception;
+        if (activity instanceof InstanceHolder.ErrorListener) {
+            u6e6u6e1u6e2._۟۠ۤ۟ۡ(activity, e.getMessage() != null ? e.getMessage() : e.toString());
+        }
+    }
+}
