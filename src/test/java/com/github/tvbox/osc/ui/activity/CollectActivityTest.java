@@ -88,6 +88,7 @@ public class CollectActivityTest {
     @Test
     public void inDeleteModeAClickRemovesTheFavouriteFromListAndTable() {
         start("a", "b", "c");
+        shadowOf(activity).clearNextStartedActivities();
         activity.findViewById(R.id.collect_delete).performClick();
         row(1).performClick();
         idle();
