@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 
-import com.player.may.R;
+import com.kaopiz.kprogresshud.R;
 
 public class CircleProgressView extends View implements ProgressIndicator {
 
