@@ -28,9 +28,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import xyz.doikki.videoplayer.player.VideoView;
+import xyz.doikki.videoplayer.player.AbstractPlayer;
 
-public class AliPlayerAdapter extends xyz.doikki.videoplayer.player.OooO00o implements androidx.media3.common.Player.Listener {
+public class AliPlayerAdapter extends AbstractPlayer implements androidx.media3.common.Player.Listener {
  
      public final Context context;
  
@@ -55,32 +55,32 @@ public class AliPlayerAdapter extends xyz.doikki.videoplayer.player.OooO00o impl
  
  
      @Override
-     public void OooO() {
+     public void prepareAsync() {
          player.prepare();
      }
  
      @Override
-     public int OooO00o() {
+     public int getBufferedPercentage() {
          return loadingProgress;
      }
  
      @Override
-     public long OooO0O0() {
+     public long getCurrentPosition() {
          return currentPosition;
      }
  
      @Override
-     public long OooO0OO() {
+     public long getDuration() {
          return player.getDuration();
      }
  
      @Override
-     public float OooO0Oo() {
+     public float getSpeed() {
          return player.getSpeed();
      }
  
      @Override
-     public void OooO0o() {
+     public void initPlayer() {
          // Every player listener is attached here, so no callbacks reach the adapter until this
          // method has run.
          player.setOnErrorListener(errorListener);
@@ -95,19 +95,19 @@ public class AliPlayerAdapter extends xyz.doikki.videoplayer.player.OooO00o impl
      }
  
      @Override
-     public long OooO0o0() {
+     public long getTcpSpeed() {
          // The raw speed from the info callback is divided by ten before being reported, so a
          // stored 12345 is returned as 1234.
          return downloadSpeed / 10;
      }
  
      @Override
-     public boolean OooO0oO() {
+     public boolean isPlaying() {
          return prepared;
      }
  
      @Override
-     public void OooO0oo() {
+     public void pause() {
          player.pause();
          // Pausing clears the prepared flag, so this flag tracks "playing" rather than "prepared"
          // and start sets it again.
@@ -115,16 +115,21 @@ public class AliPlayerAdapter extends xyz.doikki.videoplayer.player.OooO00o impl
      }
  
      @Override
-     public void OooOO0(SurfaceHolder holder) {
+     public void stop() {
+         player.stop();
+     }
+
+     @Override
+     public void setOptions() {
      }
  
      @Override
-     public void OooOO0O() {
+     public void reset() {
          player.reset();
      }
  
      @Override
-     public void OooOO0o(long time) {
+     public void seekTo(long time) {
          player.seekTo(time);
          // The cached position is updated at once so callers see the target before the next
          // position report arrives; info callbacks overwrite it later.
@@ -134,7 +139,7 @@ public class AliPlayerAdapter extends xyz.doikki.videoplayer.player.OooO00o impl
  
  
      @Override
-     public void OooOOO(String path, Map<String, String> headers) {
+     public void setDataSource(String path, Map<String, String> headers) {
          UrlSource urlSource = new UrlSource();
          urlSource.setUri(path);
  
@@ -159,38 +164,38 @@ public class AliPlayerAdapter extends xyz.doikki.videoplayer.player.OooO00o impl
      }
  
      @Override
-     public void OooOOO0(AssetFileDescriptor fd) {
+     public void setDataSource(AssetFileDescriptor fd) {
  
      }
  
      @Override
-     public void OooOOOO(SurfaceHolder holder) {
+     public void setDisplay(SurfaceHolder holder) {
          player.setDisplay(holder);
      }
  
      @Override
-     public void OooOOo(float speed) {
+     public void setSpeed(float speed) {
          player.setSpeed(speed);
      }
  
      @Override
-     public void OooOOo0(boolean isLooping) {
+     public void setLooping(boolean isLooping) {
          player.setLoop(isLooping);
      }
  
      @Override
-     public void OooOOoo(Surface surface) {
+     public void setSurface(Surface surface) {
          player.setSurface(surface);
      }
  
      @Override
-     public void OooOo0() {
+     public void start() {
          player.start();
          prepared = true;
      }
  
      @Override
-     public void OooOo00(float leftVolume, float rightVolume) {
+     public void setVolume(float leftVolume, float rightVolume) {
          // 只使用leftVolume作为统一音量，rightVolume被忽略
          player.setVolume(leftVolume);
      }
@@ -201,7 +206,7 @@ public class AliPlayerAdapter extends xyz.doikki.videoplayer.player.OooO00o impl
          int height = videoSize.height;
          // Zero width or height is ignored so the view is never resized to an empty frame.
          if (width != 0 && height != 0) {
-             ((VideoView)OooO0Oo).OooOOO( width, height);
+             mPlayerEventListener.onVideoSizeChanged( width, height);
          }
      }
  
@@ -265,15 +270,14 @@ public class AliPlayerAdapter extends xyz.doikki.videoplayer.player.OooO00o impl
              // Stopping on error keeps the player from continuing after a failure before the view
              // is informed.
              player.stop();
-             ((VideoView)OooO0Oo).OooOO0O();
+             mPlayerEventListener.onError();
  
          }
      };
      public final IPlayer.OnVideoSizeChangedListener videoSizeChangedListener = new IPlayer.OnVideoSizeChangedListener() {
          @Override
          public void onVideoSizeChanged(int vWidth, int vHeight) {
-             VideoView baseVideoController = (VideoView)OooO0Oo;
-             baseVideoController.OooOOO(vWidth, vHeight);
+             mPlayerEventListener.onVideoSizeChanged(vWidth, vHeight);
          }
      };
  
@@ -293,15 +297,12 @@ public class AliPlayerAdapter extends xyz.doikki.videoplayer.player.OooO00o impl
              player.start();
              prepared = true;
              mediaInfo = player.getMediaInfo();
-             VideoView baseVideoController = (VideoView)OooO0Oo;
-             baseVideoController.OooOOO0();
              // Only the audio tracks are stored; the subtitle list is built and then discarded.
              trackInfos =collectTracks(AliPlayerAdapter.this, TrackInfo.Type.TYPE_AUDIO);
              collectTracks(AliPlayerAdapter.this, TrackInfo.Type.TYPE_SUBTITLE);
-             // The view is told about preparation twice here, once unconditionally and again after
-             // the null check; state 2 also sends the same notice.
-             if (OooO0Oo != null) {
-                 ((VideoView)OooO0Oo).OooOOO0();
+             // The view is told about preparation once, here.
+             if (mPlayerEventListener != null) {
+                 mPlayerEventListener.onPrepared();
              }
          }
      };
@@ -327,14 +328,14 @@ public class AliPlayerAdapter extends xyz.doikki.videoplayer.player.OooO00o impl
                  // Player state codes: 2 is prepared, 3 is started, 6 is completion, as the
                  // comment above says; other states are ignored.
                  case 2:
-                     ((VideoView)OooO0Oo).OooOOO0();
+                     // The prepared listener tells the view; telling it again here would repeat onPrepared.
                      break;
                  case 3:
-                     ((VideoView)OooO0Oo).OooOO0o(3, 0);
+                     mPlayerEventListener.onInfo(3, 0);
                      break;
                  case 6:
  
-                     ((VideoView)OooO0Oo).OooO0oo();
+                     mPlayerEventListener.onCompletion();
                      break;
              }
          }

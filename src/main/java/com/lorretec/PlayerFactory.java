@@ -4,7 +4,7 @@ import android.content.Context;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 
-public class PlayerFactory extends BasePlayerFactory {
+public class PlayerFactory extends xyz.doikki.videoplayer.player.PlayerFactory<AbstractPlayer> {
 	public PlayerFactory(String name) {
 	}
 

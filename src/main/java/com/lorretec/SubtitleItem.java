@@ -1,0 +1,8 @@
+package com.lorretec;
+
+/**
+ * One plain-text subtitle line.
+ */
+public class SubtitleItem {
+    public String content;
+}
