@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.ui.view.ChoosePlayPopUp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Runnable class serves two jobs on the popup, chosen by type: 0 attaches focus listeners, any
  * other value runs the delayed action.
@@ -25,7 +27,7 @@ public final class PopUpRunnable implements Runnable {
                 // Reading this static field forces ChoosePlayPopUp's class initialization before
                 // the popup is used; the value itself is unused.
                 int n = ChoosePlayPopUp.classInitTrigger;
-                KotlinCheck.checkNotNull(owner, "this$0");
+                Intrinsics.checkNotNull(owner, "this$0");
                 final RecyclerView recyclerView = owner.recyclerView;
                 if (recyclerView != null) {
                     final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -47,7 +49,7 @@ public final class PopUpRunnable implements Runnable {
             default:
                 final ChoosePlayPopUp target = this.popUp;
                 final int n2 = ChoosePlayPopUp.classInitTrigger;
-                KotlinCheck.checkNotNull(target, "this$0");
+                Intrinsics.checkNotNull(target, "this$0");
                 target.performDelayedAction();
 
         }

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.media.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class PriorityLongClickListener implements View.OnLongClickListener {
     public final BaseViewHolder viewHolder;
 
@@ -22,7 +24,7 @@ public class PriorityLongClickListener implements View.OnLongClickListener {
             // This assumes the callback is a PriorityOwnerCallback; any other type throws
             // ClassCastException.
             PriorityController owner = ((PriorityOwnerCallback) callback).owner;
-            NullChecks.checkNotNull(owner, "this$0");
+            Intrinsics.checkNotNull(owner, "this$0");
             // 弹出优先级选择框
             SelectDialog dialog = new SelectDialog<>(v.getContext());
             dialog.setItems(new PrioritySelectListener(owner, pos), null, PriorityController.PRIORITY_LIST, -1);
