@@ -23,7 +23,7 @@ public class SelectDialog<T> extends BaseDialog {
         list.setLayoutManager(new LinearLayoutManager(context));
     }
 
-    /** diff is for a list that changes while shown; a fixed list passes null. */
+    /** The list stays fixed while shown, so diff (null from the callers) is not used. */
     public void setItems(Listener<T> listener, DiffUtil.ItemCallback<T> diff, List<T> items, int selected) {
         list.setAdapter(new SelectionAdapter<>(listener, items, selected));
     }
