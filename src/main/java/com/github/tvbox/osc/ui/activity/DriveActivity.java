@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,12 +28,11 @@ import java.util.List;
 
 /**
  * The network drives: the stored drives, the import of AList servers from a JSON text, and the folders of the
- * opened drive (back goes up); a file's link goes to linkListener.
+ * opened drive (back goes up); a file's link goes to linkListener, which plays it.
  */
 public class DriveActivity extends Activity {
     public final ArrayList<Object> items = new ArrayList<>();
-    public DriveLinkResolver.UrlCallback linkListener = url -> {
-    };
+    public DriveLinkResolver.UrlCallback linkListener = url -> startActivity(new Intent(this, PlayActivity.class).putExtra("url", url));
     public DriveProvider provider;
     private TextView errorView;
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -110,13 +111,20 @@ public class DriveActivityTest {
         assertEquals("/api/public/path", listing.getPath());
         assertTrue(listing.getBody().readUtf8().contains("\"path\":\"/\""));
 
+        List<Intent> played = new ArrayList<>();
+        click("c d.mkv");
+        await(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) played.add(next);
+            return played.size() == 1;
+        });
+        assertEquals(PlayActivity.class.getName(), played.get(0).getComponent().getClassName());
+        assertEquals("http://127.0.0.1/c.mkv", played.get(0).getStringExtra("url"));
         List<String> links = new ArrayList<>();
         activity.linkListener = links::add;
         click("c d.mkv");
         await(() -> links.size() == 1);
-        click("c d.mkv");
-        await(() -> links.size() == 2);
-        assertEquals(Arrays.asList("http://127.0.0.1/c.mkv", base + "d/c%20d.mkv"), links);
+        assertEquals(Arrays.asList(base + "d/c%20d.mkv"), links);
     }
 
     @Test
