@@ -3,7 +3,6 @@ package com.github.tvbox.osc.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,11 +13,13 @@ import com.github.tvbox.osc.bean.DriveFolderFile;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.lorretec.AListServerImporter;
+import com.lorretec.BaseViewHolder;
 import com.lorretec.DriveApi;
 import com.lorretec.DriveLinkResolver;
 import com.lorretec.DriveProvider;
 import com.lorretec.DriveRecord;
 import com.lorretec.DriveStore;
+import com.lorretec.ItemAdapter;
 import com.player.may.R;
 
 import java.io.File;
@@ -35,7 +36,7 @@ public class DriveActivity extends Activity {
     public DriveLinkResolver.UrlCallback linkListener = url -> startActivity(new Intent(this, PlayActivity.class).putExtra("url", url));
     public DriveProvider provider;
     private TextView errorView;
-    private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
+    private ItemAdapter<Object> adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,14 @@ public class DriveActivity extends Activity {
         findViewById(R.id.drive_import).setOnClickListener(v -> importServers(importText.getText().toString()));
         RecyclerView list = findViewById(R.id.drive_list);
         list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(this.adapter = new RowAdapter());
+        list.setAdapter(this.adapter = new ItemAdapter<Object>(R.layout.item_search_word, this.items) {
+            @Override
+            protected void convert(BaseViewHolder holder, Object item) {
+                holder.setText2(R.id.word, item instanceof DriveRecord ? ((DriveRecord) item).name
+                        : ((File) item).getName() + (((File) item).isDirectory() ? "/" : ""));
+            }
+        });
+        this.adapter.onItemClickListener = (adapter, view, position) -> open(this.items.get(position));
         showDrives();
     }
 
@@ -102,31 +110,6 @@ public class DriveActivity extends Activity {
         @Override
         public void showError(String message) {
             show(Collections.emptyList(), message);
-        }
-    }
-
-    private class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            TextView row = new TextView(parent.getContext());
-            row.setTextSize(20);
-            row.setPadding(0, 8, 0, 8);
-            row.setFocusable(true);
-            return new RecyclerView.ViewHolder(row) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            Object item = items.get(position);
-            ((TextView) holder.itemView).setText(item instanceof DriveRecord ? ((DriveRecord) item).name
-                    : ((File) item).getName() + (((File) item).isDirectory() ? "/" : ""));
-            holder.itemView.setOnClickListener(v -> open(item));
-        }
-
-        @Override
-        public int getItemCount() {
-            return items.size();
         }
     }
 }
