@@ -28,6 +28,7 @@ public class AppDatabaseHolder extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE vodCollect (id INTEGER PRIMARY KEY AUTOINCREMENT, vodId TEXT, sourceKey TEXT, name TEXT)");
+        db.execSQL("CREATE TABLE drive (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, type TEXT, configJson TEXT)");
     }
 
     @Override

@@ -2,31 +2,19 @@ package com.lorretec;
 
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
-import com.github.tvbox.osc.base.App;
 import com.google.gson.JsonObject;
 
 import java.util.List;
 
 /**
- * The stored network drives: table "drive" of drives.db, in the order they were added.
+ * The stored network drives: table "drive" of the app's database, in the order they were added.
  */
 public class DriveStore extends BaseDao<DriveRecord> {
     public static final DriveStore INSTANCE = new DriveStore();
 
     private DriveStore() {
-        super(new SQLiteOpenHelper(App.getInstance(), "drives.db", null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE drive (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, type TEXT, configJson TEXT)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        });
+        super(AppDatabaseHolder.get());
     }
 
     public static List<DriveRecord> getAll() {
@@ -38,7 +26,7 @@ public class DriveStore extends BaseDao<DriveRecord> {
         drive.name = name;
         drive.type = type;
         drive.configJson = config.toString();
-        INSTANCE.helper.getWritableDatabase().insert(INSTANCE.getTableName(), null, INSTANCE.toValues(drive));
+        INSTANCE.replace(drive);
         return drive;
     }
 
