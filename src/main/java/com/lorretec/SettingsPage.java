@@ -3,10 +3,16 @@ package com.lorretec;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.player.may.R;
 
+import java.util.ArrayList;
+
 /**
- * The settings page: shows the configuration address; a click opens ApiConfigDialog, whose submit updates it.
+ * The settings page: shows the configuration address; a click opens ApiConfigDialog, whose submit updates it. Below
+ * it the loaded sources, by priority (PriorityController).
  */
 public class SettingsPage extends BaseLazyFragment {
     public TextView apiAddressView;
@@ -21,6 +27,9 @@ public class SettingsPage extends BaseLazyFragment {
         apiAddressView = findViewById(R.id.tvApi);
         apiAddressView.setText(PropertySetter.getString("api_url", ""));
         findViewById(R.id.llApi).setOnClickListener(new ApiClickListener());
+        RecyclerView priorities = findViewById(R.id.sourcePriority);
+        priorities.setLayoutManager(new LinearLayoutManager(activity));
+        priorities.setAdapter(new PriorityController(activity, new ArrayList<>(InstanceHolder.current.sources)).adapter);
     }
 
     public class ApiClickListener implements View.OnClickListener {

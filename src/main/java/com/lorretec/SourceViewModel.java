@@ -21,6 +21,8 @@ public class SourceViewModel extends ViewModel {
     public String keyword;
 
     public static class SearchResult {
+        public String id;
+        public String sourceKey;
         public String name;
         public String note;
         public String sourceName;
@@ -30,7 +32,7 @@ public class SourceViewModel extends ViewModel {
         this.keyword = keyword;
         searchResult.setValue(new ArrayList<>());
         for (SourceBean source : sources) {
-            Request.<String>get(source.getApi() + "?wd=" + Uri.encode(keyword)).execute(new SourceCallback(this, source, keyword));
+            Request.<String>get(Uri.parse(source.getApi()).buildUpon().appendQueryParameter("wd", keyword).toString()).execute(new SourceCallback(this, source, keyword));
         }
     }
 
@@ -41,6 +43,8 @@ public class SourceViewModel extends ViewModel {
             for (JsonElement element : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("list")) {
                 JsonObject vod = element.getAsJsonObject();
                 SearchResult result = new SearchResult();
+                result.id = vod.get("vod_id").getAsString();
+                result.sourceKey = source.getKey();
                 result.name = vod.get("vod_name").getAsString();
                 result.note = vod.has("vod_remarks") ? vod.get("vod_remarks").getAsString() : "";
                 result.sourceName = source.getName();

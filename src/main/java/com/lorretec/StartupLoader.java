@@ -1,6 +1,7 @@
 package com.lorretec;
 
 import android.app.Activity;
+import android.os.Environment;
 
 import androidx.media3.common.audio.u6e5u6e6u6e7u6e6;
 import androidx.media3.exoplayer.source.mediaparser.u6e6u6e1u6e2;
@@ -14,11 +15,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import okhttp3.Response;
 
 /**
- * Loads the configuration at the api_url setting into InstanceHolder.current. A failed load is told to the
- * activity when it is an InstanceHolder.ErrorListener.
+ * Loads the configuration at the api_url setting into InstanceHolder.current; a clan://localhost/<path> address is
+ * the file <path> on the external storage. A failed load is told to the activity when it is an
+ * InstanceHolder.ErrorListener.
  */
 public final class StartupLoader extends AbstractCallback<InstanceHolder> {
     private final Activity activity;
@@ -29,14 +35,35 @@ public final class StartupLoader extends AbstractCallback<InstanceHolder> {
 
     /** useCache: a failed request falls back to the configuration stored by the last good one. */
     public static void load(Activity activity, boolean useCache, boolean unused) {
-        Request.<InstanceHolder>get(PropertySetter.getString("api_url", ""))
+        String url = PropertySetter.getString("api_url", "");
+        if (url.startsWith("clan://localhost/")) {
+            new StartupLoader(activity).loadFile(new File(Environment.getExternalStorageDirectory(), url.substring(17)));
+            return;
+        }
+        Request.<InstanceHolder>get(url)
                 .cacheMode(useCache ? CacheMode.REQUEST_FAILED_READ_CACHE : CacheMode.NO_CACHE)
                 .execute(new StartupLoader(activity));
     }
 
+    private void loadFile(File file) {
+        ResultWrapper<InstanceHolder> result = new ResultWrapper<>();
+        try {
+            result.body = parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } catch (Throwable e) {
+            result.exception = e;
+            onError(result);
+            return;
+        }
+        onSuccess(result);
+    }
+
     @Override
     public InstanceHolder convertResponse(Response response) throws Throwable {
-        JsonObject json = JsonParser.parseString(response.body().string()).getAsJsonObject();
+        return parse(response.body().string());
+    }
+
+    private static InstanceHolder parse(String text) {
+        JsonObject json = JsonParser.parseString(text).getAsJsonObject();
         InstanceHolder config = new InstanceHolder();
         if (json.has("sites")) config.sources.addAll(PropertySetter.parseList(json.get("sites").toString(), SourceBean.class));
         if (json.has("ijk")) config.ijkCodes.addAll(PropertySetter.parseList(json.get("ijk").toString(), IJKCode.class));

@@ -1,9 +1,10 @@
 package com.github.tvbox.osc.bean;
 
 /**
- * A configured video source (site): its key, shown name, type, search address and whether it is searchable.
+ * A configured video source (site): its key (also its unique key), shown name, type, search address and whether it
+ * is searchable.
  */
-public class SourceBean {
+public class SourceBean implements BaseItem {
     private String key;
     private String name;
     private int type;
@@ -28,5 +29,10 @@ public class SourceBean {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    @Override
+    public String getUniKey() {
+        return key;
     }
 }

@@ -2,6 +2,7 @@ package com.github.tvbox.osc.ui.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
@@ -28,7 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The search screen: keyword input, on-screen keyboard, search history, the sources to search and their results.
+ * The search screen: keyword input, on-screen keyboard, search history, the sources to search and their results; a
+ * result opens its detail screen.
  */
 public class SearchActivity extends Activity {
     public EditText searchInput;
@@ -82,6 +84,14 @@ public class SearchActivity extends Activity {
             protected void convert(BaseViewHolder holder, SourceViewModel.SearchResult item) {
                 holder.setText2(R.id.word, item.name + "  " + item.note + "  " + item.sourceName);
             }
+        };
+        resultAdapter.onItemClickListener = (adapter, view, position) -> {
+            SourceViewModel.SearchResult result = resultAdapter.getItem(position);
+            Bundle bundle = new Bundle();
+            bundle.putString("id", result.id);
+            bundle.putString("sourceKey", result.sourceKey);
+            bundle.putString("title", result.name);
+            startActivity(new Intent(this, DetailActivity.class).putExtras(bundle));
         };
         RecyclerView results = findViewById(R.id.resultList);
         results.setLayoutManager(new LinearLayoutManager(this));

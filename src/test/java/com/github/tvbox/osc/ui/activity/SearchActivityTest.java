@@ -101,9 +101,9 @@ public class SearchActivityTest {
 
     static void configure(String api) {
         InstanceHolder.current = new InstanceHolder();
-        String sites = "[{key:a,name:Alpha,api:'A',searchable:1},{key:b,name:Beta,api:'B',searchable:1},"
+        String sites = "[{key:a,name:Alpha,api:'A?ac=list',searchable:1},{key:b,name:Beta,api:'B',searchable:1},"
                 + "{key:n,name:Off,api:'N',searchable:0},{key:c,name:Gamma,api:'C',searchable:1}]";
-        InstanceHolder.current.sources.addAll(new Gson().<List<SourceBean>>fromJson(sites.replaceAll("'(.)'", "'" + api + "$1'"), new TypeToken<List<SourceBean>>() {}.getType()));
+        InstanceHolder.current.sources.addAll(new Gson().<List<SourceBean>>fromJson(sites.replaceAll("'([^']*)'", "'" + api + "$1'"), new TypeToken<List<SourceBean>>() {}.getType()));
     }
 
     @Test
@@ -121,14 +121,14 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void searchShowsTheAnswersOfTheSelectedSourcesThatDidNotFail() throws Exception {
+    public void searchShowsTheAnswersOfTheSelectedSourcesThatDidNotFailAndAResultOpensItsDetail() throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                String wd = request.getRequestUrl().queryParameter("wd");
+                String wd = request.getRequestUrl().queryParameter("wd"), ac = request.getRequestUrl().queryParameter("ac");
                 return new MockResponse().setResponseCode(request.getPath().startsWith("/B") ? 500 : 200)
-                        .setBody("{\"list\":[{\"vod_name\":\"" + wd + request.getPath().charAt(1) + "\",\"vod_remarks\":\"HD\"}]}");
+                        .setBody("{\"list\":[{\"vod_id\":7,\"vod_name\":\"" + wd + request.getPath().charAt(1) + "\",\"vod_remarks\":\"" + ac + "\"}]}");
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
@@ -140,8 +140,12 @@ public class SearchActivityTest {
             press(search.findViewById(R.id.keyboard), 2);
             ThreadPoolExecutor pool = (ThreadPoolExecutor) Request.client.dispatcher().executorService();
             for (int i = 0; i < 250 && (server.getRequestCount() < 2 || pool.getActiveCount() > 0); i++) Thread.sleep(20);
-            assertEquals(List.of("AA  HD  Alpha"), shown(search.findViewById(R.id.resultList)));
+            assertEquals(List.of("AA  list  Alpha"), shown(search.findViewById(R.id.resultList)));
             assertEquals(2, server.getRequestCount());
+            press(search.findViewById(R.id.resultList), 0);
+            Intent detail = shadowOf(search).getNextStartedActivity();
+            assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
+            assertEquals("7,a,AA", detail.getStringExtra("id") + "," + detail.getStringExtra("sourceKey") + "," + detail.getStringExtra("title"));
         } finally {
             server.shutdown();
         }

@@ -14,10 +14,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.tvbox.osc.bean.BaseItem;
 import com.lorretec.ApiConfigDialog;
+import com.lorretec.ItemAdapter;
 import com.lorretec.LocalServer;
 import com.lorretec.PermissionSets;
 import com.lorretec.PropertySetter;
+import com.lorretec.SelectDialog;
 import com.player.may.R;
 
 import org.junit.Test;
@@ -30,7 +33,9 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -92,6 +97,28 @@ public class SettingsActivityTest {
         Fragment request = settings.getFragmentManager().findFragmentByTag("permission");
         request.onRequestPermissionsResult(1, PermissionSets.Group.STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(settings).getNextStartedActivity().getAction());
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 1200);
+        return list;
+    }
+
+    @Test
+    public void aLongPressOnASourcePicksItsPriorityAndTheSourcesResort() {
+        SearchActivityTest.configure("");
+        openDialog().dismiss();
+        RecyclerView rows = settings.findViewById(R.id.sourcePriority);
+        laidOut(rows).getChildAt(1).performLongClick();
+        SelectDialog<?> dialog = (SelectDialog<?>) ShadowDialog.getLatestDialog();
+        assertEquals("\u8bf7\u9009\u62e9\u4f18\u5148\u7ea7", ((TextView) dialog.findViewById(androidx.media.R.id.title)).getText().toString());
+        laidOut(dialog.list).getChildAt(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        List<String> keys = new ArrayList<>();
+        for (BaseItem item : ((ItemAdapter<BaseItem>) rows.getAdapter()).data) keys.add(item.getUniKey());
+        assertEquals(List.of("b", "a", "n", "c"), keys);
     }
 
     @Test

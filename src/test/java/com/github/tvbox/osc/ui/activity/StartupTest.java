@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -24,7 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -86,6 +90,19 @@ public class StartupTest {
         await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("127.0.0.1"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Failed to connect"));
         assertSame(before, InstanceHolder.current);
+    }
+
+    @Test
+    public void aClanAddressLoadsItsFileFromTheExternalStorageAndAMissingOneReportsIt() throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), "tv/config.json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), CONFIG.getBytes(StandardCharsets.UTF_8));
+        start("clan://localhost/tv/config.json", PackageManager.PERMISSION_GRANTED);
+        assertEquals("s2", InstanceHolder.current.sources.get(1).getKey());
+        InstanceHolder loaded = InstanceHolder.current;
+        start("clan://localhost/tv/missing.json", PackageManager.PERMISSION_GRANTED);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("missing.json"));
+        assertSame(loaded, InstanceHolder.current);
     }
 
     @Test
