@@ -33,7 +33,7 @@ public abstract class BaseCachePolicy<T> implements CachePolicy<T> {
             byte[] data = response.body().bytes();
             result.body = this.callback.convertResponse(response.newBuilder().body(ResponseBody.create(response.body().contentType(), data)).build());
             CacheMode mode = this.request.getCacheMode();
-            if (mode != CacheMode.NO_CACHE && mode != CacheMode.DEFAULT) {
+            if (mode != CacheMode.NO_CACHE) {
                 CacheEntry entry = new CacheEntry();
                 entry.key = this.request.cacheKey;
                 entry.data = data;

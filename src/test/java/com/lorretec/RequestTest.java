@@ -92,4 +92,11 @@ public class RequestTest {
         assertEquals(Arrays.asList("cache:STORED"), run(url, CacheMode.IF_NONE_CACHE_REQUEST));
         assertEquals(Arrays.asList("error:0"), run(url, CacheMode.NO_CACHE));
     }
+
+    @Test
+    public void defaultModeAnswersA304WithTheBodyItStored() throws Exception {
+        String url = start(new MockResponse().setHeader("ETag", "\"v1\"").setBody("first"), new MockResponse().setResponseCode(304));
+        assertEquals(Arrays.asList("success:FIRST"), run(url, CacheMode.DEFAULT));
+        assertEquals(Arrays.asList("success:FIRST"), run(url, CacheMode.DEFAULT));
+    }
 }
