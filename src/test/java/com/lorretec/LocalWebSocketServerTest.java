@@ -1,7 +1,6 @@
 package com.lorretec;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -30,28 +29,28 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class LocalWebSocketServerTest {
     @Test
-    public void broadcastReachesAnOpenClientAndAClosedOneIsDropped() throws Exception {
-        assertNotNull(LocalWebSocketServer.instance);
-        LocalWebSocketServer server = new LocalWebSocketServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
-        server.start();
-        try {
-            waitFor(() -> server.getPort() > 0);
-            BlockingQueue<String> received = new LinkedBlockingQueue<>();
-            WebSocketClient client = new WebSocketClient(URI.create("ws://127.0.0.1:" + server.getPort())) {
+    public void broadcastOfTheServerAppStartedReachesTwoClientsAndClosedOnesAreDropped() throws Exception {
+        LocalWebSocketServer server = LocalWebSocketServer.instance;
+        waitFor(() -> server.getPort() > 0);
+        assertTrue(server.getAddress().getAddress().isLoopbackAddress());
+        int before = server.connections.size();
+        BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        WebSocketClient[] clients = new WebSocketClient[2];
+        for (int i = 0; i < clients.length; i++) {
+            clients[i] = new WebSocketClient(URI.create("ws://127.0.0.1:" + server.getPort())) {
                 @Override public void onOpen(ServerHandshake handshake) { }
                 @Override public void onMessage(String message) { received.add(message); }
                 @Override public void onClose(int code, String reason, boolean remote) { }
                 @Override public void onError(Exception ex) { }
             };
-            assertTrue(client.connectBlocking(5, TimeUnit.SECONDS));
-            waitFor(() -> server.connections.size() == 1);
-            server.broadcast("api_url");
-            assertEquals("api_url", received.poll(5, TimeUnit.SECONDS));
-            client.closeBlocking();
-            waitFor(() -> server.connections.isEmpty());
-        } finally {
-            server.stop(1000);
+            assertTrue(clients[i].connectBlocking(5, TimeUnit.SECONDS));
         }
+        waitFor(() -> server.connections.size() == before + 2);
+        server.broadcast("api_url");
+        assertEquals("api_url", received.poll(5, TimeUnit.SECONDS));
+        assertEquals("api_url", received.poll(5, TimeUnit.SECONDS));
+        for (WebSocketClient client : clients) client.closeBlocking();
+        waitFor(() -> server.connections.size() == before);
     }
 
     @Test
