@@ -33,6 +33,18 @@ public interface Player {
 
         default void onMediaItemTransition(MediaItem item, Integer reason) {
         }
+
+        default void onSurfaceSizeChanged(int width, int height) {
+        }
+
+        default void onRepeatModeChanged(int repeatMode) {
+        }
+
+        default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        }
+
+        default void onVolumeChanged(float volume) {
+        }
     }
 
     final class Commands implements Bundleable {

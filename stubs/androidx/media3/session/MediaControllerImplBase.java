@@ -17,6 +17,7 @@ public class MediaControllerImplBase {
     }
 
     public static void OooO0OO(int p0, int p1, androidx.media3.common.Player.Listener p2) {
+        p2.onSurfaceSizeChanged(p0, p1);
     }
 
     public static void OooO0Oo(PlayerInfo p0, Integer p1, androidx.media3.common.Player.Listener p2) {
@@ -41,6 +42,7 @@ public class MediaControllerImplBase {
     }
 
     public static void OooOO0O(int p0, androidx.media3.common.Player.Listener p1) {
+        p1.onRepeatModeChanged(p0);
     }
 
     public static void OooOO0o(MediaControllerImplBase p0, com.google.common.util.concurrent.ListenableFuture p1, int p2) {
@@ -64,6 +66,7 @@ public class MediaControllerImplBase {
     }
 
     public static Object OooOOO(androidx.media3.common.Player.Listener p0) {
+        p0.onRenderedFirstFrame();
         return null;
     }
 
@@ -334,6 +337,7 @@ public class MediaControllerImplBase {
     }
 
     public static Object o0000o0O(float p0, androidx.media3.common.Player.Listener p1) {
+        p1.onVolumeChanged(p0);
         return null;
     }
 
@@ -395,6 +399,7 @@ public class MediaControllerImplBase {
     }
 
     public static void o00o0O(boolean p0, androidx.media3.common.Player.Listener p1) {
+        p1.onShuffleModeEnabledChanged(p0);
     }
 
     public static void o00oO0O(MediaControllerImplBase p0, java.util.List p1, boolean p2, IMediaSession p3, int p4) {

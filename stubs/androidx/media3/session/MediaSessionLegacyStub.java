@@ -28,6 +28,13 @@ public class MediaSessionLegacyStub {
     }
 
     public static void OooOOo0(com.google.common.util.concurrent.ListenableFuture p0, android.os.ResultReceiver p1) {
+        p0.addListener(() -> {
+            try {
+                p1.send(0, (android.os.Bundle) p0.get());
+            } catch (Exception e) {
+                p1.send(-1, null);
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
     public static Object OooOOoo(MediaSessionLegacyStub p0, android.support.v4.media.MediaDescriptionCompat p1, MediaSession.ControllerInfo p2) {

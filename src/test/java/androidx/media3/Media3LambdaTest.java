@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.os.ResultReceiver;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -17,17 +19,25 @@ import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.session.CommandButton;
+import androidx.media3.session.OooOo;
 import androidx.media3.session.PlayerInfo;
+import androidx.media3.session.SessionToken;
+import androidx.media3.session.o0000O0;
 import androidx.media3.session.o0000O00;
+import androidx.media3.session.o000oOoO;
+import androidx.media3.session.o0OoOo0;
 
+import com.google.common.util.concurrent.SettableFuture;
 import com.lorretec.EventDispatchTask;
 import com.lorretec.MultiTypeFactory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Media3LambdaTest {
@@ -66,5 +76,39 @@ public class Media3LambdaTest {
         Player.Listener listener = new Player.Listener() { };
         new o0000O00(info, 0).invoke(listener);
         assertSame(listener, info.last[1]);
+    }
+
+    @Test
+    public void sessionLambdasPassTheirValuesToListenerReceiverAndFuture() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        Player.Listener listener = new Player.Listener() {
+            @Override public void onSurfaceSizeChanged(int width, int height) { seen.add(width + "x" + height); }
+            @Override public void onRepeatModeChanged(int repeatMode) { seen.add(repeatMode); }
+            @Override public void onShuffleModeEnabledChanged(boolean enabled) { seen.add(enabled); }
+            @Override public void onRenderedFirstFrame() { seen.add("frame"); }
+            @Override public void onVolumeChanged(float volume) { seen.add(volume); }
+        };
+        new o0000O0(640, 360, 0).invoke(listener);
+        new o0OoOo0(2, 0).invoke(listener);
+        new o000oOoO(true, 0).invoke(listener);
+        androidx.media3.session.OooO0o.renderedFirstFrameTask.invoke(listener);
+        new OooOo(0.5f, 0).invoke(listener);
+        assertEquals(List.of("640x360", 2, true, "frame", 0.5f), seen);
+
+        SettableFuture<Bundle> result = SettableFuture.create();
+        List<Object> received = new ArrayList<>();
+        ResultReceiver receiver = new ResultReceiver(null) {
+            @Override protected void onReceiveResult(int code, Bundle data) { received.addAll(List.of(code, data)); }
+        };
+        new androidx.media3.session.OooO(result, receiver, 9).run();
+        assertTrue(received.isEmpty());
+        Bundle extras = new Bundle();
+        result.set(extras);
+        assertEquals(List.of(0, extras), received);
+
+        Context context = RuntimeEnvironment.getApplication();
+        SettableFuture<SessionToken> token = SettableFuture.create();
+        new androidx.media3.session.OooO0O0(context, "pkg", null, null, token, 5).run();
+        assertEquals(Arrays.asList(context, "pkg", null, null), Arrays.asList(token.get().last));
     }
 }
