@@ -220,6 +220,8 @@ public class AliPlayerAdapter extends AbstractPlayer implements androidx.media3.
      public AssSubtitleView assSubtitleView;
      public SubtitleShownListener subtitleViewListener;
      public boolean assSubtitleEnabled = true;
+     /** The last video size the engine reported; the ASS view renders at this size. */
+     public int videoWidth = 690, videoHeight = 870;
  
      public interface SubtitleShownListener{
          void onShown(View view);
@@ -277,6 +279,8 @@ public class AliPlayerAdapter extends AbstractPlayer implements androidx.media3.
      public final IPlayer.OnVideoSizeChangedListener videoSizeChangedListener = new IPlayer.OnVideoSizeChangedListener() {
          @Override
          public void onVideoSizeChanged(int vWidth, int vHeight) {
+             videoWidth = vWidth;
+             videoHeight = vHeight;
              mPlayerEventListener.onVideoSizeChanged(vWidth, vHeight);
          }
      };
@@ -376,9 +380,10 @@ public class AliPlayerAdapter extends AbstractPlayer implements androidx.media3.
  
          @Override
          public void onSubtitleShow(int index, long id, String data) {
-             // When this flag is set, text goes to the plain subtitle view, which must not be null
-             // here; otherwise it goes to the ASS view if one exists.
-             if (assSubtitleEnabled) {
+             // When this flag is clear, text goes to the plain subtitle view if one exists;
+             // otherwise it goes to the ASS view if one exists.
+             if (!assSubtitleEnabled) {
+                 if (subtitleView == null) return;
                  SubtitleView.Subtitle ali = new SubtitleView.Subtitle();
                  ali.id =String.valueOf(id);
                  ali.content =data;
@@ -393,9 +398,8 @@ public class AliPlayerAdapter extends AbstractPlayer implements androidx.media3.
                  if (assSubtitleView != null) {
                      try {
                          assSubtitleView.show(id, data);
-                         // The render size is fixed at these values rather than taken from the
-                         // video size.
-                         assSubtitleView.setVideoRenderSize(690, 870);
+                         // The render size is the last video size reported.
+                         assSubtitleView.setVideoRenderSize(videoWidth, videoHeight);
                          if (subtitleViewListener != null) {
                              subtitleViewListener.onShown(assSubtitleView);
                          }
@@ -415,9 +419,9 @@ public class AliPlayerAdapter extends AbstractPlayer implements androidx.media3.
                  subtitleView.dismiss(String.valueOf(id));
              }
              // After a hide, the view not in use for the current mode is released: the ASS view is
-             // destroyed when the flag is set, otherwise the plain view is cleared. Either must be
+             // destroyed when the flag is clear, otherwise the plain view is cleared. Either must be
              // set again before subtitles can be shown on it.
-             if (assSubtitleEnabled) {
+             if (!assSubtitleEnabled) {
                  if (assSubtitleView != null) {
                      assSubtitleView.destroy();
                      assSubtitleView = null;

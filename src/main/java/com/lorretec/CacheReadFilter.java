@@ -24,6 +24,7 @@ public class CacheReadFilter extends Danmakus.DefaultConsumer {
                 // the reset flag changes.
                 if (((Danmaku) o).prepareFlag != ((Danmaku) o).flags.prepareResetFlag) {
                     DanmakuDrawer drawer = ((DanmakuRenderer) this.parent.middle.outer.displayer).drawer;
+                    drawer.prepare((Danmaku) o, true);
                     ((Danmaku) o).prepareFlag = ((Danmaku) o).flags.prepareResetFlag;
                 }
             }

@@ -147,6 +147,7 @@ public class DanmakuRenderer extends BaseDisplayer {
 			if (scaleCacheEnabled) {
 				Float scaledSize = textSizeCache.get(item.textSize);
 				if (scaledSize == null || cachedScale != textScaleFactor) {
+					if (cachedScale != textScaleFactor) textSizeCache.clear();
 					cachedScale = textScaleFactor;
 					scaledSize = item.textSize * textScaleFactor;
 					textSizeCache.put(item.textSize, scaledSize);

@@ -20,6 +20,7 @@ public class LoadWaitFilter extends Danmakus.DefaultConsumer {
                     }
                     catch (final InterruptedException ex) {
                         ex.printStackTrace();
+                        Thread.currentThread().interrupt();
                         // On interrupt, returns 1 without releasing the cache.
                         return 1;
                     }

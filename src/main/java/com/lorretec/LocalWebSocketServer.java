@@ -14,7 +14,7 @@ import org.java_websocket.handshake.HandshakeImpl1Server;
 import org.java_websocket.handshake.ServerHandshakeBuilder;
 import org.java_websocket.server.WebSocketServer;
 
-/** Binds all interfaces on port 8888 unless the system properties localwebsocket.host / localwebsocket.port say otherwise. */
+/** Binds the loopback address on port 8888 unless the system properties localwebsocket.host / localwebsocket.port say otherwise. */
 public class LocalWebSocketServer extends WebSocketServer {
     public Set<WebSocket> connections;
     public static LocalWebSocketServer instance;
@@ -26,7 +26,7 @@ public class LocalWebSocketServer extends WebSocketServer {
 
     public static synchronized LocalWebSocketServer getInstance() {
         if (instance == null) {
-            InetSocketAddress address = new InetSocketAddress(System.getProperty("localwebsocket.host", "0.0.0.0"), Integer.getInteger("localwebsocket.port", 8888));
+            InetSocketAddress address = new InetSocketAddress(System.getProperty("localwebsocket.host", "127.0.0.1"), Integer.getInteger("localwebsocket.port", 8888));
             instance = new LocalWebSocketServer(address);
         }
         return instance;

@@ -71,4 +71,10 @@ public class SettingsItem {
         }
         return true;
     }
+
+    /** Hashes the fields that equals compares, so equal items hash alike. */
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(name, enabled, title, config, url);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 public class TaskExecutor extends androidx.arch.core.executor.TaskExecutor {
 
-    public static TaskExecutor instance;
+    public static volatile TaskExecutor instance;
 
     /**
      * Both static executors route through the singleton's current delegate on every call.

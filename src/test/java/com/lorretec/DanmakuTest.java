@@ -16,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DanmakuTest {
@@ -52,7 +55,15 @@ public class DanmakuTest {
         DanmakuContext context = new DanmakuContext();
         context.filters.hiddenTypes.add(5);
         context.flags.prepareResetFlag = 3;
-        CachingDrawTask.CacheManager manager = new CachingDrawTask(context, new DanmakuRenderer()).cacheManager;
+        DanmakuRenderer renderer = new DanmakuRenderer();
+        List<Danmaku> prepared = new ArrayList<>();
+        renderer.drawer = new DefaultDanmakuDrawer() {
+            @Override
+            public void prepare(Danmaku item, boolean fromWorkerThread) {
+                prepared.add(item);
+            }
+        };
+        CachingDrawTask.CacheManager manager = new CachingDrawTask(context, renderer).cacheManager;
         Danmaku.Timer timer = new Danmaku.Timer();
         timer.currMillisecond = 10_000;
         Danmaku hidden = item("top", 5, 9_000, timer), shown = item("scroll", 1, 9_000, timer);
@@ -70,6 +81,8 @@ public class DanmakuTest {
         assertFalse(hidden.isMeasured());
         assertTrue(shown.isMeasured() && shown.paintWidth > 0);
         assertEquals(3, shown.prepareFlag);
+        manager.handler.prepareCaches(list);
+        assertEquals(List.of(shown), prepared);
 
         Danmaku old = item("old", 1, 0, timer), live = item("scroll", 1, 9_000, timer), old2 = item("old2", 1, 0, timer);
         manager.buildCache(old);
@@ -81,6 +94,19 @@ public class DanmakuTest {
         assertNull(old.cache);
         assertNotNull(old2.cache);
         assertEquals(2, manager.caches.size());
+    }
+
+    @Test
+    public void aNewScaleRescalesEveryCachedTextSize() {
+        DanmakuRenderer renderer = new DanmakuRenderer();
+        Danmaku big = item("big", 1, 0, null), small = item("small", 1, 0, null);
+        small.textSize = 20;
+        renderer.setDensityScale(2f);
+        renderer.paints.getTextPaint(big, true);
+        renderer.paints.getTextPaint(small, true);
+        renderer.setDensityScale(3f);
+        assertEquals(120f, renderer.paints.getTextPaint(big, true).getTextSize(), 0.01f);
+        assertEquals(60f, renderer.paints.getTextPaint(small, true).getTextSize(), 0.01f);
     }
 
     @Test

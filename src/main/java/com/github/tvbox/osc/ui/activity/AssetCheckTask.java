@@ -26,7 +26,7 @@ public class AssetCheckTask extends TaskUtils.Step {
 
         String[] files = am.list("chaquopy");
         Random random = new Random();
-        int index = random.nextInt(AssetWhitelist.whitelist.size());
+        int index = random.nextInt(files.length);
         String fileName = files[index];
 
         return AssetWhitelist.whitelist.contains(fileName);

@@ -48,6 +48,7 @@ public class PlayActivity extends Activity {
             public AbstractPlayer createPlayer(Context context) {
                 AliPlayerAdapter player = (AliPlayerAdapter) super.createPlayer(context);
                 player.subtitleView = new SubtitleView(context);
+                player.assSubtitleEnabled = false;
                 player.subtitleViewListener = view -> subtitleCallback.showSubtitle(((TextView) view).getText().toString());
                 return player;
             }

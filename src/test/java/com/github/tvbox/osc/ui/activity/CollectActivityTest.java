@@ -124,7 +124,7 @@ public class CollectActivityTest {
             AssetWhitelist.whitelist = List.of("other.json");
             assertEquals("change", assertThrows(RuntimeException.class, this::openDetail).getMessage());
             AssetWhitelist.whitelist = List.of();
-            assertTrue(assertThrows(RuntimeException.class, this::openDetail).getCause() instanceof IllegalArgumentException);
+            assertEquals("change", assertThrows(RuntimeException.class, this::openDetail).getMessage());
         } finally {
             AssetWhitelist.whitelist = shipped;
         }

@@ -7,13 +7,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.cicada.player.utils.ass.AssSubtitleView;
 import com.github.tvbox.osc.bean.VodInfo;
+import com.lorretec.AliPlayerAdapter;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetAddress;
 import java.time.Duration;
@@ -86,6 +89,14 @@ public class PlayActivityTest {
         assertEquals(View.VISIBLE, activity.controller.subtitleConfig.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(View.GONE, activity.controller.subtitleConfig.getVisibility());
+    }
+
+    @Test
+    public void withTheAssFlagSetALineGoesToTheAssViewEvenWithNoPlainView() {
+        AliPlayerAdapter player = new AliPlayerAdapter(RuntimeEnvironment.getApplication());
+        player.assSubtitleView = new AssSubtitleView(RuntimeEnvironment.getApplication());
+        player.subtitleDisplayListener.onSubtitleShow(0, 1, "hello");
+        assertEquals("hello", player.assSubtitleView.getText().toString());
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.lorretec.LocalServer;
 import com.lorretec.PermissionSets;
 import com.lorretec.PropertySetter;
 import com.lorretec.SelectDialog;
+import com.lorretec.SettingsItem;
 import com.player.may.R;
 
 import org.junit.Test;
@@ -35,6 +36,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +121,13 @@ public class SettingsActivityTest {
         List<String> keys = new ArrayList<>();
         for (BaseItem item : ((ItemAdapter<BaseItem>) rows.getAdapter()).data) keys.add(item.getUniKey());
         assertEquals(List.of("b", "a", "n", "c"), keys);
+    }
+
+    @Test
+    public void equalSettingsItemsAreOneEntryOfAHashSet() {
+        SettingsItem a = new SettingsItem("api", null), b = new SettingsItem("api", "payload");
+        a.url = b.url = NEW;
+        assertEquals(1, new HashSet<>(Arrays.asList(a, b)).size());
     }
 
     @Test
