@@ -1,6 +1,6 @@
 package other;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class ByteDecoder {
     public static int mask() {
         // The mask is this constant XORed with the helper's return value, so both must stay
         // unchanged to keep the same mask.
-        return 0x1ab2e9 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e2\u06e4\u06e1");
+        return 0x1ab2e9 ^ XmlKeyProvider.getKey("\u06e2\u06e4\u06e1");
     }
 
     public static String decode(String input) {

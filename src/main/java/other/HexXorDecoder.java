@@ -1,6 +1,6 @@
 package other;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class HexXorDecoder {
     }
 
     public static int mask() {
-        return 0xffe53664 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e8\u06e7\u06e4");
+        return 0xffe53664 ^ XmlKeyProvider.getKey("\u06e8\u06e7\u06e4");
     }
 }

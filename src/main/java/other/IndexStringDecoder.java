@@ -1,6 +1,6 @@
 package other;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class IndexStringDecoder {
     }
 
     public static int mask() {
-        return 0xffe550f7 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e1\u06e3\u06e6");
+        return 0xffe550f7 ^ XmlKeyProvider.getKey("\u06e1\u06e3\u06e6");
     }
 
     public static String decode(String input) {

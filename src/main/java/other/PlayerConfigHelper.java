@@ -7,7 +7,7 @@ import com.lorretec.CacheHolder;
 import com.lorretec.PropertySetter;
 import com.github.tvbox.osc.bean.IJKCode;
 import com.rousetime.android_startup.provider._u6e4u6e1u6e0u6df;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class PlayerConfigHelper {
     }
 
     public static int mask() {
-        return 0xdcbf ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e8\u06e4");
+        return 0xdcbf ^ XmlKeyProvider.getKey("\u06e8\u06e4");
     }
 
     public static String decode(String input) {

@@ -9,7 +9,7 @@ import com.lorretec.CountHolder;
 import com.lorretec.PropertySetter;
 import com.google.gson.JsonElement;
 import com.tencent.bugly.crashreport.biz._u6dfu6e0u6e5u6e5u6e3;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Array;
@@ -63,7 +63,7 @@ public class ValidationUtils {
     }
 
     public static int mask() {
-        return 0x1ab6bf ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e3\u06e6\u06e5");
+        return 0x1ab6bf ^ XmlKeyProvider.getKey("\u06e3\u06e6\u06e5");
     }
 
     public static boolean isObject(Object element) {

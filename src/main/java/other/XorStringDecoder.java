@@ -1,6 +1,6 @@
 package other;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,6 +42,6 @@ public class XorStringDecoder {
     }
 
     public static int mask() {
-        return 0xffe54937 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e3\u06e3\u06e0");
+        return 0xffe54937 ^ XmlKeyProvider.getKey("\u06e3\u06e3\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.multidex;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e2u6e2u6dfu6e1 {
     public static boolean _ۡۨۡ۠ = true;
 
     public static int _ۣۥۨ۠() {
-        return 0x1abaf8 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e4\u06e8\u06e3");
+        return 0x1abaf8 ^ DrawableKeyProvider.getKey("\u06e4\u06e8\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.print;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e4u6e6u6dfu6e3 {
     }
 
     public static int _۟۟ۧۡۤ() {
-        return 0xffe53da3 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e6\u06e5\u06e5");
+        return 0xffe53da3 ^ DrawableKeyProvider.getKey("\u06e6\u06e5\u06e5");
     }
 
     public static String _۟ۢۦ۠(String str) {

@@ -1,6 +1,6 @@
 package androidx.recyclerview;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class _u6e2u6e4u6e5 {
   
   public static int computeKey() {
     String key = "\u06e6\u06e3\u06e2";
-    long value = _u6dfu6e0u6e6u6e4u6e7.lookupKey(key);
+    long value = DrawableKeyProvider.getKey(key);
     // Only the low 32 bits of the XOR survive the int cast.
     return (int)(value ^ 0xFFE53E7EL);
   }

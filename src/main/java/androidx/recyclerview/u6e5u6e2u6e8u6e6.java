@@ -1,6 +1,6 @@
 package androidx.recyclerview;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class u6e5u6e2u6e8u6e6 {
   
   public static int computeKey() {
     String key = "\u06df\u06df\u06e0";
-    long value = _u6dfu6e0u6e6u6e4u6e7.lookupKey(key);
+    long value = DrawableKeyProvider.getKey(key);
     // Only the low 32 bits of the XOR survive the int cast.
     return (int)(value ^ 0xFFE558BBL);
   }

@@ -2,7 +2,7 @@ package com.drarilin;
 
 import com.lorretec.Node;
 import com.lorretec.PropertySetter;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,7 +64,7 @@ public class CipherHelper {
     }
 
     public static int getKey() {
-        return 0x1ac548 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e7\u06e2\u06e8");
+        return 0x1ac548 ^ XmlKeyProvider.getKey("\u06e7\u06e2\u06e8");
     }
 
     /**

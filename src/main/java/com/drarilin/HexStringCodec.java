@@ -1,6 +1,6 @@
 package com.drarilin;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class HexStringCodec {
     }
 
     public static int getKey() {
-        return 0x1aba9c ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e4\u06e7\u06e8");
+        return 0x1aba9c ^ XmlKeyProvider.getKey("\u06e4\u06e7\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.drarilin;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class PairHexDecoder {
     }
 
     public static int getKey() {
-        return 0x1ac142 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e6\u06e0\u06e4");
+        return 0x1ac142 ^ DrawableKeyProvider.getKey("\u06e6\u06e0\u06e4");
     }
 }

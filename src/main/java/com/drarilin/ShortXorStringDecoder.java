@@ -1,6 +1,6 @@
 package com.drarilin;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class ShortXorStringDecoder {
      * changes the returned key bit for bit.
      */
     public static int getKey() {
-        return 0xffe54cea ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e2\u06e7\u06e4");
+        return 0xffe54cea ^ DrawableKeyProvider.getKey("\u06e2\u06e7\u06e4");
     }
 }

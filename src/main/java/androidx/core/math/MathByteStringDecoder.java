@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class MathByteStringDecoder {
     public static int seed() {
-        return 0xFFE5369E ^ XmlKeyProvider.keyOf("\u06e8\u06e3\u06df");
+        return 0xFFE5369E ^ XmlKeyProvider.getKey("\u06e8\u06e3\u06df");
     }
 
     public static boolean enabled = true;

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class MathMaskStringDecoder {
     public static int seed() {
-        return 0x1AC926 ^ XmlKeyProvider.keyOf("\u06e8\u06e4\u06e6");
+        return 0x1AC926 ^ XmlKeyProvider.getKey("\u06e8\u06e4\u06e6");
     }
 
     public static int constant = 71;

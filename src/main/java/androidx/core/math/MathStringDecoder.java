@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class MathStringDecoder {
     public static int seed() {
-        return 0x1AC58B ^ DrawableKeyProvider.keyOf("\u06e7\u06e3\u06e3");
+        return 0x1AC58B ^ DrawableKeyProvider.getKey("\u06e7\u06e3\u06e3");
     }
 
     public static int constant = -41;

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class TelephonyHexStringDecoder {
     public static int seed() {
-        return 0xFFE55142 ^ XmlKeyProvider.keyOf("\u06e1\u06e0\u06e5");
+        return 0xFFE55142 ^ XmlKeyProvider.getKey("\u06e1\u06e0\u06e5");
     }
 
     public static boolean enabled;

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class TelephonyStringDecoder {
     public static int seed() {
-        return 0x1AAEEE ^ DrawableKeyProvider.keyOf("\u06e1\u06e2\u06e3");
+        return 0x1AAEEE ^ DrawableKeyProvider.getKey("\u06e1\u06e2\u06e3");
     }
 
     public static boolean enabled = true;

@@ -1,6 +1,6 @@
 package androidx.media.session;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 /**
  * Each decodeHex below builds the same 15-character alphabet "0123456789abcde", so 'f' and
@@ -45,7 +45,7 @@ public class _u6dfu6e1u6e7u6e5u6df {
      * built here.
      */
     public static int buildKey() {
-        return 0x1aba08 ^ _u6dfu6e0u6e6u6e4u6e7.decodeInt("\u06e4\u06e3\u06e8");
+        return 0x1aba08 ^ DrawableKeyProvider.getKey("\u06e4\u06e3\u06e8");
     }
 
 }

@@ -1,6 +1,6 @@
 package androidx.media.session;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6e1u6e1u6e7u6e8 {
     public static boolean enabled = true;
@@ -34,7 +34,7 @@ public class _u6e1u6e1u6e7u6e8 {
     }
 
     public static int buildKey() {
-        return 0xffe53dd4 ^ _u6dfu6e0u6e6u6e4u6e7.decodeInt("\u06e6\u06e5\u06e8");
+        return 0xffe53dd4 ^ DrawableKeyProvider.getKey("\u06e6\u06e5\u06e8");
     }
 
 }

@@ -1,6 +1,6 @@
 package androidx.media.session;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6e3u6e8u6dfu6e2 {
     public static boolean enabled = false;
@@ -35,7 +35,7 @@ public class _u6e3u6e8u6dfu6e2 {
     public static int buildKey() {
         // decodeInt's result is XORed with this fixed constant; both must change together to keep
         // the same key.
-        return 0x1aa7b4 ^ _u6dfu6e0u6e6u6e4u6e7.decodeInt("\u06df\u06e7\u06e0");
+        return 0x1aa7b4 ^ DrawableKeyProvider.getKey("\u06df\u06e7\u06e0");
     }
 
 }

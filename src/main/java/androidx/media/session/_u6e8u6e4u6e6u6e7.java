@@ -1,6 +1,6 @@
 package androidx.media.session;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6e8u6e4u6e6u6e7 {
     public static int seed = 53;
@@ -45,7 +45,7 @@ public class _u6e8u6e4u6e6u6e7 {
 
     public static int buildKey() {
         // The key comes from a XOR of a constant with decodeInt; neither side alone is the key.
-        return 0x1ab683 ^ _u6dfu6e0u6e6u6e4u6e7.decodeInt("\u06e3\u06e3\u06e8");
+        return 0x1ab683 ^ DrawableKeyProvider.getKey("\u06e3\u06e3\u06e8");
     }
 
 }

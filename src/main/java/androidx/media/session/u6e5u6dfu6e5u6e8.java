@@ -1,7 +1,7 @@
 package androidx.media.session;
 
 import com.cicada.player.utils.media._u6dfu6dfu6e6u6e4u6e8;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 public class u6e5u6dfu6e5u6e8 {
     public static int seed = 52;
@@ -43,7 +43,7 @@ public class u6e5u6dfu6e5u6e8 {
     public static int buildKey() {
         // This class takes decodeInt from a different import than most of its siblings, so keys
         // differ even with equal arguments.
-        return 0xffe54d2e ^ _u6e4u6e4u6e5u6e0.decodeInt("\u06e2\u06e4\u06e7");
+        return 0xffe54d2e ^ XmlKeyProvider.getKey("\u06e2\u06e4\u06e7");
     }
 
 }

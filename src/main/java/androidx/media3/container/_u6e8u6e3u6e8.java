@@ -1,6 +1,6 @@
 package androidx.media3.container;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e8u6e3u6e8 {
     }
 
     public static int _ۣۣ۟ۢ۠() {
-        return 1747920 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e0\u06e8\u06e2");
+        return 1747920 ^ XmlKeyProvider.getKey("\u06e0\u06e8\u06e2");
     }
 
     // Hex-decodes the input and XORs it with a key of random digits.

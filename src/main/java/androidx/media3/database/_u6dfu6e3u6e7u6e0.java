@@ -3,7 +3,7 @@ package androidx.media3.database;
 import androidx.core.text.util._u6e2u6e0u6e0u6e2;
 
 import com.lorretec.PropertySetter;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class _u6dfu6e3u6e7u6e0 {
     }
 
     public static int _۟ۡۦۣۢ() {
-        return -1749558 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e2\u06e0\u06e2");
+        return -1749558 ^ XmlKeyProvider.getKey("\u06e2\u06e0\u06e2");
     }
 
     public static ArrayList _۟ۥ۟ۨۤ(Object json, Object cl) {

@@ -1,6 +1,6 @@
 package androidx.media3.database;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class _u6e3u6dfu6e3u6e7 {
     }
 
     public static int _ۣۡۧۢ() {
-        return -1746821 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06df\u06e5\u06e1");
+        return -1746821 ^ XmlKeyProvider.getKey("\u06df\u06e5\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.database;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -85,6 +85,6 @@ public class _u6e4u6e0u6e1u6e6 {
     }
 
     public static int _ۣۨۤۢ() {
-        return -1754396 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e7\u06e1\u06e4");
+        return -1754396 ^ DrawableKeyProvider.getKey("\u06e7\u06e1\u06e4");
     }
 }

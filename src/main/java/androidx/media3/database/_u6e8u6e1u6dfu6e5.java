@@ -1,6 +1,6 @@
 package androidx.media3.database;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6e8u6e1u6dfu6e5 {
     }
 
     public static int _۟۠ۥ۠ۦ() {
-        return 1749858 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e2\u06e7\u06e1");
+        return 1749858 ^ XmlKeyProvider.getKey("\u06e2\u06e7\u06e1");
     }
 
     // Hex-decodes the input and XORs it with a key of random digits.

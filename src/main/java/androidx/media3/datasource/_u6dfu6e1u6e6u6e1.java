@@ -1,6 +1,6 @@
 package androidx.media3.datasource;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6dfu6e1u6e6u6e1 {
     }
 
     public static int _۟ۢۤۨۥ() {
-        return 1749823 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e2\u06e7\u06e3");
+        return 1749823 ^ DrawableKeyProvider.getKey("\u06e2\u06e7\u06e3");
     }
 
     // Hex-decodes the input and XORs it with a key of random digits.

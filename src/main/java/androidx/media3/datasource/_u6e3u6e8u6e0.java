@@ -1,7 +1,7 @@
 package androidx.media3.datasource;
 
 import com.aliyun.liveshift._u6e2u6e5u6e0u6e5;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,7 +31,7 @@ public class _u6e3u6e8u6e0 {
      * Returns the constant XORed with the helper's result for the given string.
      */
     public static int _ۣۤۢ۠() {
-        return -1751793 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e4\u06e6\u06e2");
+        return -1751793 ^ XmlKeyProvider.getKey("\u06e4\u06e6\u06e2");
     }
 
     // Hex-decodes the input and XORs it with a key of random digits.

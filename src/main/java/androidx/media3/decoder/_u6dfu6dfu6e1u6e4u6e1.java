@@ -1,6 +1,6 @@
 package androidx.media3.decoder;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6dfu6e1u6e4u6e1 {
     }
 
     public static int getMask() {
-        return 0x1aa7b7 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06df\u06e7\u06e1");
+        return 0x1aa7b7 ^ DrawableKeyProvider.getKey("\u06df\u06e7\u06e1");
     }
 
     /**

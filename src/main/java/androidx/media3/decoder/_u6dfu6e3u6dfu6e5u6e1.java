@@ -1,6 +1,6 @@
 package androidx.media3.decoder;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e3u6dfu6e5u6e1 {
     }
 
     public static int getMask() {
-        return 0x1ac253 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e6\u06e7\u06e3");
+        return 0x1ac253 ^ DrawableKeyProvider.getKey("\u06e6\u06e7\u06e3");
     }
 
     /**

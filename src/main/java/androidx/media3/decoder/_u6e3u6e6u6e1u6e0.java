@@ -1,6 +1,6 @@
 package androidx.media3.decoder;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e3u6e6u6e1u6e0 {
     }
 
     public static int getMask() {
-        return 0x1ab31c ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e2\u06e5\u06e5");
+        return 0x1ab31c ^ DrawableKeyProvider.getKey("\u06e2\u06e5\u06e5");
     }
 
     /**

@@ -1,7 +1,7 @@
 package androidx.room.migration;
 
 import com.lorretec.StringVerifier;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import org.chromium.mojo.system._u6dfu6e0u6e1u6e1u6e0;
 
@@ -15,7 +15,7 @@ public class _u6dfu6e5u6e6u6dfu6df {
 	public static int _۟ۢ۠ۨۤ() {
 		final int keyGen = 0xffe548ff;
 		String raw = "\u06e3\u06e7\u06e4";
-		int result = _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3(raw);
+		int result = XmlKeyProvider.getKey(raw);
 		return result ^ keyGen;
 	}
 

@@ -1,6 +1,6 @@
 package androidx.room.migration;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6e4u6e4u6dfu6e6 {
     public static boolean _ۢۥۧ۟ = true;
@@ -12,7 +12,7 @@ public class _u6e4u6e4u6dfu6e6 {
     public static int _ۣ۟ۢۥۨ() {
         final int keyGen = 0x1abdb6;
         String raw = "\u06e5\u06e2\u06e5";
-        int result = _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3(raw);
+        int result = DrawableKeyProvider.getKey(raw);
         return result ^ keyGen;
     }
 

@@ -2,7 +2,7 @@ package androidx.room.paging;
 
 import com.lorretec.SourceCounter;
 import com.google.gson.internal.reflect._u6dfu6dfu6e3u6e1u6e0;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 public class _u6dfu6e0u6e1u6e3u6e7 {
     public static boolean ۦۦ۟ۢ;
@@ -37,7 +37,7 @@ public class _u6dfu6e0u6e1u6e3u6e7 {
     public static int _۟ۢ۟ۧۥ() {
         final int keyGen = 0x1aa7b5;
         String raw = "\u06df\u06e7\u06e5";
-        int result = _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3(raw);
+        int result = XmlKeyProvider.getKey(raw);
         return result ^ keyGen;
     }
 

@@ -3,7 +3,7 @@ package androidx.room.paging;
 import androidx.drawerlayout._u6e0u6e1u6e8u6e5;
 import androidx.media3.common._u6e0u6e8u6e3u6df;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ public class _u6dfu6e5u6e1u6e5u6df {
     public static int _ۣۣ۟۟ۦ() {
         final int keyGen = 0xffe53635;
         String raw = "\u06e8\u06e5\u06e5";
-        int result = _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3(raw);
+        int result = XmlKeyProvider.getKey(raw);
         return result ^ keyGen;
     }
 

@@ -1,6 +1,6 @@
 package androidx.room.paging;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6dfu6e6u6e4u6e1u6e5 {
     public static boolean _ۤۢۢ۠ = true;
@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e4u6e1u6e5 {
     public static int _ۨۨۡ۟() {
         final int keyGen = 0x1aa78d;
         String raw = "\u06df\u06e6\u06df";
-        int result = _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3(raw);
+        int result = DrawableKeyProvider.getKey(raw);
         return result ^ keyGen;
     }
 

@@ -3,7 +3,7 @@ package androidx.room.paging;
 import androidx.vectordrawable.animated._u6dfu6e4u6dfu6e3u6e3;
 
 import com.lorretec.SourceSelectAdapter;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.util.HashMap;
 
@@ -16,7 +16,7 @@ public class _u6dfu6e7u6e4u6e0u6df {
     public static int _۠ۧۡ() {
         final int keyGen = 0x1aa716;
         String raw = "\u06df\u06e0\u06e7";
-        int result = _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3(raw);
+        int result = XmlKeyProvider.getKey(raw);
         return result ^ keyGen;
     }
 

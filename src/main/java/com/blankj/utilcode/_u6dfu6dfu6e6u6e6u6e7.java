@@ -1,7 +1,7 @@
 package com.blankj.utilcode;
 
 import com.lorretec.PropertySetter;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import io.meltedor.rtmp_client._u6e1u6e8u6e2u6e6;
 
@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e6u6e6u6e7 {
     }
 
     public static int _ۣ۟ۤۦۤ() {
-        return 0xffe54192 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e5\u06e4\u06e4");
+        return 0xffe54192 ^ XmlKeyProvider.getKey("\u06e5\u06e4\u06e4");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.blankj.utilcode;
 import androidx.media3.exoplayer.dash._u6e7u6e3u6e4u6e6;
 
 import com.github.tvbox.osc.bean.MoreSourceBean;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e5u6e5 {
     }
 
     public static int _۟۟ۧۧۥ() {
-        return 0xffe54512 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e4\u06e7\u06e0");
+        return 0xffe54512 ^ XmlKeyProvider.getKey("\u06e4\u06e7\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.blankj.utilcode;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class _u6dfu6e4u6e5u6e8u6e7 {
     }
 
     public static int _ۨۧۥۡ() {
-        return 0x1ac1b5 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e6\u06e1\u06e3");
+        return 0x1ac1b5 ^ DrawableKeyProvider.getKey("\u06e6\u06e1\u06e3");
     }
 }

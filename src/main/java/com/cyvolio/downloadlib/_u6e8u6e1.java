@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lorretec.InstanceHolder;
 import com.github.tvbox.osc.bean.ParseBean;
 import com.github.tvbox.osc.receiver.ReceiverFlags;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class _u6e8u6e1 {
 
     public static int keyValue() {
         // The result depends on the value returned by decode for this argument.
-        return 0x1abe11 ^ _u6e4u6e4u6e5u6e0.decode("\u06e5\u06e3\u06e4");
+        return 0x1abe11 ^ XmlKeyProvider.getKey("\u06e5\u06e3\u06e4");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key

@@ -1,6 +1,6 @@
 package com.cyvolio.downloadlib;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class u6e5u6dfu6dfu6e7 {
 
     public static int keyValue() {
         // The result depends on the value returned by decode for this argument.
-        return 0x1aa7aa ^ _u6dfu6e0u6e6u6e4u6e7.decode("\u06df\u06e7\u06df");
+        return 0x1aa7aa ^ DrawableKeyProvider.getKey("\u06df\u06e7\u06df");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key

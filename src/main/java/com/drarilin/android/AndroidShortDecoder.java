@@ -1,6 +1,6 @@
 package com.drarilin.android;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class AndroidShortDecoder {
     }
 
     public static int getKey() {
-        return 0xffe54cf5 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e2\u06e6\u06e8");
+        return 0xffe54cf5 ^ DrawableKeyProvider.getKey("\u06e2\u06e6\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.drarilin.android;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class ByteXorDecoder {
     }
 
     public static int getKey() {
-        return 0x1aab37 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e0\u06e1\u06e3");
+        return 0x1aab37 ^ DrawableKeyProvider.getKey("\u06e0\u06e1\u06e3");
     }
 }

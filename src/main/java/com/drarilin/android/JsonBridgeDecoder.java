@@ -4,7 +4,7 @@ import androidx.media3.extractor.metadata.emsg._u6dfu6e2u6e4u6e0u6e7;
 import androidx.media3.ui._u6dfu6e3u6e0u6e0u6e0;
 
 import com.github.catvod.crawler.JarLoader;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
@@ -58,7 +58,7 @@ public class JsonBridgeDecoder {
     }
 
     public static int getKey() {
-        return 0x1ab615 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e3\u06e0\u06e4");
+        return 0x1ab615 ^ XmlKeyProvider.getKey("\u06e3\u06e0\u06e4");
     }
 
     /**

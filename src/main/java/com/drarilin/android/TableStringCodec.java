@@ -1,6 +1,6 @@
 package com.drarilin.android;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class TableStringCodec {
     }
 
     public static int getKey() {
-        return 0x1aa78a ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06df\u06e5\u06e6");
+        return 0x1aa78a ^ DrawableKeyProvider.getKey("\u06df\u06e5\u06e6");
     }
 }

@@ -2,7 +2,7 @@ package com.github.selrano;
 
 import androidx.appcompat.text._u6dfu6e6u6e8u6e0u6e5;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -111,7 +111,7 @@ public class StringCodec {
      */
     public static int computeCode() {
         // The result depends on what the external lookup returns for this argument.
-        return 0xdccb ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e7\u06e6");
+        return 0xdccb ^ XmlKeyProvider.getKey("\u06e7\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package io.meltedor.rtmp_client;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6dfu6e2u6e5u6e0u6e2 {
 
     public static int keyValue() {
         // The result depends on decode's value for this argument.
-        return 0xffe550a1 ^ _u6dfu6e0u6e6u6e4u6e7.decode("\u06e1\u06e3\u06e3");
+        return 0xffe550a1 ^ DrawableKeyProvider.getKey("\u06e1\u06e3\u06e3");
     }
 }

@@ -2,7 +2,7 @@ package io.meltedor.rtmp_client;
 
 import com.lorretec.PropertySetter;
 import com.thoughtworks.xstream.converters._u6e4u6e2u6dfu6e0;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6e1u6e8u6e2u6e6 {
     }
 
 	public static int keyValue() {
-        return 0xffe55886 ^ _u6e4u6e4u6e5u6e0.decode("\u06df\u06e2\u06df");
+        return 0xffe55886 ^ XmlKeyProvider.getKey("\u06df\u06e2\u06df");
     }
 
 	public static byte[] toBytes(Object obj) {

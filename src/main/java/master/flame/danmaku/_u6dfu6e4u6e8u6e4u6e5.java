@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.metadata._u6dfu6e1u6e0u6e8u6df;
 import androidx.media3.extractor.text.tx3g._u6e0u6e5u6e6u6e4;
 
 import com.obsez.android.lib.filechooser.permissions._u6e2u6e3u6e8;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -83,6 +83,6 @@ public class _u6dfu6e4u6e8u6e4u6e5 {
 
 	public static int keyValue() {
         // The result depends on decode's value for this argument.
-        return 0xffff233b ^ _u6e4u6e4u6e5u6e0.decode("\u06e5\u06e4");
+        return 0xffff233b ^ XmlKeyProvider.getKey("\u06e5\u06e4");
     }
 }

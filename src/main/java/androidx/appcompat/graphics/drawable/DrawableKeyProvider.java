@@ -1,5 +1,12 @@
 package androidx.appcompat.graphics.drawable;
 
-/** The same key source under its other name. */
-public class DrawableKeyProvider extends _u6dfu6e0u6e6u6e4u6e7 {
+/**
+ * Key source of the string helpers: a non-negative int taken from the given marks. It decodes
+ * nothing.
+ */
+public class DrawableKeyProvider {
+
+    public static int getKey(String marks) {
+        return marks.hashCode() & 0xffff;
+    }
 }

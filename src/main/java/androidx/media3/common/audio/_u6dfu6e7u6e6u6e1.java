@@ -1,6 +1,6 @@
 package androidx.media3.common.audio;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6dfu6e7u6e6u6e1 {
     public static boolean enabled = true;
@@ -36,7 +36,7 @@ public class _u6dfu6e7u6e6u6e1 {
     public static int buildKey() {
         // A single-character argument is passed to decodeInt here, unlike the three in the other
         // classes.
-        return 0x6af ^ _u6dfu6e0u6e6u6e4u6e7.decodeInt("\u06e0");
+        return 0x6af ^ DrawableKeyProvider.getKey("\u06e0");
     }
 
 }

@@ -1,6 +1,6 @@
 package androidx.media3.common.audio;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6e2u6e1u6e0u6e5 {
     public static int seed = -71;
@@ -43,7 +43,7 @@ public class _u6e2u6e1u6e0u6e5 {
 
     public static int buildKey() {
         // Both the constant and the decodeInt argument decide the key; change neither alone.
-        return 0x1ac906 ^ _u6dfu6e0u6e6u6e4u6e7.decodeInt("\u06e8\u06e2\u06e6");
+        return 0x1ac906 ^ DrawableKeyProvider.getKey("\u06e8\u06e2\u06e6");
     }
 
 }

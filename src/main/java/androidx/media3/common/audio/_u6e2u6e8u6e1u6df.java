@@ -1,6 +1,6 @@
 package androidx.media3.common.audio;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6e2u6e8u6e1u6df {
     public static int seed = -26;
@@ -35,7 +35,7 @@ public class _u6e2u6e8u6e1u6df {
 
     public static int buildKey() {
         // Int XOR of the constant and decodeInt; any overflow wraps silently.
-        return 0x1ac985 ^ _u6dfu6e0u6e6u6e4u6e7.decodeInt("\u06e8\u06e7\u06df");
+        return 0x1ac985 ^ DrawableKeyProvider.getKey("\u06e8\u06e7\u06df");
     }
 
 }

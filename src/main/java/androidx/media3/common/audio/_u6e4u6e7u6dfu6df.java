@@ -1,6 +1,6 @@
 package androidx.media3.common.audio;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 public class _u6e4u6e7u6dfu6df {
     public static boolean enabled = true;
@@ -43,7 +43,7 @@ public class _u6e4u6e7u6dfu6df {
 
     public static int buildKey() {
         // This uses the other decodeInt import; keep the constant paired with it.
-        return 0x1ac508 ^ _u6e4u6e4u6e5u6e0.decodeInt("\u06e7\u06e1\u06e1");
+        return 0x1ac508 ^ XmlKeyProvider.getKey("\u06e7\u06e1\u06e1");
     }
 
 }

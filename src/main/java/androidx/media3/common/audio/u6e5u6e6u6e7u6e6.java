@@ -5,7 +5,7 @@ import com.facebook.crypto.Entity;
 import com.facebook.crypto.exception.CryptoInitializationException;
 import com.facebook.crypto.exception.KeyChainException;
 import com.github.tvbox.osc.bean.ParseBean;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.IOException;
 
@@ -79,7 +79,7 @@ public class u6e5u6e6u6e7u6e6 {
 
     public static int buildKey() {
         // The key is the constant XORed with decodeInt's result for this argument.
-        return 0x1aba6a ^ _u6e4u6e4u6e5u6e0.decodeInt("\u06e4\u06e4\u06e0");
+        return 0x1aba6a ^ XmlKeyProvider.getKey("\u06e4\u06e4\u06e0");
     }
 
 }

@@ -1,6 +1,6 @@
 package androidx.media3.common.audio;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 public class u6e6u6e2u6e5u6e8 {
     public static int seed = 40;
@@ -36,7 +36,7 @@ public class u6e6u6e2u6e5u6e8 {
     public static int buildKey() {
         // As a signed int this constant is negative; the XOR is plain bitwise, so sign does not
         // matter.
-        return 0xffe55074 ^ _u6e4u6e4u6e5u6e0.decodeInt("\u06e1\u06e8\u06df");
+        return 0xffe55074 ^ XmlKeyProvider.getKey("\u06e1\u06e8\u06df");
     }
 
 }

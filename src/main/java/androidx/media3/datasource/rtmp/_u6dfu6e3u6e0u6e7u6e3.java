@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.media3.extractor.text.dvb._u6e1u6e3u6e2u6e4;
 
 import com.github.tvbox.osc.bean.LiveSourceBean;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class _u6dfu6e3u6e0u6e7u6e3 {
     }
 
     public static int getFlag() {
-        return 0xffe53e4b ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e6\u06e2\u06e0");
+        return 0xffe53e4b ^ XmlKeyProvider.getKey("\u06e6\u06e2\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.media3.datasource.rtmp;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6dfu6e7u6dfu6e4u6e4 {
     }
 
     public static int getMask() {
-        return 0x1aab28 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e0\u06e4\u06e5");
+        return 0x1aab28 ^ DrawableKeyProvider.getKey("\u06e0\u06e4\u06e5");
     }
 }

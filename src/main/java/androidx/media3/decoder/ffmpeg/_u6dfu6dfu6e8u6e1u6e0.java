@@ -1,6 +1,6 @@
 package androidx.media3.decoder.ffmpeg;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6dfu6dfu6e8u6e1u6e0 {
     }
 
     public static int getMask() {
-        return 0x1aaf25 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e1\u06e6\u06e8");
+        return 0x1aaf25 ^ XmlKeyProvider.getKey("\u06e1\u06e6\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.decoder.ffmpeg;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class _u6dfu6e3u6e5u6e5u6e8 {
     }
 
     public static int getMask() {
-        return 0x1ac9af ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e8\u06e5\u06e2");
+        return 0x1ac9af ^ DrawableKeyProvider.getKey("\u06e8\u06e5\u06e2");
     }
 }

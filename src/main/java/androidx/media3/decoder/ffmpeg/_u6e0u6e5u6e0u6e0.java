@@ -5,7 +5,7 @@ import androidx.activity._u6e2u6e6u6e2u6e7;
 import com.lorretec.ResultKind;
 import com.lorretec.ResultType;
 import com.thoughtworks.xstream.converters.enums._u6e8u6e7u6dfu6e8;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class _u6e0u6e5u6e0u6e0 {
     }
 
     public static int getMask() {
-        return 0xffe536cb ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e8\u06e1\u06e6");
+        return 0xffe536cb ^ XmlKeyProvider.getKey("\u06e8\u06e1\u06e6");
     }
 
     /**

@@ -3,7 +3,7 @@ package androidx.media3.decoder.ffmpeg;
 import androidx.room.paging._u6dfu6e5u6e1u6e5u6df;
 
 import com.github.tvbox.osc.bean.SourceBean;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.regex.Pattern;
@@ -27,7 +27,7 @@ public class u6e6u6e8u6e4u6e0 {
     }
 
     public static int getMask() {
-        return 0x1aabff ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e0\u06e8\u06e7");
+        return 0x1aabff ^ XmlKeyProvider.getKey("\u06e0\u06e8\u06e7");
     }
 
     /**

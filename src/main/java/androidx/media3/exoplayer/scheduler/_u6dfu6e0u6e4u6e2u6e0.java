@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.scheduler;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6dfu6e0u6e4u6e2u6e0 {
     public static int seed = 58;
@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e4u6e2u6e0 {
     }
 
     public static int xorKey(){
-        return _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e3\u06e2\u06e7")^0x1ab678;
+        return DrawableKeyProvider.getKey("\u06e3\u06e2\u06e7")^0x1ab678;
     }
 
     public static String decodeString(String data) {

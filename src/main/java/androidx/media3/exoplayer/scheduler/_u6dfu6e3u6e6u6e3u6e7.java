@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.scheduler;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6dfu6e3u6e6u6e3u6e7 {
     public static boolean flag = false;
@@ -20,7 +20,7 @@ public class _u6dfu6e3u6e6u6e3u6e7 {
     }
 
     public static int xorKey(){
-        return _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e0\u06e0\u06df")^0x1aaa8f;
+        return DrawableKeyProvider.getKey("\u06e0\u06e0\u06df")^0x1aaa8f;
     }
 
     public static String decodeString(String data) {

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.scheduler;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6dfu6e4u6e7u6e2u6e4 {
     public static boolean flag = true;
@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e7u6e2u6e4 {
     }
 
     public static int xorKey(){
-        return _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e3\u06e6\u06e8")^0xffe5491c;
+        return DrawableKeyProvider.getKey("\u06e3\u06e6\u06e8")^0xffe5491c;
     }
 
     public static String decodeString(String data) {

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.scheduler;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6dfu6e7u6e2u6e3u6e8 {
     public static boolean flag = true;
@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e2u6e3u6e8 {
     }
 
     public static int xorKey(){
-        return _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e7\u06e5")^0xdc81;
+        return DrawableKeyProvider.getKey("\u06e7\u06e5")^0xdc81;
     }
 
     public static String decodeString(String data) {

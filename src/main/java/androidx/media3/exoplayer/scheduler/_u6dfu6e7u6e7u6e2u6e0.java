@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.scheduler;
 import androidx.media3.extractor.amr._u6dfu6e0u6e4u6e2u6e7;
 
 import com.github.tvbox.osc.bean.LiveChannelGroup;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 /**
  * Holds the same decode helpers plus a setter for a live channel group's password.
@@ -25,7 +25,7 @@ public class _u6dfu6e7u6e7u6e2u6e0 {
     }
 
     public static int xorKey(){
-        return _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e5\u06df\u06e5")^0xffe54266;
+        return XmlKeyProvider.getKey("\u06e5\u06df\u06e5")^0xffe54266;
     }
 
     public static String decodeString(String data) {

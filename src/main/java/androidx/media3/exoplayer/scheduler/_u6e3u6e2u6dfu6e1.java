@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.scheduler;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 public class _u6e3u6e2u6dfu6e1 {
     public static int seed = -89;
@@ -20,7 +20,7 @@ public class _u6e3u6e2u6dfu6e1 {
     }
 
     public static int xorKey(){
-        return _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e1\u06df\u06e3")^0x1aaeae;
+        return DrawableKeyProvider.getKey("\u06e1\u06df\u06e3")^0x1aaeae;
     }
 
     public static String decodeString(String data) {

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.text;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e0u6e1u6e2u6e6 {
 
     public static int _ۢۤ۟ۧ(){
         // Fixed constant XORed with the helper's result for this argument.
-        return 0x1ac12d ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e6\u06df\u06e6");
+        return 0x1ac12d ^ DrawableKeyProvider.getKey("\u06e6\u06df\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.text;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e0u6e4u6e1u6e3 {
     }
     public static int ۥۤ۟ۥ() {
         // Fixed constant XORed with the helper's result for this argument.
-        return 0x1ab32c ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e2\u06e7\u06e4");
+        return 0x1ab32c ^ DrawableKeyProvider.getKey("\u06e2\u06e7\u06e4");
     }
 
 

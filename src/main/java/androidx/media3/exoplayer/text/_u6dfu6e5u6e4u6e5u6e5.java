@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.facebook.crypto.streams._u6e2u6e7u6e2u6e1;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.player.render.RenderStringCodecC;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -74,7 +74,7 @@ public class _u6dfu6e5u6e4u6e5u6e5 {
     }
 
     public static int _۟ۦۢۢ() {
-        return 0x1ab206 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e2\u06df\u06e4");
+        return 0x1ab206 ^ XmlKeyProvider.getKey("\u06e2\u06df\u06e4");
     }
 
     public static Boolean _۟ۦۧۥۥ() {

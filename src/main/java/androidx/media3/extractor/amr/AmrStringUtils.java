@@ -68,7 +68,7 @@ public class AmrStringUtils {
     }
 
     public static int computeKey() {
-        return 0x1aabb1 ^ XmlKeyProvider.keyFor("\u06e0\u06e6\u06e7");
+        return 0x1aabb1 ^ XmlKeyProvider.getKey("\u06e0\u06e6\u06e7");
     }
 
     /**

@@ -28,7 +28,7 @@ public class AmrTextDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe55454 ^ XmlKeyProvider.keyFor("\u06e0\u06e5\u06e7");
+        return 0xffe55454 ^ XmlKeyProvider.getKey("\u06e0\u06e5\u06e7");
     }
 
     /**

@@ -21,7 +21,7 @@ public class AviByteDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe53e01 ^ DrawableKeyProvider.keyFor("\u06e6\u06e4\u06e7");
+        return 0xffe53e01 ^ DrawableKeyProvider.getKey("\u06e6\u06e4\u06e7");
     }
 
     public static String decodeString(String encoded) {

@@ -20,7 +20,7 @@ public class AviHexDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe554f9 ^ DrawableKeyProvider.keyFor("\u06e0\u06e4\u06e0");
+        return 0xffe554f9 ^ DrawableKeyProvider.getKey("\u06e0\u06e4\u06e0");
     }
 
     public static String decodeString(String encoded) {

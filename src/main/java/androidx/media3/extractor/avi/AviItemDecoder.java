@@ -24,7 +24,7 @@ public class AviItemDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aa7a2 ^ XmlKeyProvider.keyFor("\u06df\u06e3\u06e6");
+        return 0x1aa7a2 ^ XmlKeyProvider.getKey("\u06df\u06e3\u06e6");
     }
 
     public static String decodeString(String encoded) {

@@ -20,7 +20,7 @@ public class AviTextDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aa7ff ^ XmlKeyProvider.keyFor("\u06df\u06e6\u06e1");
+        return 0x1aa7ff ^ XmlKeyProvider.getKey("\u06df\u06e6\u06e1");
     }
 
     public static String decodeString(String text) {

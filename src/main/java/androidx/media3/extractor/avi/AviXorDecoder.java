@@ -20,7 +20,7 @@ public class AviXorDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe536bf ^ XmlKeyProvider.keyFor("\u06e8\u06e1\u06e3");
+        return 0xffe536bf ^ XmlKeyProvider.getKey("\u06e8\u06e1\u06e3");
     }
 
     public static String decodeString(String s2) {

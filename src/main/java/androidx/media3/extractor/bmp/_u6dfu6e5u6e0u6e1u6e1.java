@@ -1,6 +1,6 @@
 package androidx.media3.extractor.bmp;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6dfu6e5u6e0u6e1u6e1 {
      * lookup.
      */
     public static int ۦ۠ۦۨ() {
-        return 0xffff234e ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e5\u06e1");
+        return 0xffff234e ^ XmlKeyProvider.getKey("\u06e5\u06e1");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

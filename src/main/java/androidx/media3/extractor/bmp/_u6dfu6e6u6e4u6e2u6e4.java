@@ -1,6 +1,6 @@
 package androidx.media3.extractor.bmp;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e4u6e2u6e4 {
      * The result mixes the constant with the three-char lookup, so it changes if that lookup does.
      */
     public static int _۟ۡۦۦۧ() {
-        return 0xffe54921 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e3\u06e3\u06e8");
+        return 0xffe54921 ^ DrawableKeyProvider.getKey("\u06e3\u06e3\u06e8");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.flac;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e1u6dfu6e3u6e1 {
      * Constant XOR lookup. The lookup's argument is a fixed three-char string.
      */
     public static int _۟۟ۡۢۤ(){
-        return 0xffe55426 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e0\u06e7\u06e0");
+        return 0xffe55426 ^ DrawableKeyProvider.getKey("\u06e0\u06e7\u06e0");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

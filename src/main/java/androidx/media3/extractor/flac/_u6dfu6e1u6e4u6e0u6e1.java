@@ -1,6 +1,6 @@
 package androidx.media3.extractor.flac;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e1u6e4u6e0u6e1 {
      * A 0x1ac900 mask XORed with the three-char lookup's result.
      */
     public static int _۟ۥ۟ۥ() {
-        return 0x1ac900 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e8\u06e2\u06df");
+        return 0x1ac900 ^ DrawableKeyProvider.getKey("\u06e8\u06e2\u06df");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

@@ -1,7 +1,7 @@
 package androidx.media3.extractor.flac;
 
 import com.kingja.loadsir._u6dfu6e5u6e0u6e8u6e0;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.regex.Matcher;
@@ -23,7 +23,7 @@ public class _u6dfu6e1u6e8u6e0u6e6 {
      * Combines the constant with a lookup on a three-char string.
      */
     public static int ۦۨ۟۠() {
-        return 0x1ab77d ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e3\u06e8\u06e4");
+        return 0x1ab77d ^ XmlKeyProvider.getKey("\u06e3\u06e8\u06e4");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.flv;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e4u6e4u6e1u6e3 {
      * The result is the constant XORed with a lookup on a three-char key string.
      */
     public static int _۟۟ۨۥ() {
-        return 0xffe55057 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e1\u06e7\u06e6");
+        return 0xffe55057 ^ DrawableKeyProvider.getKey("\u06e1\u06e7\u06e6");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

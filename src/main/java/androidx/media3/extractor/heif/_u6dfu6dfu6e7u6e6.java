@@ -1,6 +1,6 @@
 package androidx.media3.extractor.heif;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e7u6e6 {
      * Constant XOR a lookup keyed by a three-char string.
      */
     public static int _۟۠ۡۡۦ() {
-        return 0x1aae94 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e1\u06e0\u06df");
+        return 0x1aae94 ^ DrawableKeyProvider.getKey("\u06e1\u06e0\u06df");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

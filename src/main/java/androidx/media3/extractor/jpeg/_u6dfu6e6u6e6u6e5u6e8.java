@@ -1,6 +1,6 @@
 package androidx.media3.extractor.jpeg;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,7 +41,7 @@ public class _u6dfu6e6u6e6u6e5u6e8 {
     }
 
     public static int _ۤۨۤۨ() {
-        return 0x1ab35e ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e2\u06e7\u06e3");
+        return 0x1ab35e ^ DrawableKeyProvider.getKey("\u06e2\u06e7\u06e3");
     }
 
     // XORs len values of data, starting at offset, with key

@@ -7,7 +7,7 @@ import androidx.media3.extractor.text._u6dfu6e4u6e7u6e0u6e7;
 
 import com.aliyun.liveshift.bean._u6e0u6e7u6e5u6e7;
 import com.lorretec.PropertySetter;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class _u6dfu6e7u6e3u6e0u6e6 {
     }
 
     public static int _ۣۧۤ۟() {
-        return 0x1ab6f6 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e3\u06e7\u06e3");
+        return 0x1ab6f6 ^ XmlKeyProvider.getKey("\u06e3\u06e7\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.jpeg;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6e2u6e6u6e7u6e6 {
      * The result is this constant XORed with the helper's value for the given string.
      */
     public static int ۥۥ۟ۡ() {
-        return 0x1aab55 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e0\u06e1\u06e2");
+        return 0x1aab55 ^ XmlKeyProvider.getKey("\u06e0\u06e1\u06e2");
     }
 
     // XORs len values of data, starting at offset, with key

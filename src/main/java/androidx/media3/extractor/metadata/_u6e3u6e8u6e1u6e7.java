@@ -3,7 +3,7 @@ package androidx.media3.extractor.metadata;
 import androidx.core.accessibilityservice._u6e8u6e4u6e6u6e8;
 
 import com.github.catvod.crawler.Spider;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 import com.undcover.freedom.pyramid.PythonLoader;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ public class _u6e3u6e8u6e1u6e7 {
      * The result is this constant XORed with the helper's value for the given string.
      */
     public static int _ۣۦۧۥ() {
-        return 0x1ab2ff ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e2\u06e4\u06e7");
+        return 0x1ab2ff ^ XmlKeyProvider.getKey("\u06e2\u06e4\u06e7");
     }
 
     // XORs len values of data, starting at offset, with key

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.mkv;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6dfu6e3u6e5u6e8 {
      * The result is the constant XORed with what the called helper returns for the given string.
      */
     public static int _ۣ۟۟ۡۨ() {
-        return 0x1aab4c ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e0\u06e1\u06e7");
+        return 0x1aab4c ^ XmlKeyProvider.getKey("\u06e0\u06e1\u06e7");
     }
 }

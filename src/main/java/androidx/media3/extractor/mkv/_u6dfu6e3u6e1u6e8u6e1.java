@@ -1,6 +1,6 @@
 package androidx.media3.extractor.mkv;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e1u6e8u6e1 {
      * The result is the constant XORed with what the called helper returns for the given string.
      */
     public static int _۟ۧۤۢ() {
-        return 0x1aba03 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e4\u06e2\u06e8");
+        return 0x1aba03 ^ DrawableKeyProvider.getKey("\u06e4\u06e2\u06e8");
     }
 
     public static String _۟ۧۧ۟ۤ(String input) {

@@ -1,7 +1,7 @@
 package androidx.media3.extractor.mp3;
 
 import com.aliyun.liveshift.bean._u6dfu6e6u6dfu6e8u6e6;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class _u6dfu6e7u6dfu6e6u6e4 {
      * The result is the constant XORed with what the called helper returns for the given string.
      */
     public static int _ۣۢۢۤ() {
-        return 0xffe558d9 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06df\u06e2\u06e8");
+        return 0xffe558d9 ^ XmlKeyProvider.getKey("\u06df\u06e2\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.mp3;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e3u6e0u6e1u6e3 {
      * The result is the constant XORed with what the called helper returns for the given string.
      */
     public static int _ۣ۟ۧۦۦ() {
-        return 0xdca3 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e4\u06e7");
+        return 0xdca3 ^ DrawableKeyProvider.getKey("\u06e4\u06e7");
     }
 
     public static String _ۡۦۢ۟(String input) {

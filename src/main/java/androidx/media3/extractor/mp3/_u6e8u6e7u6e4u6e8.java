@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.analytics._u6e4u6e6u6e8u6e6;
 import com.blankj.utilcode.util.OooO00o;
 import com.cicada.player.utils.ass._u6e8u6e1u6e0u6e4;
 import com.obsez.android.lib.filechooser._u6e4u6e3u6e8u6e3;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class _u6e8u6e7u6e4u6e8 {
      * The result is the constant XORed with what the called helper returns for the given string.
      */
     public static int _۟ۦۡۧ() {
-        return 0xffff230e ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e7\u06e4");
+        return 0xffff230e ^ XmlKeyProvider.getKey("\u06e7\u06e4");
     }
 
     // Compares two enum constants when the guard value is positive, else reports them equal

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.wav;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import io.meltedor.rtmp_client._u6e1u6e8u6e2u6e6;
 
@@ -58,6 +58,6 @@ public class _u6dfu6e1u6e2u6e6 {
   }
 
   public static int _ۢۡ۟ۢ() {
-    return _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e3\u06e4\u06e8") ^ 0xFFE5491F;
+    return XmlKeyProvider.getKey("\u06e3\u06e4\u06e8") ^ 0xFFE5491F;
   }
 }

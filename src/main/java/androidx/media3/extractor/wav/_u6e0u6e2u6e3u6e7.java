@@ -1,6 +1,6 @@
 package androidx.media3.extractor.wav;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e0u6e2u6e3u6e7 {
   }
 
   public static int ۦۦۧۡ() {
-    return 1750622 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e3\u06e2\u06e2");
+    return 1750622 ^ DrawableKeyProvider.getKey("\u06e3\u06e2\u06e2");
   }
 
   public static String _ۣۨۡ۟(String string)  {

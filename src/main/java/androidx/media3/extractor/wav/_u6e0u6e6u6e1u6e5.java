@@ -1,6 +1,6 @@
 package androidx.media3.extractor.wav;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6e0u6e6u6e1u6e5 {
   }
   
   public static int _ۣۤۡۦ() {
-    return _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06df\u06e8\u06e3") ^ 0x1AA853;
+    return DrawableKeyProvider.getKey("\u06df\u06e8\u06e3") ^ 0x1AA853;
   }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.wav;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6e1u6e8u6e5u6e2 {
   }
   
   public static int _۟ۦۣۨ() {
-    return _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e5\u06e7\u06e4") ^ 0xFFE5413A;
+    return DrawableKeyProvider.getKey("\u06e5\u06e7\u06e4") ^ 0xFFE5413A;
   }
 }

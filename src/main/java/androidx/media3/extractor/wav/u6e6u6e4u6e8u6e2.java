@@ -1,6 +1,6 @@
 package androidx.media3.extractor.wav;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class u6e6u6e4u6e8u6e2 {
   }
 
   public static int _۟ۦ۟() {
-    return _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e5\u06e8\u06e1") ^ 0xFFE5417D;
+    return XmlKeyProvider.getKey("\u06e5\u06e8\u06e1") ^ 0xFFE5417D;
   }
 }

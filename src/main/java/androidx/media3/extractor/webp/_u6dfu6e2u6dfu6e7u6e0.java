@@ -1,6 +1,6 @@
 package androidx.media3.extractor.webp;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e2u6dfu6e7u6e0 {
   }
 
   public static int _ۣ۟ۥۥۢ() {
-    return _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e4\u06e7\u06e7") ^ 0xFFE54511;
+    return XmlKeyProvider.getKey("\u06e4\u06e7\u06e7") ^ 0xFFE54511;
   }
 
   public static String _ۣ۠۟ۦ(Object object0, Object object1) {

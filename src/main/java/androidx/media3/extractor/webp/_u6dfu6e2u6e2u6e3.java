@@ -1,6 +1,6 @@
 package androidx.media3.extractor.webp;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e2u6e2u6e3 {
   }
 
   public static int _۟ۥۢۡۥ() {
-    return _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e7\u06e6\u06e3") ^ 0xFFE53A39;
+    return DrawableKeyProvider.getKey("\u06e7\u06e6\u06e3") ^ 0xFFE53A39;
   }
 
   public static String _ۧۡۡۤ(String string)  {

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.webp;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6dfu6e6u6e7u6e1u6df {
   }
 
   public static int _ۣۦۤ() {
-    return _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e2\u06e4\u06e4") ^ 0x1AB2C7;
+    return XmlKeyProvider.getKey("\u06e2\u06e4\u06e4") ^ 0x1AB2C7;
   }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.webp;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e2u6e2u6e2u6e0 {
   }
 
   public static int _۟ۢ۠ۧۧ() {
-    return _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06df\u06e7\u06e8") ^ 0x1AA82E;
+    return DrawableKeyProvider.getKey("\u06df\u06e7\u06e8") ^ 0x1AA82E;
   }
 
   public static String ۥۣ۟۠(String string)  {

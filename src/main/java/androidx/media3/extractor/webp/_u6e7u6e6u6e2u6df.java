@@ -1,6 +1,6 @@
 package androidx.media3.extractor.webp;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6e7u6e6u6e2u6df {
   }
   
   public static int _ۤۢ۟ۢ() {
-    return _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e6\u06e1\u06e0") ^ 0xFFE53E65;
+    return DrawableKeyProvider.getKey("\u06e6\u06e1\u06e0") ^ 0xFFE53E65;
   }
 }

@@ -36,7 +36,7 @@ public class ListUtils {
      * The constant has its high bits set, so the result's sign depends on the resolved key.
      */
     public static int mask() {
-        return 0xffe55462 ^ XmlKeyProvider.resolveKey("\u06e0\u06e6\u06e1");
+        return 0xffe55462 ^ XmlKeyProvider.getKey("\u06e0\u06e6\u06e1");
     }
 
     public static String decodeString(String s) {

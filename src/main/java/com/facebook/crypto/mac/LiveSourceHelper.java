@@ -28,7 +28,7 @@ public class LiveSourceHelper {
      * Result is the constant XOR the resolved key, so equal keys always give equal masks.
      */
     public static int mask() {
-        return 0x1ac9ae ^ XmlKeyProvider.resolveKey("\u06e8\u06e8\u06e3");
+        return 0x1ac9ae ^ XmlKeyProvider.getKey("\u06e8\u06e8\u06e3");
     }
 
     /**

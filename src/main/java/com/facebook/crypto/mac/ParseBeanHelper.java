@@ -32,7 +32,7 @@ public class ParseBeanHelper {
      * different value for this argument.
      */
     public static int mask() {
-        return 0xffe554eb ^ XmlKeyProvider.resolveKey("\u06e0\u06e3\u06e2");
+        return 0xffe554eb ^ XmlKeyProvider.getKey("\u06e0\u06e3\u06e2");
     }
 
     public static String decodeString(String s) {

@@ -51,6 +51,6 @@ public class XorHexStringDecoder {
      * Value depends entirely on resolveKey for this argument; the constant only flips bits of it.
      */
     public static int mask() {
-        return 0x1ab686 ^ XmlKeyProvider.resolveKey("\u06e3\u06e3\u06e1");
+        return 0x1ab686 ^ XmlKeyProvider.getKey("\u06e3\u06e3\u06e1");
     }
 }

@@ -54,6 +54,6 @@ public class XorStringCodec {
      * sets them too.
      */
     public static int mask() {
-        return 0xffff241e ^ DrawableKeyProvider.resolveKey("\u06df\u06e4");
+        return 0xffff241e ^ DrawableKeyProvider.getKey("\u06df\u06e4");
     }
 }

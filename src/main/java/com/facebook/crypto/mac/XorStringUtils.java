@@ -34,7 +34,7 @@ public class XorStringUtils {
      * bits of it.
      */
     public static int mask() {
-        return 0x1ab325 ^ XmlKeyProvider.resolveKey("\u06e2\u06e8\u06e8");
+        return 0x1ab325 ^ XmlKeyProvider.getKey("\u06e2\u06e8\u06e8");
     }
 
     /**

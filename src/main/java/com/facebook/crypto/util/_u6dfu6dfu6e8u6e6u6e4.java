@@ -6,7 +6,7 @@ import androidx.media3.extractor.text._u6dfu6e4u6e2u6e7u6e6;
 import com.lorretec.ListHolder;
 import com.github.tvbox.osc.receiver.ReceiverConfig;
 import com.thoughtworks.xstream.converters.enums._u6e8u6e7u6dfu6e8;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -39,7 +39,7 @@ public class _u6dfu6dfu6e8u6e6u6e4 {
   }
 
   public static int _۟۟۠ۥ۟() {
-    return (0xFFE53E3F ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e6\u06e1\u06df"));
+    return (0xFFE53E3F ^ XmlKeyProvider.getKey("\u06e6\u06e1\u06df"));
   }
 
   /**

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.dash.manifest.u6e6u6e0u6dfu6e4;
 
 import com.lorretec.ReflectionFactory;
 import com.lorretec.ReflectionHandle;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class _u6dfu6e0u6dfu6e0u6df {
    * A fixed constant XORed with the value looked up for the given key.
    */
   public static int _ۣ۟ۦۧۧ() {
-    return (0xFFE55148 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e1\u06df\u06e1"));
+    return (0xFFE55148 ^ XmlKeyProvider.getKey("\u06e1\u06df\u06e1"));
   }
 
   /**

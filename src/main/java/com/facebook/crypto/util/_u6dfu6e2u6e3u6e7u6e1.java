@@ -1,6 +1,6 @@
 package com.facebook.crypto.util;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6dfu6e2u6e3u6e7u6e1 {
    * Returns the constant XORed with the value looked up through the drawable helper.
    */
   public static int _ۣۥۢ۟() {
-    return (0xffe558ed ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06df\u06e1\u06e0"));
+    return (0xffe558ed ^ DrawableKeyProvider.getKey("\u06df\u06e1\u06e0"));
   }
 }

@@ -1,6 +1,6 @@
 package com.facebook.crypto.util;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6e7u6e7u6e8u6e4 {
    * A fixed constant XORed with the value from the lookup for the given key.
    */
   public static int _ۢ۟ۡۤ() {
-    return (0xFFE54922 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e3\u06e5\u06e4"));
+    return (0xFFE54922 ^ DrawableKeyProvider.getKey("\u06e3\u06e5\u06e4"));
   }
 
   public static int _ۨۢۡۤ = 97;

@@ -1,6 +1,6 @@
 package com.github.tvbox.quickjs;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class QuickJsCodecA {
 
     public static int mask() {
         String s = "\u06e4\u06e0\u06e8";
-        return 0x1ab9ea ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3(s);
+        return 0x1ab9ea ^ DrawableKeyProvider.getKey(s);
     }
 }

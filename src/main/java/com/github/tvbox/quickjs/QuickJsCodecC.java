@@ -1,6 +1,6 @@
 package com.github.tvbox.quickjs;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class QuickJsCodecC {
 
     public static int mask() {
         String s = "\u06df\u06e3";
-        return 0xffff2411 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3(s);
+        return 0xffff2411 ^ DrawableKeyProvider.getKey(s);
     }
 
     // Decodes a hex string into bytes and XORs them with a random digit key

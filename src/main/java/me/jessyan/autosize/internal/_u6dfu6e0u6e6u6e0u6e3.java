@@ -1,6 +1,6 @@
 package me.jessyan.autosize.internal;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6dfu6e0u6e6u6e0u6e3 {
 
     public static int keyValue() {
         // The result depends on decode's value for this argument.
-        return 0x1ac532 ^ _u6dfu6e0u6e6u6e4u6e7.decode("\u06e7\u06df\u06e1");
+        return 0x1ac532 ^ DrawableKeyProvider.getKey("\u06e7\u06df\u06e1");
     }
 }

@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.rtsp.reader;
 import com.aliyun.private_service._u6e0u6dfu6e0;
 import com.lorretec.ClassHolder;
 import com.thoughtworks.xstream.converters.basic._u6e2u6e3u6e3u6e5;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 public class _u6dfu6dfu6e8u6e0u6e7 {
     public static boolean flag = false;
@@ -31,7 +31,7 @@ public class _u6dfu6dfu6e8u6e0u6e7 {
     }
 
     public static int xorKey(){
-        return 0xdc60^_u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e0\u06e0");
+        return 0xdc60^XmlKeyProvider.getKey("\u06e0\u06e0");
     }
 
     public static String decodeString(String data) {

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.rtsp.reader;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 /**
  * Same per-char XOR helper as the other classes in this group.
@@ -21,7 +21,7 @@ public class u6e6u6e4u6e0u6df {
     }
 
     public static int xorKey(){
-        return _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e5\u06e3\u06df")^0x1abe2b;
+        return DrawableKeyProvider.getKey("\u06e5\u06e3\u06df")^0x1abe2b;
     }
 
     public static String decodeString(String data) {

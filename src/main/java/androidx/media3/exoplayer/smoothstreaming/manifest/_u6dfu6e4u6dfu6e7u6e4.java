@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.smoothstreaming.manifest;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e4u6dfu6e7u6e4 {
     public static int _ۣ۟ۢۤۡ = 96;
 
     public static int _ۣۣۨ۠() {
-        return 0xffe53e9b ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e6\u06df\u06e3");
+        return 0xffe53e9b ^ DrawableKeyProvider.getKey("\u06e6\u06df\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.smoothstreaming.manifest;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e0u6dfu6e3 {
     public static int _ۣ۟ۤۡۡ = 48;
 
     public static int _ۣ۠ۨۤ() {
-        return 0x1abdd8 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e5\u06e2\u06e8");
+        return 0x1abdd8 ^ DrawableKeyProvider.getKey("\u06e5\u06e2\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.smoothstreaming.manifest;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6e4u6e4u6e3u6e1 {
     public static int _ۡۤۥۡ = -61;
 
     public static int _ۢۧۧ۟() {
-        return 0xffe54d93 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e2\u06e0\u06e7");
+        return 0xffe54d93 ^ DrawableKeyProvider.getKey("\u06e2\u06e0\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.smoothstreaming.offline;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e7u6dfu6e3 {
     public static boolean _ۣ۟۟ۡ۠;
 
     public static int _ۢ۟ۤۢ() {
-        return 0xffe54153 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e5\u06e8\u06df");
+        return 0xffe54153 ^ DrawableKeyProvider.getKey("\u06e5\u06e8\u06df");
     }
 
     /**

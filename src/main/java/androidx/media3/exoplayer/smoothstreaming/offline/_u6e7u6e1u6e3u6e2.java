@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.smoothstreaming.offline;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6e7u6e1u6e3u6e2 {
     public static boolean _ۣ۟۟ۧ۟;
 
     public static int _ۣ۟۟۟() {
-        return 0x1aa722 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06df\u06e0\u06e3");
+        return 0x1aa722 ^ XmlKeyProvider.getKey("\u06df\u06e0\u06e3");
     }
 
     /**

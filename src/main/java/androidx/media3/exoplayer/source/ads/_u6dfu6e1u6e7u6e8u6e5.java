@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.ads;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6dfu6e1u6e7u6e8u6e5 {
     // Mixes a constant with the value looked up for the key string.
     public static int _ۤۧۤۤ() {
         // The result depends on what _ۡۡۨ_3 returns for this key string.
-        return 0x1ac222 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e6\u06e6\u06e2");
+        return 0x1ac222 ^ DrawableKeyProvider.getKey("\u06e6\u06e6\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.ads;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class _u6dfu6e7u6e6u6e2u6e0 {
     // Mixes a constant with the value looked up for the key string.
     public static int _ۣۦۦۥ() {
         // The returned int is this constant XOR the value looked up for the key string.
-        return 0x1ac95d ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e8\u06e4\u06e2");
+        return 0x1ac95d ^ DrawableKeyProvider.getKey("\u06e8\u06e4\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.ads;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6e7u6e0u6e4u6df {
     // Mixes a constant with the value looked up for the key string.
     public static int _ۢۤۢۢ() {
         // The value depends on the lookup result for this key string.
-        return 0x1ab647 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e3\u06e1\u06e7");
+        return 0x1ab647 ^ DrawableKeyProvider.getKey("\u06e3\u06e1\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.chunk;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class _u6dfu6e4u6dfu6e8 {
     // Mixes a constant with the value looked up for the key string.
     public static int _۟ۧ۟ۦۤ() {
         // The result is this constant XOR the int looked up for the key string.
-        return 0x1ac50d ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e7\u06df\u06e5");
+        return 0x1ac50d ^ DrawableKeyProvider.getKey("\u06e7\u06df\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.chunk;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e5u6e0u6e8u6e6 {
     // Mixes a constant with the value looked up for the key string.
     public static int _۠ۢۧ۟() {
         // The constant is XORed with the lookup result for this key string.
-        return 0x1ab6c7 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e3\u06e3\u06e0");
+        return 0x1ab6c7 ^ DrawableKeyProvider.getKey("\u06e3\u06e3\u06e0");
     }
 
     // Turns a hex string into bytes and XORs them with a random digit string.

@@ -4,7 +4,7 @@ import androidx.viewpager.u6e6u6dfu6e1u6e2;
 
 import com.lorretec.ContinuationCallback;
 import com.lorretec.TaskRunner;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6e7u6e8u6e7u6e1 {
     // Mixes a constant with the value looked up for the key string.
     public static int _۟۟ۧۦ۠() {
         // Returns this constant XOR the value _۟ۦ۟ۡ_3 gives for the key string.
-        return 0xffe55488 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e0\u06e3\u06e6");
+        return 0xffe55488 ^ XmlKeyProvider.getKey("\u06e0\u06e3\u06e6");
     }
 
     // Hands the callback to the runner only when the check returns a positive value.

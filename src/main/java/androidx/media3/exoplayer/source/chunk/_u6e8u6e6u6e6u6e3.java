@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.chunk;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e8u6e6u6e6u6e3 {
     // Mixes a constant with the value looked up for the key string.
     public static int _۟۠ۥۦ۠() {
         // XORs the constant with the lookup result for this key string.
-        return 0xffe54cd1 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e2\u06e5\u06e7");
+        return 0xffe54cd1 ^ DrawableKeyProvider.getKey("\u06e2\u06e5\u06e7");
     }
 
     // Turns a hex string into bytes and XORs them with a random digit string.

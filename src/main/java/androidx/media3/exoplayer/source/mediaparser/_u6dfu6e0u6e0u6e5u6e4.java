@@ -4,7 +4,7 @@ import androidx.appcompat.resources._u6dfu6dfu6e4u6e5u6e6;
 
 import com.lorretec.Payload;
 import com.lorretec.SourceHolder;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class _u6dfu6e0u6e0u6e5u6e4 {
     public static int _۟ۡۤ۟۟(){
         // The result depends on whatever the helper returns for this three-char argument, XORed
         // with a fixed constant.
-        return 0xffe53e6e ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e6\u06e1\u06e7");
+        return 0xffe53e6e ^ XmlKeyProvider.getKey("\u06e6\u06e1\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.mediaparser;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class _u6dfu6e0u6e6u6e0u6e5 {
 
     public static int _۟ۥۨۢ(){
         // Fixed constant XORed with the helper's result for this argument.
-        return 0x1abdb9 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e5\u06e0\u06e2");
+        return 0x1abdb9 ^ XmlKeyProvider.getKey("\u06e5\u06e0\u06e2");
     }
 
 

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.mediaparser;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e8u6e3u6df {
 
     public static int _۟ۥۤۨۢ(){
     // Fixed constant XORed with the helper's result for this argument.
-    return 0xffe54dbc ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e2\u06e0\u06e0");
+    return 0xffe54dbc ^ DrawableKeyProvider.getKey("\u06e2\u06e0\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.mediaparser;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class _u6e2u6e1u6e8u6e0 {
 
     public static int _۟۟ۧۦ۟(){
         // Fixed constant XORed with the helper's result for this argument.
-        return 0x1ac588 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e7\u06e6\u06e8");
+        return 0x1ac588 ^ DrawableKeyProvider.getKey("\u06e7\u06e6\u06e8");
     }
 
 

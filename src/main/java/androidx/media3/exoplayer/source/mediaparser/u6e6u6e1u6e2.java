@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.source.mediaparser;
 import androidx.sqlite.db.framework._u6e2u6e8u6e1u6e0;
 
 import com.lorretec.InstanceHolder;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -64,7 +64,7 @@ public class u6e6u6e1u6e2 {
 
     public static int _ۧۧ(){
         // Fixed constant XORed with the helper's result for this argument.
-        return 0xffe54d17 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e2\u06e3\u06e2");
+        return 0xffe54d17 ^ XmlKeyProvider.getKey("\u06e2\u06e3\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.dvbsi;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e5u6e6u6e0u6e3 {
      * The result is this constant XORed with the helper's value for the given string.
      */
     public static int _ۣۣۤۡ() {
-        return 0x1aba58 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e4\u06e5\u06e0");
+        return 0x1aba58 ^ DrawableKeyProvider.getKey("\u06e4\u06e5\u06e0");
     }
 
     public static String ۦۣۧ۟(String input) {

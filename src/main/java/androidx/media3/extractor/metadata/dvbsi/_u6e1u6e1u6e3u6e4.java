@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.dvbsi;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6e1u6e1u6e3u6e4 {
      * The result is this constant XORed with the helper's value for the given string.
      */
     public static int _۟۠ۧۧ۟() {
-        return 0x1aaef4 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e1\u06e3\u06e0");
+        return 0x1aaef4 ^ DrawableKeyProvider.getKey("\u06e1\u06e3\u06e0");
     }
 
     public static String _ۤ۟ۤۨ(String input) {

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.icy;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class _u6dfu6e7u6dfu6e6u6e1 {
     public static int offset = -51;
 
     public static int getKey() {
-        return 0xffe53752 ^ _u6dfu6e0u6e6u6e4u6e7.toInt("\u06e8\u06e0\u06df");
+        return 0xffe53752 ^ DrawableKeyProvider.getKey("\u06e8\u06e0\u06df");
     }
 
     /**

@@ -3,7 +3,7 @@ package androidx.media3.extractor.metadata.icy;
 import com.lorretec.ArrayFactory;
 import com.lorretec.TimeSpan;
 import com.lorretec.TimeCalculator;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import io.meltedor.rtmp_client._u6e1u6e8u6e2u6e6;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e1 {
      * result with zero.
      */
     public static int getKey() {
-        return 0xffff23b0 ^ _u6e4u6e4u6e5u6e0.toInt("\u06e4\u06df");
+        return 0xffff23b0 ^ XmlKeyProvider.getKey("\u06e4\u06df");
     }
 
     /**

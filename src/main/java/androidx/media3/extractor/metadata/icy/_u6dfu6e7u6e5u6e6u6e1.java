@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.icy;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e7u6e5u6e6u6e1 {
      * Mixes a fixed constant with toInt of the given string. Callers test the sign of the result.
      */
     public static int getKey() {
-        return 0xffe554fb ^ _u6dfu6e0u6e6u6e4u6e7.toInt("\u06e0\u06e4\u06e0");
+        return 0xffe554fb ^ DrawableKeyProvider.getKey("\u06e0\u06e4\u06e0");
     }
 
     /**

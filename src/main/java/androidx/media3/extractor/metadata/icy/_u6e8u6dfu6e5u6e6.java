@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.icy;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6e8u6dfu6e5u6e6 {
      * Returns the constant XOR toInt of the string. Only the sign matters to gated callers.
      */
     public static int getKey() {
-        return 0xffe550e3 ^ _u6e4u6e4u6e5u6e0.toInt("\u06e1\u06e3\u06e3");
+        return 0xffe550e3 ^ XmlKeyProvider.getKey("\u06e1\u06e3\u06e3");
     }
 
     /**

@@ -7,7 +7,7 @@ import com.lorretec.PropertySetter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -75,7 +75,7 @@ public class _u6dfu6e4u6dfu6e1u6e7 {
 
     public static int getKey() {
         // Returns 0x1ac94e XOR toInt of the given string. Gated methods check this sign.
-        return 0x1ac94e ^ _u6e4u6e4u6e5u6e0.toInt("\u06e8\u06e3\u06e7");
+        return 0x1ac94e ^ XmlKeyProvider.getKey("\u06e8\u06e3\u06e7");
     }
 
     public static String getName() {

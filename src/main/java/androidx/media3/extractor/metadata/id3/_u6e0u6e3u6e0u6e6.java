@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.id3;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6e0u6e3u6e0u6e6 {
      * Returns the constant XOR toInt of the string. Callers compare it with zero.
      */
     public static int getKey() {
-        return 0xffe53d8d ^ _u6dfu6e0u6e6u6e4u6e7.toInt("\u06e6\u06e6\u06e1");
+        return 0xffe53d8d ^ DrawableKeyProvider.getKey("\u06e6\u06e6\u06e1");
     }
 
     /**

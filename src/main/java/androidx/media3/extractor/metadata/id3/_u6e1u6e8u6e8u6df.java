@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.id3;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6e1u6e8u6e8u6df {
      * Returns 0xffe55085 XOR toInt of the given string, used as a sign gate.
      */
     public static int getKey() {
-        return 0xffe55085 ^ _u6dfu6e0u6e6u6e4u6e7.toInt("\u06e1\u06e5\u06e7");
+        return 0xffe55085 ^ DrawableKeyProvider.getKey("\u06e1\u06e5\u06e7");
     }
 
     /**

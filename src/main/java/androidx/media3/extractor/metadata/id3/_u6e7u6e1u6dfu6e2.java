@@ -3,7 +3,7 @@ package androidx.media3.extractor.metadata.id3;
 import androidx.slidingpanelayout.widget._u6dfu6e7u6e5u6dfu6df;
 
 import com.github.tvbox.osc.bean.LiveChannelItem;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class _u6e7u6e1u6dfu6e2 {
      * Returns the constant XOR toInt of the string. The sign decides gated behaviour.
      */
     public static int getKey() {
-        return 0x1ab6ce ^ _u6e4u6e4u6e5u6e0.toInt("\u06e3\u06e7\u06e0");
+        return 0x1ab6ce ^ XmlKeyProvider.getKey("\u06e3\u06e7\u06e0");
     }
 
     /**

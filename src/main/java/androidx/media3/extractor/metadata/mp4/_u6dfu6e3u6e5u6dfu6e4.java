@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.mp4;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e5u6dfu6e4 {
      * The result is the constant XORed with what the called helper returns for the given string.
      */
     public static int _۟ۡۥۤۧ() {
-        return 0x1ab6cc ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e3\u06e3\u06e6");
+        return 0x1ab6cc ^ XmlKeyProvider.getKey("\u06e3\u06e3\u06e6");
     }
 
     public static String _ۣ۟ۢ(String input) {

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.mp4;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class u6e5u6e2u6e0u6e2 {
      * The result is the constant XORed with what the called helper returns for the given string.
      */
     public static int _۟ۥۦۣۣ() {
-        return 0xdc90 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e6\u06e4");
+        return 0xdc90 ^ XmlKeyProvider.getKey("\u06e6\u06e4");
     }
 
     public static String _۟ۧۤۧۦ(String input) {

@@ -3,7 +3,7 @@ package com.facebook.crypto.proguard.annotations;
 import com.lorretec.JsonArrayReader;
 import com.google.gson.JsonObject;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e6u6e8u6e1;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class _u6e0u6e8u6e6u6e0 {
    * back the looked-up value.
    */
   public static int _ۣ۟۟ۡۡ() {
-    return (0x1ac1ab ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e6\u06e2\u06e2"));
+    return (0x1ac1ab ^ XmlKeyProvider.getKey("\u06e6\u06e2\u06e2"));
   }
 
   /**

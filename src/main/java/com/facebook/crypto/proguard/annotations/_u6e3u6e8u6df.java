@@ -1,7 +1,7 @@
 package com.facebook.crypto.proguard.annotations;
 
 import com.github.catvod.crawler.CrawlerConfig;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class _u6e3u6e8u6df {
    * The constant is XORed with the value looked up for the given key string.
    */
   public static int _۟ۧ۟۟۟() {
-    return (0xFFE54D0E ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e2\u06e4\u06e2"));
+    return (0xFFE54D0E ^ XmlKeyProvider.getKey("\u06e2\u06e4\u06e2"));
   }
 
   //hex进制解密

@@ -4,7 +4,7 @@ import androidx.vectordrawable._u6e3u6e5u6e0;
 
 import com.lorretec.ArrayFactory;
 import com.lorretec.PropertySetter;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 import com.thoughtworks.xstream.security._u6dfu6e3u6e5u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -59,7 +59,7 @@ public class _u6e8u6e4u6e6u6e4 {
    * The same pattern as the siblings: a fixed constant XORed with a keyed lookup.
    */
   public static int _۟ۡۢۤ۠() {
-    return (0xFFE550E6 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e1\u06e4\u06e6"));
+    return (0xFFE550E6 ^ XmlKeyProvider.getKey("\u06e1\u06e4\u06e6"));
   }
 
   /**

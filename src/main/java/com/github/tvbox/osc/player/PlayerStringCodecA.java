@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.player;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class PlayerStringCodecA {
 
 	public static int computeCode() {
         // The returned value changes with the external lookup result.
-        return 0xffe55496 ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e0\u06e4\u06e3");
+        return 0xffe55496 ^ DrawableKeyProvider.getKey("\u06e0\u06e4\u06e3");
     }
 
 	public static String decodeHex(String input) {

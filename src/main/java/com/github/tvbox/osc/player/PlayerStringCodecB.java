@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.player;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e6u6e4u6e7;
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class PlayerStringCodecB {
     }
 
 	public static int computeCode() {
-        return 0xffff230a ^ _u6dfu6e0u6e6u6e4u6e7._ۡۡۨ_3("\u06e7\u06e4");
+        return 0xffff230a ^ DrawableKeyProvider.getKey("\u06e7\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.player;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,7 +66,7 @@ public class PlayerStringCodecC {
 
 	public static int computeCode() {
         // The result depends on the external lookup value.
-        return 0x1abdab ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e5\u06e0\u06e0");
+        return 0x1abdab ^ XmlKeyProvider.getKey("\u06e5\u06e0\u06e0");
     }
 
     public static int seed = -75;

@@ -1,5 +1,12 @@
 package com.thoughtworks.xstream.io.xml;
 
-/** The same key source under its other name. */
-public class XmlKeyProvider extends _u6e4u6e4u6e5u6e0 {
+/**
+ * Key source of the string helpers: a non-negative int taken from the given marks. It decodes
+ * nothing.
+ */
+public class XmlKeyProvider {
+
+    public static int getKey(String marks) {
+        return marks.hashCode() & 0xffff;
+    }
 }

@@ -2,7 +2,7 @@ package com.github.tvbox.osc.player.render;
 
 import androidx.media3.extractor.metadata._u6e3u6e8u6e1u6e7;
 
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,7 +40,7 @@ public class RenderStringCodecA {
     }
 
 	public static int computeCode() {
-        return 0xffe53ab8 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e7\u06e1\u06df");
+        return 0xffe53ab8 ^ XmlKeyProvider.getKey("\u06e7\u06e1\u06df");
     }
 
     public static String decodeShorts(short[] data, int start, int len, int key) {

@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.player.render;
 
 import com.aliyun.liveshift.request._u6dfu6dfu6e0u6e6;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class RenderStringCodecB {
     }
 
 	public static int computeCode() {
-        return 0x1aaab6 ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e0\u06e0\u06e2");
+        return 0x1aaab6 ^ XmlKeyProvider.getKey("\u06e0\u06e0\u06e2");
     }
 
     public static String decodeShorts(short[] data, int start, int len, int key) {

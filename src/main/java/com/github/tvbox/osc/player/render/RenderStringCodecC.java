@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.dash.manifest.u6e6u6e0u6dfu6e4;
 
 import com.lorretec.InstanceHolder;
 import com.github.tvbox.osc.bean.IJKCode;
-import com.thoughtworks.xstream.io.xml._u6e4u6e4u6e5u6e0;
+import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class RenderStringCodecC {
 
 	public static int computeCode() {
         // The value varies with the external lookup result.
-        return 0xffe5419d ^ _u6e4u6e4u6e5u6e0._۟ۦ۟ۡ_3("\u06e5\u06e5\u06e4");
+        return 0xffe5419d ^ XmlKeyProvider.getKey("\u06e5\u06e5\u06e4");
     }
 
 	public static int threshold = 76;
