@@ -6,7 +6,7 @@ import android.view.animation.BounceInterpolator;
 import com.github.tvbox.osc.ui.activity.CollectActivity;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
-public class CollectFocusAnimator implements TvRecyclerView.OooO {
+public class CollectFocusAnimator implements TvRecyclerView.OnItemListener {
 
     /**
      * The activity is not kept.
@@ -16,19 +16,19 @@ public class CollectFocusAnimator implements TvRecyclerView.OooO {
     }
 
     @Override
-    public void OooO00o(TvRecyclerView parent, View itemView, int position) {
+    public void onItemPreSelected(TvRecyclerView parent, View itemView, int position) {
         // Returns the item to normal size over 300 ms with a bounce.
         itemView.animate().scaleX(1f).scaleY(1f).setDuration(300).setInterpolator(new BounceInterpolator()).start();
     }
 
     @Override
-    public void OooO0O0(TvRecyclerView parent, View itemView, int position) {
+    public void onItemSelected(TvRecyclerView parent, View itemView, int position) {
         // Enlarges the item by 7 percent over 300 ms with a bounce.
         itemView.animate().scaleX(1.07f).scaleY(1.07f).setDuration(300).setInterpolator(new BounceInterpolator()).start();
     }
 
     @Override
-    public void OooO0OO(TvRecyclerView parent, View itemView, int position) {
+    public void onItemClick(TvRecyclerView parent, View itemView, int position) {
 
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.github.tvbox.osc.ui.activity.CollectActivity;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
-public class CollectKeyListener implements TvRecyclerView.OooO0o {
+public class CollectKeyListener implements TvRecyclerView.OnInBorderKeyEventListener {
     public final CollectActivity activity;
 
     public CollectKeyListener(CollectActivity activity) {
@@ -13,9 +13,9 @@ public class CollectKeyListener implements TvRecyclerView.OooO0o {
     }
 
     @Override
-    public boolean OooO00o(int keyCode, View v) {
+    public boolean onInBorderKeyEvent(int direction, View focused) {
         // Only FOCUS_UP moves focus to the activity's list view.
-        if (keyCode == View.FOCUS_UP) {
+        if (direction == View.FOCUS_UP) {
             activity.listview.setFocusable(true);
             activity.listview.requestFocus();
         }

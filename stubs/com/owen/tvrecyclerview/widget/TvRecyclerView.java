@@ -1,5 +1,5 @@
 // Stand-in for TvRecyclerView (com.owen:tv-recyclerview, not served): a vertical RecyclerView that keeps a
-// selected position and reports item selection/click and keys that leave its border (R8 names kept).
+// selected position and reports item selection/click and keys that leave its border.
 package com.owen.tvrecyclerview.widget;
 
 import android.content.Context;
@@ -12,24 +12,24 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class TvRecyclerView extends RecyclerView {
-    /** Item listener: OooO00o item loses selection, OooO0O0 item selected, OooO0OO item clicked. */
-    public interface OooO {
-        void OooO00o(TvRecyclerView parent, View itemView, int position);
+    /** Item listener: the item that loses selection, the item selected, the item clicked. */
+    public interface OnItemListener {
+        void onItemPreSelected(TvRecyclerView parent, View itemView, int position);
 
-        void OooO0O0(TvRecyclerView parent, View itemView, int position);
+        void onItemSelected(TvRecyclerView parent, View itemView, int position);
 
-        void OooO0OO(TvRecyclerView parent, View itemView, int position);
+        void onItemClick(TvRecyclerView parent, View itemView, int position);
     }
 
     /** Border-key listener: a direction key (View.FOCUS_*) with no next focus inside the list. */
-    public interface OooO0o {
-        boolean OooO00o(int direction, View focused);
+    public interface OnInBorderKeyEventListener {
+        boolean onInBorderKeyEvent(int direction, View focused);
     }
 
     private int selectedPosition;
     private View selectedView;
-    private OooO itemListener;
-    private OooO0o borderListener;
+    private OnItemListener itemListener;
+    private OnInBorderKeyEventListener borderListener;
 
     public TvRecyclerView(Context context) {
         this(context, null);
@@ -52,11 +52,11 @@ public class TvRecyclerView extends RecyclerView {
         return selectedPosition;
     }
 
-    public void setOnItemListener(OooO listener) {
+    public void setOnItemListener(OnItemListener listener) {
         itemListener = listener;
     }
 
-    public void setOnInBorderKeyEventListener(OooO0o listener) {
+    public void setOnInBorderKeyEventListener(OnInBorderKeyEventListener listener) {
         borderListener = listener;
     }
 
@@ -64,7 +64,7 @@ public class TvRecyclerView extends RecyclerView {
     public void onChildAttachedToWindow(View child) {
         super.onChildAttachedToWindow(child);
         if (itemListener != null && !child.hasOnClickListeners()) {
-            child.setOnClickListener(v -> itemListener.OooO0OO(this, v, getChildAdapterPosition(v)));
+            child.setOnClickListener(v -> itemListener.onItemClick(this, v, getChildAdapterPosition(v)));
         }
     }
 
@@ -72,10 +72,10 @@ public class TvRecyclerView extends RecyclerView {
     public void requestChildFocus(View child, View focused) {
         super.requestChildFocus(child, focused);
         if (child == selectedView) return;
-        if (itemListener != null && selectedView != null) itemListener.OooO00o(this, selectedView, selectedPosition);
+        if (itemListener != null && selectedView != null) itemListener.onItemPreSelected(this, selectedView, selectedPosition);
         selectedView = child;
         selectedPosition = getChildAdapterPosition(child);
-        if (itemListener != null) itemListener.OooO0O0(this, child, selectedPosition);
+        if (itemListener != null) itemListener.onItemSelected(this, child, selectedPosition);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class TvRecyclerView extends RecyclerView {
         View focused = findFocus();
         if (direction != 0 && borderListener != null && event.getAction() == KeyEvent.ACTION_DOWN && focused != null
                 && FocusFinder.getInstance().findNextFocus(this, focused, direction) == null
-                && borderListener.OooO00o(direction, focused)) {
+                && borderListener.onInBorderKeyEvent(direction, focused)) {
             return true;
         }
         return super.dispatchKeyEvent(event);
