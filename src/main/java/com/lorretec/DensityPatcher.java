@@ -16,7 +16,7 @@ public class DensityPatcher implements Runnable {
         Resources system = Resources.getSystem();
         float xdpi = Resources.getSystem().getDisplayMetrics().xdpi;
         system.getDisplayMetrics().xdpi = xdpi;
-        com.blankj.utilcode.util.OooOO0.OooO00o().getResources().getDisplayMetrics().xdpi = xdpi;
+        com.blankj.utilcode.util.Utils.getApp().getResources().getDisplayMetrics().xdpi = xdpi;
 
         // The first run scans the class chain and caches matching fields; later runs only rewrite
         // the cached ones, which were made accessible in that scan.

@@ -65,15 +65,15 @@ public class SourceSelectAdapter extends ListAdapter {
                 drawable.setBounds(0, 0,AutoSizeUtils.mm2px(context,20), AutoSizeUtils.mm2px(context,20));
                 // 选中图标后接空格与名称，写回 textView
                 SpanUtils utils = new SpanUtils(vh.textView);
-                utils.OooO0O0();
-                utils.OooOo0o = 1;
-                utils.OooOOo0 = drawable;
-                utils.OooOOoo = 0;
-                utils.OooO0O0();
-                utils.OooOo0o = 0;
-                utils.OooO0O0 = " ";
-                utils.OooO00o(bean.getName());
-                utils.OooO0OO();
+                utils.applyLast();
+                utils.mType = 1;
+                utils.imageDrawable = drawable;
+                utils.alignImage = 0;
+                utils.applyLast();
+                utils.mType = 0;
+                utils.mText = " ";
+                utils.append(bean.getName());
+                utils.create();
                 // The tag tells SelectClickListener this row is selected, so a click removes its
                 // key.
                 vh.textView.setTag(1);

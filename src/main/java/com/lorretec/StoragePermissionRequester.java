@@ -23,7 +23,7 @@ public class StoragePermissionRequester implements PermissionDialog.Listener {
             @Override
             public void onGranted(List<String> permissions, boolean isAll) {
                 if (isAll) {
-                    ToastUtils.OooO0Oo("已获得存储权限");
+                    ToastUtils.showShort("已获得存储权限");
                 }
                 PythonLoader.getInstance().setApplication(App.getInstance());
                 App.getInstance().pythonInitialized = true;
@@ -33,10 +33,10 @@ public class StoragePermissionRequester implements PermissionDialog.Listener {
             @Override
             public void onDenied(List<String> permissions, boolean isNeverAskAgain) {
                 if (isNeverAskAgain) {
-                    ToastUtils.OooO0Oo("获取存储权限失败,请在系统设置中开启");
+                    ToastUtils.showShort("获取存储权限失败,请在系统设置中开启");
                     PermissionRequester.openSettings(ActivityUtils.getTopActivity(), permissions);
                 } else {
-                    ToastUtils.OooO0Oo("获取存储权限失败");
+                    ToastUtils.showShort("获取存储权限失败");
                 }
             }
         });

@@ -7,47 +7,47 @@ import android.text.style.ImageSpan;
 import android.widget.TextView;
 
 /**
- * Stand-in for AndroidUtilCode's SpanUtils (with R8 member names): builds text and images into a
- * TextView. A piece is set through its fields (OooOo0o type 0 text / 1 image, OooO0O0 text,
- * OooOOo0 drawable, OooOOoo image alignment) and added by the next OooO0O0() or OooO0OO().
+ * Stand-in for AndroidUtilCode's SpanUtils: builds text and images into a
+ * TextView. A piece is set through its fields (mType 0 text / 1 image, mText text,
+ * imageDrawable drawable, alignImage image alignment) and added by the next applyLast() or create().
  */
 public final class SpanUtils {
     private final TextView textView;
     private final SpannableStringBuilder builder = new SpannableStringBuilder();
 
-    public int OooOo0o = -1;
-    public CharSequence OooO0O0;
-    public Drawable OooOOo0;
-    public int OooOOoo;
+    public int mType = -1;
+    public CharSequence mText;
+    public Drawable imageDrawable;
+    public int alignImage;
 
     public SpanUtils(TextView textView) {
         this.textView = textView;
     }
 
-    public void OooO0O0() {
-        if (OooOo0o == 0 && OooO0O0 != null) {
-            builder.append(OooO0O0);
-        } else if (OooOo0o == 1 && OooOOo0 != null) {
+    public void applyLast() {
+        if (mType == 0 && mText != null) {
+            builder.append(mText);
+        } else if (mType == 1 && imageDrawable != null) {
             int start = builder.length();
             builder.append("<img>");
-            builder.setSpan(new ImageSpan(OooOOo0, OooOOoo), start, builder.length(),
+            builder.setSpan(new ImageSpan(imageDrawable, alignImage), start, builder.length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        OooOo0o = -1;
-        OooO0O0 = null;
-        OooOOo0 = null;
-        OooOOoo = 0;
+        mType = -1;
+        mText = null;
+        imageDrawable = null;
+        alignImage = 0;
     }
 
-    public SpanUtils OooO00o(CharSequence text) {
-        OooO0O0();
-        OooOo0o = 0;
-        OooO0O0 = text;
+    public SpanUtils append(CharSequence text) {
+        applyLast();
+        mType = 0;
+        mText = text;
         return this;
     }
 
-    public SpannableStringBuilder OooO0OO() {
-        OooO0O0();
+    public SpannableStringBuilder create() {
+        applyLast();
         if (textView != null) textView.setText(builder);
         return builder;
     }

@@ -14,57 +14,57 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.lang.ref.WeakReference;
 
-/** Stand-in for AndroidUtilCode's ToastUtils (with R8 member names): shows a toast through Android. */
+/** Stand-in for AndroidUtilCode's ToastUtils: shows a toast through Android. */
 public final class ToastUtils {
     private static final ToastUtils DEFAULT = new ToastUtils();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public static WeakReference<OooO0OO> OooO0oo;
+    public static WeakReference<IToast> sWeakToast;
 
     /** Long duration instead of short. */
-    public boolean OooO0o0;
+    public boolean isLong;
 
-    public static void OooO0Oo(final CharSequence text) {
+    public static void showShort(final CharSequence text) {
         MAIN.post(() -> {
-            new com.blankj.utilcode.util.OooO0OO().run();
-            int duration = DEFAULT.OooO0o0 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
-            OooO0OO toast;
-            if (NotificationManagerCompat.from(OooOO0.OooO00o()).areNotificationsEnabled()) {
-                Toast system = Toast.makeText(OooOO0.OooO00o(), text, duration);
+            new ToastCancelTask().run();
+            int duration = DEFAULT.isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
+            IToast toast;
+            if (NotificationManagerCompat.from(Utils.getApp()).areNotificationsEnabled()) {
+                Toast system = Toast.makeText(Utils.getApp(), text, duration);
                 system.show();
                 toast = system::cancel;
             } else {
-                OooO0O0 activityToast = new OooO0O0(text);
+                ActivityToast activityToast = new ActivityToast(text);
                 activityToast.show(duration);
                 toast = activityToast;
             }
-            OooO0oo = new WeakReference<>(toast);
+            sWeakToast = new WeakReference<>(toast);
         });
     }
 
-    public interface OooO0OO {
+    public interface IToast {
         void cancel();
     }
 
     /** A toast drawn on the activities' own windows (for when notifications are off). */
-    public static final class OooO0O0 implements OooO0OO {
+    public static final class ActivityToast implements IToast {
         private final CharSequence text;
-        public OooOO0.OooO00o OooO0Oo;
+        public Utils.ActivityLifecycleCallbacks mActivityLifecycleCallbacks;
 
-        public OooO0O0(CharSequence text) {
+        public ActivityToast(CharSequence text) {
             this.text = text;
         }
 
         void show(int duration) {
-            for (Activity activity : OooOOOO.OooO0OO()) {
-                if (OooOOOO.OooO0o0(activity)) OooO0o(activity, duration, false);
+            for (Activity activity : UtilsBridge.getActivityList()) {
+                if (UtilsBridge.isActivityAlive(activity)) showWithActivityView(activity, duration, false);
             }
-            OooO0Oo = new OooO(this, duration);
-            OooOOO.OooO0oO.callbacks.add(OooO0Oo);
+            mActivityLifecycleCallbacks = new ActivityToastCallbacks(this, duration);
+            UtilsActivityLifecycleImpl.INSTANCE.callbacks.add(mActivityLifecycleCallbacks);
             MAIN.postDelayed(this::cancel, duration == Toast.LENGTH_LONG ? 3500 : 2000);
         }
 
-        public void OooO0o(Activity activity, int duration, boolean useAnimation) {
+        public void showWithActivityView(Activity activity, int duration, boolean useAnimation) {
             ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
             TextView view = new TextView(activity);
             view.setText(text);
@@ -78,9 +78,9 @@ public final class ToastUtils {
 
         @Override
         public void cancel() {
-            if (OooO0Oo != null) OooOOO.OooO0oO.callbacks.remove(OooO0Oo);
-            OooO0Oo = null;
-            for (Activity activity : OooOOOO.OooO0OO()) {
+            if (mActivityLifecycleCallbacks != null) UtilsActivityLifecycleImpl.INSTANCE.callbacks.remove(mActivityLifecycleCallbacks);
+            mActivityLifecycleCallbacks = null;
+            for (Activity activity : UtilsBridge.getActivityList()) {
                 ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
                 View view;
                 while ((view = decor.findViewWithTag(this)) != null) decor.removeView(view);

@@ -5,30 +5,30 @@ import android.app.Application;
 
 import com.lorretec.DensityPatcher;
 
-/** Stand-in for AndroidUtilCode's Utils (R8 name): the application and its lifecycle callbacks. */
-public final class OooOO0 {
+/** Stand-in for AndroidUtilCode's Utils: the application and its lifecycle callbacks. */
+public final class Utils {
     private static Application app;
 
     public static void init(Application application) {
         if (application == null || application == app) return;
         app = application;
-        OooOOO.OooO0oO = new OooOOO();
-        application.registerActivityLifecycleCallbacks(OooOOO.OooO0oO);
+        UtilsActivityLifecycleImpl.INSTANCE = new UtilsActivityLifecycleImpl();
+        application.registerActivityLifecycleCallbacks(UtilsActivityLifecycleImpl.INSTANCE);
         new DensityPatcher().run();
     }
 
-    public static Application OooO00o() {
+    public static Application getApp() {
         return app;
     }
 
     /** Called when an activity is created. */
-    public static class OooO00o {
-        public void OooO00o(Activity activity) {
+    public static class ActivityLifecycleCallbacks {
+        public void onActivityCreated(Activity activity) {
         }
     }
 
     /** Notified when the app goes to the foreground or background. */
-    public interface OooO0O0 {
+    public interface OnAppStatusChangedListener {
         void onForeground(Activity activity);
 
         void onBackground(Activity activity);

@@ -11,18 +11,18 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stand-in for AndroidUtilCode's UtilsActivityLifecycleImpl (R8 name): tracks activities, newest first. */
-public final class OooOOO implements Application.ActivityLifecycleCallbacks {
-    public static OooOOO OooO0oO = new OooOOO();
+/** Stand-in for AndroidUtilCode's UtilsActivityLifecycleImpl: tracks activities, newest first. */
+public final class UtilsActivityLifecycleImpl implements Application.ActivityLifecycleCallbacks {
+    public static UtilsActivityLifecycleImpl INSTANCE = new UtilsActivityLifecycleImpl();
 
-    public final Map<Activity, List<OooOO0.OooO00o>> OooO0OO = new ConcurrentHashMap<>();
-    public final List<OooOO0.OooO0O0> statusListeners = new CopyOnWriteArrayList<>();
-    public final List<OooOO0.OooO00o> callbacks = new CopyOnWriteArrayList<>();
-    public boolean OooO0o = true;
+    public final Map<Activity, List<Utils.ActivityLifecycleCallbacks>> mActivityLifecycleCallbacksMap = new ConcurrentHashMap<>();
+    public final List<Utils.OnAppStatusChangedListener> statusListeners = new CopyOnWriteArrayList<>();
+    public final List<Utils.ActivityLifecycleCallbacks> callbacks = new CopyOnWriteArrayList<>();
+    public boolean mIsBackground = true;
     private final LinkedList<Activity> activities = new LinkedList<>();
     private int started;
 
-    public synchronized List<Activity> OooO0OO() {
+    public synchronized List<Activity> getActivityList() {
         return new ArrayList<>(activities);
     }
 
@@ -34,18 +34,18 @@ public final class OooOOO implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle state) {
         toTop(activity);
-        for (OooOO0.OooO00o callback : callbacks) callback.OooO00o(activity);
-        List<OooOO0.OooO00o> own = OooO0OO.get(activity);
+        for (Utils.ActivityLifecycleCallbacks callback : callbacks) callback.onActivityCreated(activity);
+        List<Utils.ActivityLifecycleCallbacks> own = mActivityLifecycleCallbacksMap.get(activity);
         if (own != null) {
-            for (OooOO0.OooO00o callback : own) callback.OooO00o(activity);
+            for (Utils.ActivityLifecycleCallbacks callback : own) callback.onActivityCreated(activity);
         }
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (started++ == 0 && OooO0o) {
-            OooO0o = false;
-            for (OooOO0.OooO0O0 listener : statusListeners) listener.onForeground(activity);
+        if (started++ == 0 && mIsBackground) {
+            mIsBackground = false;
+            for (Utils.OnAppStatusChangedListener listener : statusListeners) listener.onForeground(activity);
         }
     }
 
@@ -62,8 +62,8 @@ public final class OooOOO implements Application.ActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
         if (--started <= 0) {
             started = 0;
-            OooO0o = true;
-            for (OooOO0.OooO0O0 listener : statusListeners) listener.onBackground(activity);
+            mIsBackground = true;
+            for (Utils.OnAppStatusChangedListener listener : statusListeners) listener.onBackground(activity);
         }
     }
 
@@ -76,6 +76,6 @@ public final class OooOOO implements Application.ActivityLifecycleCallbacks {
         synchronized (this) {
             activities.remove(activity);
         }
-        OooO0OO.remove(activity);
+        mActivityLifecycleCallbacksMap.remove(activity);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.media3.exoplayer.analytics._u6e4u6e6u6e8u6e6;
 
-import com.blankj.utilcode.util.OooO00o;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.cicada.player.utils.ass._u6e8u6e1u6e0u6e4;
 import com.obsez.android.lib.filechooser._u6e4u6e3u6e8u6e3;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
@@ -72,6 +72,6 @@ public class _u6e8u6e7u6e4u6e8 {
      * Returns the helper's Activity only when the guard is zero or less, and null otherwise.
      */
     public static Activity _ۣۣۤۧ() {
-        return _u6e4u6e6u6e8u6e6.ۦۣ۟ۤ() <= 0 ? OooO00o.OooO0O0() : null;
+        return _u6e4u6e6u6e8u6e6.ۦۣ۟ۤ() <= 0 ? ActivityUtils.getTopActivity() : null;
     }
 }

@@ -6,16 +6,16 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-public final class OooO00o {
+public final class ActivityUtils {
 
     /**
      * 结束所有指定类名的 Activity
      *
      * @param cls 指定类名
      */
-    public static void OooO00o(@NonNull final Class<? extends Activity> cls) {
+    public static void finishActivity(@NonNull final Class<? extends Activity> cls) {
         // Matching is by exact class, so subclasses of cls stay open.
-        for (Activity activity : OooOOOO.OooO0OO()) {
+        for (Activity activity : UtilsBridge.getActivityList()) {
             if (activity.getClass().equals(cls)) {
                 activity.finish();
                 // Called after finish() so the closing animation is suppressed.
@@ -25,11 +25,11 @@ public final class OooO00o {
     }
 
     /**
-     * 返回第一个通过 OooOOOO.OooO0o0 检查的 Activity，没有则返回 null
+     * 返回第一个通过 UtilsBridge.isActivityAlive 检查的 Activity，没有则返回 null
      */
-    public static Activity OooO0O0() {
-        for (Activity activity : OooOOO.OooO0oO.OooO0OO()) {
-            if (OooOOOO.OooO0o0(activity)) return activity;
+    public static Activity getTopActivity() {
+        for (Activity activity : UtilsActivityLifecycleImpl.INSTANCE.getActivityList()) {
+            if (UtilsBridge.isActivityAlive(activity)) return activity;
         }
         return null;
     }
@@ -39,12 +39,12 @@ public final class OooO00o {
      *
      * @param intent 意图
      */
-    public static boolean OooO0OO(@NonNull Intent intent) {
-        OooOOO store = OooOOO.OooO0oO;
-        // When OooO0o is set the activity lookup is skipped and the OooOO0 context is used.
-        Context context = store.OooO0o ? null : OooO0O0();
+    public static boolean startActivity(@NonNull Intent intent) {
+        UtilsActivityLifecycleImpl store = UtilsActivityLifecycleImpl.INSTANCE;
+        // In the background the activity lookup is skipped and the application context is used.
+        Context context = store.mIsBackground ? null : getTopActivity();
         if (context == null) {
-            context = OooOO0.OooO00o();
+            context = Utils.getApp();
         }
         // Starting from a non-Activity context without FLAG_ACTIVITY_NEW_TASK throws.
         if (!(context instanceof Activity)) {

@@ -17,13 +17,13 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class OooO0O0 {
+public final class AppUtils {
 
     /**
      * 关闭所有 Activity 并退出应用程序
      */
-    public static void OooO00o() {
-        for (Activity activity : OooOOOO.OooO0OO()) {
+    public static void exitApp() {
+        for (Activity activity : UtilsBridge.getActivityList()) {
             activity.finish();
             activity.overridePendingTransition(0, 0);
         }
@@ -35,12 +35,12 @@ public final class OooO0O0 {
      * 应用程序的名称，获取失败时返回空串
      */
     @NonNull
-    public static String OooO0O0() {
-        String packageName = OooOO0.OooO00o().getPackageName();
-        // Empty when OooOOOO.OooO0o rejects the package name.
-        if (OooOOOO.OooO0o(packageName)) return "";
+    public static String getAppName() {
+        String packageName = Utils.getApp().getPackageName();
+        // Empty when UtilsBridge.isSpace rejects the package name.
+        if (UtilsBridge.isSpace(packageName)) return "";
         try {
-            PackageManager pm = OooOO0.OooO00o().getPackageManager();
+            PackageManager pm = Utils.getApp().getPackageManager();
             PackageInfo pi = pm.getPackageInfo(packageName, 0);
             return pi == null ? "" : pi.applicationInfo.loadLabel(pm).toString();
         } catch (PackageManager.NameNotFoundException e) {
@@ -54,7 +54,7 @@ public final class OooO0O0 {
      *
      * @param file 文件
      */
-    public static void OooO0OO(final File file) {
+    public static void installApp(final File file) {
         // 触发 FileHelper 的类初始化
         int initMarker = FileHelper.initMarker;
 
@@ -75,7 +75,7 @@ public final class OooO0O0 {
                             // openAssetFileDescriptor throws FileNotFoundException when nothing is
                             // there; the descriptor is only probed for existence and closed at
                             // once.
-                            AssetFileDescriptor descriptor = OooOO0.OooO00o().getContentResolver()
+                            AssetFileDescriptor descriptor = Utils.getApp().getContentResolver()
                                     .openAssetFileDescriptor(Uri.parse(absolutePath), "r");
                             if (descriptor != null) {
                                 try {
@@ -97,8 +97,8 @@ public final class OooO0O0 {
             uri = Uri.fromFile(file);
         } else {
             // Must match the provider authority declared in the manifest, or getUriForFile throws.
-            String authority = OooOO0.OooO00o().getPackageName() + ".utilcode.fileprovider";
-            uri = FileProvider.getUriForFile(OooOO0.OooO00o(), authority, file);
+            String authority = Utils.getApp().getPackageName() + ".utilcode.fileprovider";
+            uri = FileProvider.getUriForFile(Utils.getApp(), authority, file);
         }
         if (uri == null) return;
         Intent intent = new Intent(Intent.ACTION_VIEW)
@@ -109,27 +109,27 @@ public final class OooO0O0 {
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         // NEW_TASK is needed because this is not an Activity context.
-        OooOO0.OooO00o().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Utils.getApp().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     // <editor-fold defaultstate="collapsed" desc="AppStatus">
 
     /**
-     * 注册应用程序的 {@link OooOO0.OooO0O0} 监听器
+     * 注册应用程序的 {@link Utils.OnAppStatusChangedListener} 监听器
      *
-     * @param listener {@link OooOO0.OooO0O0} 监听器
+     * @param listener {@link Utils.OnAppStatusChangedListener} 监听器
      */
-    public static void registerAppStatusChangedListener(@NonNull final OooOO0.OooO0O0 listener) {
-        OooOOOO.addOnAppStatusChangedListener(listener);
+    public static void registerAppStatusChangedListener(@NonNull final Utils.OnAppStatusChangedListener listener) {
+        UtilsBridge.addOnAppStatusChangedListener(listener);
     }
 
     /**
-     * 取消注册应用程序的 {@link OooOO0.OooO0O0} 监听器
+     * 取消注册应用程序的 {@link Utils.OnAppStatusChangedListener} 监听器
      *
-     * @param listener {@link OooOO0.OooO0O0} 监听器
+     * @param listener {@link Utils.OnAppStatusChangedListener} 监听器
      */
-    public static void unregisterAppStatusChangedListener(@NonNull final OooOO0.OooO0O0 listener) {
-        OooOOOO.removeOnAppStatusChangedListener(listener);
+    public static void unregisterAppStatusChangedListener(@NonNull final Utils.OnAppStatusChangedListener listener) {
+        UtilsBridge.removeOnAppStatusChangedListener(listener);
     }
     // </editor-fold>
 }

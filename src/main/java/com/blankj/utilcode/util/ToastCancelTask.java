@@ -3,18 +3,18 @@ package com.blankj.utilcode.util;
 import java.lang.ref.WeakReference;
 
 /**
- * 取消 ToastUtils.OooO0oo 引用的 Toast 并清空该引用
+ * 取消 ToastUtils.sWeakToast 引用的 Toast 并清空该引用
  */
-public class OooO0OO implements Runnable {
+public class ToastCancelTask implements Runnable {
     @Override
     public void run() {
-        WeakReference<ToastUtils.OooO0OO> reference = ToastUtils.OooO0oo;
+        WeakReference<ToastUtils.IToast> reference = ToastUtils.sWeakToast;
         // The reference is cleared even if the toast was already collected, so a second run does
         // nothing.
         if (reference != null) {
-            ToastUtils.OooO0OO toast = reference.get();
+            ToastUtils.IToast toast = reference.get();
             if (toast != null) toast.cancel();
-            ToastUtils.OooO0oo = null;
+            ToastUtils.sWeakToast = null;
         }
     }
 }

@@ -28,25 +28,25 @@ public class UtilCodeTest {
         Other other = Robolectric.buildActivity(Other.class).setup().get();
         assertSame(other, ActivityUtils.getTopActivity());
 
-        OooO00o.OooO00o(Activity.class);
+        ActivityUtils.finishActivity(Activity.class);
         assertTrue(a1.isFinishing() && a2.isFinishing());
         assertFalse(other.isFinishing());
 
         Intent intent = new Intent("test.OPEN");
-        assertTrue(OooO00o.OooO0OO(intent));
+        assertTrue(ActivityUtils.startActivity(intent));
         assertEquals(intent, shadowOf(other).getNextStartedActivity());
 
-        ToastUtils.OooO0Oo("saved");
+        ToastUtils.showShort("saved");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void installsAnApkThroughTheFileProvider() throws Exception {
-        java.io.File apk = new java.io.File(OooOO0.OooO00o().getCacheDir(), "update.apk");
+        java.io.File apk = new java.io.File(Utils.getApp().getCacheDir(), "update.apk");
         assertTrue(apk.createNewFile());
-        OooO0O0.OooO0OO(apk);
-        Intent install = shadowOf(OooOO0.OooO00o()).getNextStartedActivity();
+        AppUtils.installApp(apk);
+        Intent install = shadowOf(Utils.getApp()).getNextStartedActivity();
         assertEquals("content://com.player.may.utilcode.fileprovider/cache/update.apk", install.getData().toString());
     }
 }

@@ -68,7 +68,7 @@ public class _u6dfu6e4u6dfu6e1u6e7 {
         // Reads the ToastUtils field only when the gate key is zero or negative, and returns false
         // otherwise.
         if (_u6e0u6e5u6e6u6e4.keyValue() <= 0) {
-            return ((ToastUtils) toastUtils).OooO0o0;
+            return ((ToastUtils) toastUtils).isLong;
         }
         return false;
     }

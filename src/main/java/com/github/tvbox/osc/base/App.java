@@ -28,7 +28,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        com.blankj.utilcode.util.OooOO0.init(this);
+        com.blankj.utilcode.util.Utils.init(this);
         ActivityTracker.application = this;
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override

@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 
 import com.lorretec.AssetWhitelist;
 import com.lorretec.TaskUtils;
-import com.blankj.utilcode.util.OooOO0;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.IOException;
 import java.util.Random;
@@ -22,7 +22,7 @@ public class AssetCheckTask extends TaskUtils.Step {
      */
     @Override
     public Object runCheck() throws IOException {
-        AssetManager am = OooOO0.OooO00o().getResources().getAssets();
+        AssetManager am = Utils.getApp().getResources().getAssets();
 
         String[] files = am.list("chaquopy");
         Random random = new Random();
