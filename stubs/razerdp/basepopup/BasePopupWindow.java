@@ -11,56 +11,56 @@ import com.lorretec.KeyboardUtils;
 import com.lorretec.PopupDetachListener;
 import com.lorretec.PopupShowRunnable;
 
-/** Stand-in for BasePopup's BasePopupWindow (R8 member names): a content view shown in a PopupWindow. */
+/** Stand-in for BasePopup's BasePopupWindow: a content view shown in a PopupWindow. */
 public class BasePopupWindow implements PopupWindow.OnDismissListener {
-    public final Activity OooO0oO;
-    public final OooO00o OooO0o;
-    public Runnable OooOOOO;
-    public View OooOO0O;
-    public View OooOO0o;
-    public int OooOOO0;
-    public int OooOOO;
-    public OooO0O0 OooOO0;
+    public final Activity mContext;
+    public final BasePopupHelper mHelper;
+    public Runnable initRunnable;
+    public View mContentView;
+    public View mDisplayAnimateView;
+    public int initWidth;
+    public int initHeight;
+    public PopupWindowProxy mPopupWindowProxy;
     private KeyboardUtils.Observer keyboard;
 
     public BasePopupWindow(Context context, int width, int height) {
-        OooO0oO = (Activity) context;
-        OooO0o = new OooO00o(this);
-        OooOOO0 = width;
-        OooOOO = height;
+        mContext = (Activity) context;
+        mHelper = new BasePopupHelper(this);
+        initWidth = width;
+        initHeight = height;
     }
 
     public void setContentView(View view) {
-        OooOOOO = new PopupShowRunnable(this, view);
-        OooOOOO.run();
+        initRunnable = new PopupShowRunnable(this, view);
+        initRunnable.run();
     }
 
     /** Called once the content view is in place. */
-    public void OooOOO0(View contentView) {
+    public void onViewCreated(View contentView) {
     }
 
     /** Whether the host activity is gone. */
-    public boolean OooO0o() {
-        return OooO0oO.isFinishing() || OooO0oO.isDestroyed();
+    public boolean isContextDestroyed() {
+        return mContext.isFinishing() || mContext.isDestroyed();
     }
 
     public boolean isShowing() {
-        return OooOO0 != null && OooOO0.isShowing();
+        return mPopupWindowProxy != null && mPopupWindowProxy.isShowing();
     }
 
     public void showPopupWindow() {
-        if (OooOO0 == null || OooO0o()) return;
-        View decor = OooO0oO.getWindow().getDecorView();
-        OooO0o.Oooo0 = decor.getSystemUiVisibility();
-        OooOO0.setWidth(OooO0o.OooO0o().width);
-        OooOO0.setHeight(OooO0o.OooO0o().height);
-        OooOO0.showAtLocation(decor, Gravity.CENTER, 0, 0);
+        if (mPopupWindowProxy == null || isContextDestroyed()) return;
+        View decor = mContext.getWindow().getDecorView();
+        mHelper.decorSystemUiVisibility = decor.getSystemUiVisibility();
+        mPopupWindowProxy.setWidth(mHelper.getLayoutParams().width);
+        mPopupWindowProxy.setHeight(mHelper.getLayoutParams().height);
+        mPopupWindowProxy.showAtLocation(decor, Gravity.CENTER, 0, 0);
         decor.addOnAttachStateChangeListener(new PopupDetachListener(this));
-        keyboard = KeyboardUtils.observe(OooO0oO, new KeyboardStateAdapter(OooO0o));
+        keyboard = KeyboardUtils.observe(mContext, new KeyboardStateAdapter(mHelper));
     }
 
     public void dismiss() {
-        if (OooOO0 != null) OooOO0.dismiss();
+        if (mPopupWindowProxy != null) mPopupWindowProxy.dismiss();
     }
 
     @Override
@@ -72,8 +72,8 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
     public void onDestroy() {
         dismiss();
         onDismiss();
-        OooOO0 = null;
-        OooOO0O = null;
-        OooOO0o = null;
+        mPopupWindowProxy = null;
+        mContentView = null;
+        mDisplayAnimateView = null;
     }
 }

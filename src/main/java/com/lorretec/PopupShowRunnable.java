@@ -15,43 +15,42 @@ public class PopupShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        BasePopupWindow popup = this.popup;
-        popup.OooOOOO = null;
+        popup.initRunnable = null;
         View contentView = contentViewCache;
-        popup.OooOO0O = contentView;
-        razerdp.basepopup.OooO00o helper = popup.OooO0o;
+        popup.mContentView = contentView;
+        razerdp.basepopup.BasePopupHelper helper = popup.mHelper;
         if (contentView != null) {
             // 没有 id 的内容视图先分配一个默认 id
             if (contentView.getId() == -1) {
-                contentView.setId(razerdp.basepopup.OooO00o.Oooo);
+                contentView.setId(razerdp.basepopup.BasePopupHelper.CONTENT_VIEW_ID);
             }
-            helper.OooO = contentView.getId();
+            helper.contentRootId = contentView.getId();
         }
-        popup.OooOO0o = null;
-        popup.OooOO0o = popup.OooOO0O;
-        int w = popup.OooOOO0;
+        popup.mDisplayAnimateView = null;
+        popup.mDisplayAnimateView = popup.mContentView;
+        int w = popup.initWidth;
         // A width or height of 0 keeps whatever the layout params already hold.
         if (w != 0) {
-            popup.OooO0o.OooO0o().width = w;
+            popup.mHelper.getLayoutParams().width = w;
         }
-        int h = popup.OooOOO;
+        int h = popup.initHeight;
         if (h != 0) {
-            popup.OooO0o.OooO0o().height = h;
+            popup.mHelper.getLayoutParams().height = h;
         }
         // The inner window is built once and reused. Later runs only replace its content view and
         // dismiss listener.
-        if (popup.OooOO0 == null) {
-            popup.OooOO0 = new razerdp.basepopup.OooO0O0(new razerdp.basepopup.OooO0O0.OooO00o(popup.OooO0oO,
-                    popup.OooO0o));
+        if (popup.mPopupWindowProxy == null) {
+            popup.mPopupWindowProxy = new razerdp.basepopup.PopupWindowProxy(
+                    new razerdp.basepopup.PopupWindowProxy.BasePopupContextWrapper(popup.mContext, popup.mHelper));
         }
-        popup.OooOO0.setContentView(popup.OooOO0O);
-        popup.OooOO0.setOnDismissListener(popup);
-        popup.OooO0o.OooOo0O = 0;
-        View popupView = popup.OooOO0O;
+        popup.mPopupWindowProxy.setContentView(popup.mContentView);
+        popup.mPopupWindowProxy.setOnDismissListener(popup);
+        popup.mHelper.animationStyleRes = 0;
+        View popupView = popup.mContentView;
         if (popupView != null) {
             // Runs only when a content view exists. With a null view, the window is set up but
             // this step is skipped.
-            popup.OooOOO0(popupView);
+            popup.onViewCreated(popupView);
         }
     }
 }
