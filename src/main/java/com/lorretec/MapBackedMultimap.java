@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Subclasses pass in the map from each key to its value collection.
  */
-public abstract class MapBackedMultimap<K, V> extends com.google.common.collect.OooO00o<K, V> {
+public abstract class MapBackedMultimap<K, V> extends com.google.common.collect.ListMultimapBase<K, V> {
 
     public MapBackedMultimap(Map<K, Collection<V>> map) {
         super(map);

@@ -42,15 +42,15 @@ public final class PresizedListMultimap<K, V> extends MapBackedMultimap<K, V> {
         objectInputStream.defaultReadObject();
         // The saved sizing is lost, so a deserialized instance always uses 3.
         this.expectedValuesPerKey = 3;
-        int readInt = objectInputStream.readInt();
+        int distinctKeys = objectInputStream.readInt();
         // A fresh map is installed first so the entries read next have somewhere to go.
         setMap(Maps.newHashMap());
-        com.google.common.collect.o00000OO.OooO0O0(this, objectInputStream, readInt);
+        com.google.common.collect.MultimapSerialization.populateMultimap(this, objectInputStream, distinctKeys);
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         objectOutputStream.defaultWriteObject();
-        com.google.common.collect.o00000OO.OooO0OO(this, objectOutputStream);
+        com.google.common.collect.MultimapSerialization.writeMultimap(this, objectOutputStream);
     }
 
     /**

@@ -1,5 +1,5 @@
-// Stand-in for the app's R8-named guava class com.google.common.collect.OooO00o (guava's map-backed
-// list multimap base under another name): opens its package-private members to subclasses.
+// Stand-in for the app's guava list multimap base (guava's map-backed AbstractListMultimap, which is
+// package-private): opens its package-private members to subclasses.
 package com.google.common.collect;
 
 import java.util.Collection;
@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class OooO00o<K, V> extends AbstractListMultimap<K, V> {
-    protected OooO00o(Map<K, Collection<V>> map) {
+public abstract class ListMultimapBase<K, V> extends AbstractListMultimap<K, V> {
+    protected ListMultimapBase(Map<K, Collection<V>> map) {
         super(map);
     }
 
