@@ -10,7 +10,7 @@ public final class AdPlaybackState implements Bundleable {
         this.bundle = bundle;
     }
 
-    public static AdPlaybackState OooO00o(Bundle bundle) {
+    public static AdPlaybackState fromBundle(Bundle bundle) {
         return new AdPlaybackState(bundle);
     }
 
@@ -25,7 +25,7 @@ public final class AdPlaybackState implements Bundleable {
             this.bundle = bundle;
         }
 
-        public static AdGroup OooO00o(Bundle bundle) {
+        public static AdGroup fromBundle(Bundle bundle) {
             return new AdGroup(bundle);
         }
 

@@ -10,7 +10,7 @@ public class AudioAttributes implements Bundleable {
         this.bundle = bundle;
     }
 
-    public static AudioAttributes OooO00o(Bundle bundle) {
+    public static AudioAttributes fromBundle(Bundle bundle) {
         return new AudioAttributes(bundle);
     }
 

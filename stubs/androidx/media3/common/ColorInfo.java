@@ -10,7 +10,7 @@ public class ColorInfo implements Bundleable {
         this.bundle = bundle;
     }
 
-    public static ColorInfo OooO00o(Bundle bundle) {
+    public static ColorInfo fromBundle(Bundle bundle) {
         return new ColorInfo(bundle);
     }
 

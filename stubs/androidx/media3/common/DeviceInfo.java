@@ -10,7 +10,7 @@ public class DeviceInfo implements Bundleable {
         this.bundle = bundle;
     }
 
-    public static DeviceInfo OooO00o(Bundle bundle) {
+    public static DeviceInfo fromBundle(Bundle bundle) {
         return new DeviceInfo(bundle);
     }
 

@@ -10,7 +10,7 @@ public final class Format implements Bundleable {
         this.bundle = bundle;
     }
 
-    public static Format OooO00o(Bundle bundle) {
+    public static Format fromBundle(Bundle bundle) {
         return new Format(bundle);
     }
 

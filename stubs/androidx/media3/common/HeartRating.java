@@ -8,7 +8,7 @@ public final class HeartRating extends Rating {
         super(bundle);
     }
 
-    public static HeartRating OooO0O0(Bundle bundle) {
+    public static HeartRating fromBundle(Bundle bundle) {
         return new HeartRating(bundle);
     }
 }

@@ -10,7 +10,7 @@ public class MediaItem implements Bundleable {
         this.bundle = bundle;
     }
 
-    public static MediaItem OooO00o(Bundle bundle) {
+    public static MediaItem fromBundle(Bundle bundle) {
         return new MediaItem(bundle);
     }
 
@@ -25,7 +25,7 @@ public class MediaItem implements Bundleable {
             this.bundle = bundle;
         }
 
-        public static AdsConfiguration OooO00o(Bundle bundle) {
+        public static AdsConfiguration fromBundle(Bundle bundle) {
             return new AdsConfiguration(bundle);
         }
 
@@ -41,7 +41,7 @@ public class MediaItem implements Bundleable {
             this.bundle = bundle;
         }
 
-        public static ClippingConfiguration OooO00o(Bundle bundle) {
+        public static ClippingConfiguration fromBundle(Bundle bundle) {
             return new ClippingConfiguration(bundle);
         }
 
@@ -57,7 +57,7 @@ public class MediaItem implements Bundleable {
             this.bundle = bundle;
         }
 
-        public static DrmConfiguration OooO00o(Bundle bundle) {
+        public static DrmConfiguration fromBundle(Bundle bundle) {
             return new DrmConfiguration(bundle);
         }
 
@@ -73,7 +73,7 @@ public class MediaItem implements Bundleable {
             this.bundle = bundle;
         }
 
-        public static LiveConfiguration OooO00o(Bundle bundle) {
+        public static LiveConfiguration fromBundle(Bundle bundle) {
             return new LiveConfiguration(bundle);
         }
 
@@ -89,7 +89,7 @@ public class MediaItem implements Bundleable {
             this.bundle = bundle;
         }
 
-        public static LocalConfiguration OooO00o(Bundle bundle) {
+        public static LocalConfiguration fromBundle(Bundle bundle) {
             return new LocalConfiguration(bundle);
         }
 
@@ -105,7 +105,7 @@ public class MediaItem implements Bundleable {
             this.bundle = bundle;
         }
 
-        public static RequestMetadata OooO00o(Bundle bundle) {
+        public static RequestMetadata fromBundle(Bundle bundle) {
             return new RequestMetadata(bundle);
         }
 
@@ -121,7 +121,7 @@ public class MediaItem implements Bundleable {
             this.bundle = bundle;
         }
 
-        public static SubtitleConfiguration OooO00o(Bundle bundle) {
+        public static SubtitleConfiguration fromBundle(Bundle bundle) {
             return new SubtitleConfiguration(bundle);
         }
 

@@ -10,7 +10,7 @@ public class MediaMetadata implements Bundleable {
         this.bundle = bundle;
     }
 
-    public static MediaMetadata OooO00o(Bundle bundle) {
+    public static MediaMetadata fromBundle(Bundle bundle) {
         return new MediaMetadata(bundle);
     }
 

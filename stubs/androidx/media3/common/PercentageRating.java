@@ -8,7 +8,7 @@ public final class PercentageRating extends Rating {
         super(bundle);
     }
 
-    public static PercentageRating OooO0O0(Bundle bundle) {
+    public static PercentageRating fromBundle(Bundle bundle) {
         return new PercentageRating(bundle);
     }
 }

@@ -10,7 +10,7 @@ public class PlaybackParameters implements Bundleable {
         this.bundle = bundle;
     }
 
-    public static PlaybackParameters OooO00o(Bundle bundle) {
+    public static PlaybackParameters fromBundle(Bundle bundle) {
         return new PlaybackParameters(bundle);
     }
 

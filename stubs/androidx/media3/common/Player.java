@@ -54,7 +54,7 @@ public interface Player {
             this.bundle = bundle;
         }
 
-        public static Commands OooO00o(Bundle bundle) {
+        public static Commands fromBundle(Bundle bundle) {
             return new Commands(bundle);
         }
 
@@ -70,7 +70,7 @@ public interface Player {
             this.bundle = bundle;
         }
 
-        public static PositionInfo OooO00o(Bundle bundle) {
+        public static PositionInfo fromBundle(Bundle bundle) {
             return new PositionInfo(bundle);
         }
 

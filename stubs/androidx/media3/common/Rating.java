@@ -10,7 +10,7 @@ public class Rating implements Bundleable {
         this.bundle = bundle;
     }
 
-    public static Rating OooO00o(Bundle bundle) {
+    public static Rating fromBundle(Bundle bundle) {
         return new Rating(bundle);
     }
 

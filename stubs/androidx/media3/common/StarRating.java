@@ -8,7 +8,7 @@ public final class StarRating extends Rating {
         super(bundle);
     }
 
-    public static StarRating OooO0O0(Bundle bundle) {
+    public static StarRating fromBundle(Bundle bundle) {
         return new StarRating(bundle);
     }
 }

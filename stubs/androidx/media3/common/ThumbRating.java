@@ -8,7 +8,7 @@ public final class ThumbRating extends Rating {
         super(bundle);
     }
 
-    public static ThumbRating OooO0O0(Bundle bundle) {
+    public static ThumbRating fromBundle(Bundle bundle) {
         return new ThumbRating(bundle);
     }
 }

@@ -10,7 +10,7 @@ public class Timeline implements Bundleable {
         this.bundle = bundle;
     }
 
-    public static Timeline OooO00o(Bundle bundle) {
+    public static Timeline fromBundle(Bundle bundle) {
         return new Timeline(bundle);
     }
 
@@ -25,7 +25,7 @@ public class Timeline implements Bundleable {
             this.bundle = bundle;
         }
 
-        public static Period OooO00o(Bundle bundle) {
+        public static Period fromBundle(Bundle bundle) {
             return new Period(bundle);
         }
 
@@ -41,7 +41,7 @@ public class Timeline implements Bundleable {
             this.bundle = bundle;
         }
 
-        public static Window OooO00o(Bundle bundle) {
+        public static Window fromBundle(Bundle bundle) {
             return new Window(bundle);
         }
 

@@ -7,20 +7,20 @@ import java.io.FileFilter;
 
 public final class ChooserFileFilter implements FileFilter {
     public final int mode;
-    public final boolean flag;
+    public final boolean allowHidden;
 
-    public ChooserFileFilter(boolean b, int i) {
-        this.mode = i;
-        this.flag = b;
+    public ChooserFileFilter(boolean allowHidden, int mode) {
+        this.mode = mode;
+        this.allowHidden = allowHidden;
     }
 
     @Override
     public final boolean accept(File file) {
-        // Mode 0 uses one ChooserDialog check and any other value uses the other; flag is passed
+        // Mode 0 accepts folders only and any other value accepts any file; allowHidden is passed
         // through unchanged.
         if (this.mode != 0) {
-            return ChooserDialog.OooO(this.flag, file);
+            return ChooserDialog.acceptsFile(this.allowHidden, file);
         }
-        return ChooserDialog.OooO0Oo(this.flag, file);
+        return ChooserDialog.acceptsDirectory(this.allowHidden, file);
     }
 }

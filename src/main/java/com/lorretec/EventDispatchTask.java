@@ -28,11 +28,11 @@ public final class EventDispatchTask implements Runnable {
             case 0:
                 // dispatcher must match eventType, or the cast fails when the task runs, not when
                 // it is constructed.
-                AudioRendererEventListener.EventDispatcher.OooO0O0((AudioRendererEventListener.EventDispatcher) this.dispatcher, this.eventName, this.firstValue, this.secondValue);
+                AudioRendererEventListener.EventDispatcher.notifyDecoderInitialized((AudioRendererEventListener.EventDispatcher) this.dispatcher, this.eventName, this.firstValue, this.secondValue);
                 break;
             default:
                 // eventName and both values are passed through unchanged.
-                VideoRendererEventListener.EventDispatcher.OooO00o((VideoRendererEventListener.EventDispatcher) this.dispatcher, this.eventName, this.firstValue, this.secondValue);
+                VideoRendererEventListener.EventDispatcher.notifyDecoderInitialized((VideoRendererEventListener.EventDispatcher) this.dispatcher, this.eventName, this.firstValue, this.secondValue);
                 break;
         }
     }

@@ -133,28 +133,28 @@ public final class MultiTypeFactory implements ExtractorsFactory,
 	
 	@Override
     public final Object apply(Object obj) {
-        // Id 0 turns a Bundleable into a Bundle, and id 1 passes a Track to Mp4Extractor.OooO0O0.
+        // Id 0 turns a Bundleable into a Bundle, and id 1 passes a Track to Mp4Extractor.unmodifiedTrack.
         // Every other id casts to CuesWithTiming. The argument must match the branch's cast, or
         // ClassCastException is thrown.
         switch (typeId) {
             case 0:
                 return ((Bundleable) obj).toBundle();
             case 1:
-                return Mp4Extractor.OooO0O0((Track) obj);
+                return Mp4Extractor.unmodifiedTrack((Track) obj);
             default:
-                return CuesWithTimingSubtitle.OooO00o((CuesWithTiming) obj);
+                return CuesWithTimingSubtitle.normalizedStartTimeUs((CuesWithTiming) obj);
         }
     }
 
     @Override
     public final boolean canNavigate(File file) {
         // Ignores typeId, as does canUpTo.
-        return ChooserDialog.OooO0o(file);
+        return ChooserDialog.defaultCanNavigate(file);
     }
 
     @Override
     public final boolean canUpTo(File file) {
-        return ChooserDialog.OooO0OO(file);
+        return ChooserDialog.defaultCanUpTo(file);
     }
 
     @Override
@@ -163,17 +163,17 @@ public final class MultiTypeFactory implements ExtractorsFactory,
         // included, gives WAV. For example, typeId 7 gives WavExtractor.
         switch (typeId) {
 			case 0:
-				return Ac3Extractor.OooO00o();
+				return Ac3Extractor.createExtractors();
 			case 1:
-				return Ac4Extractor.OooO00o();
+				return Ac4Extractor.createExtractors();
 			case 2:
-				return AdtsExtractor.OooO00o();
+				return AdtsExtractor.createExtractors();
 			case 3:
-				return PsExtractor.OooO00o();
+				return PsExtractor.createExtractors();
 			case 4:
-				return TsExtractor.OooO00o();
+				return TsExtractor.createExtractors();
 			default:
-				return WavExtractor.OooO00o();
+				return WavExtractor.createExtractors();
         }
     }
 
@@ -199,64 +199,64 @@ public final class MultiTypeFactory implements ExtractorsFactory,
     @Override
     public final Bundleable fromBundle(Bundle bundle) {
         // Ids 4 and 24 have no case. Like 29 and above, they fall to Timeline.Window. For example,
-        // secondaryType24.fromBundle(b) returns Timeline.Window.OooO00o(b).
+        // secondaryType24.fromBundle(b) returns Timeline.Window.fromBundle(b).
         switch (typeId) {
 			case 0:
-				return AdPlaybackState.OooO00o(bundle);
+				return AdPlaybackState.fromBundle(bundle);
 			case 1:
-				return AdPlaybackState.AdGroup.OooO00o(bundle);
+				return AdPlaybackState.AdGroup.fromBundle(bundle);
 			case 2:
-				return AudioAttributes.OooO00o(bundle);
+				return AudioAttributes.fromBundle(bundle);
 			case 3:
-				return ColorInfo.OooO00o(bundle);
+				return ColorInfo.fromBundle(bundle);
 			case 5:
-				return DeviceInfo.OooO00o(bundle);
+				return DeviceInfo.fromBundle(bundle);
 			case 6:
-				return Format.OooO00o(bundle);
+				return Format.fromBundle(bundle);
 			case 7:
-				return HeartRating.OooO0O0(bundle);
+				return HeartRating.fromBundle(bundle);
 			case 8:
-				return MediaItem.OooO00o(bundle);
+				return MediaItem.fromBundle(bundle);
 			case 9:
-				return MediaItem.AdsConfiguration.OooO00o(bundle);
+				return MediaItem.AdsConfiguration.fromBundle(bundle);
 			case 10:
-				return MediaItem.ClippingConfiguration.OooO00o(bundle);
+				return MediaItem.ClippingConfiguration.fromBundle(bundle);
 			case 11:
-				return MediaItem.DrmConfiguration.OooO00o(bundle);
+				return MediaItem.DrmConfiguration.fromBundle(bundle);
 			case 12:
-				return MediaItem.LiveConfiguration.OooO00o(bundle);
+				return MediaItem.LiveConfiguration.fromBundle(bundle);
 			case 13:
 				return StreamKey.fromBundle(bundle);
 			case 14:
-				return MediaItem.LocalConfiguration.OooO00o(bundle);
+				return MediaItem.LocalConfiguration.fromBundle(bundle);
 			case 15:
-				return MediaItem.RequestMetadata.OooO00o(bundle);
+				return MediaItem.RequestMetadata.fromBundle(bundle);
 			case 16:
-				return MediaItem.SubtitleConfiguration.OooO00o(bundle);
+				return MediaItem.SubtitleConfiguration.fromBundle(bundle);
 			case 17:
-				return MediaMetadata.OooO00o(bundle);
+				return MediaMetadata.fromBundle(bundle);
 			case 18:
-				return PercentageRating.OooO0O0(bundle);
+				return PercentageRating.fromBundle(bundle);
 			case 19:
 				return new PlaybackException(bundle);
 			case 20:
-				return PlaybackParameters.OooO00o(bundle);
+				return PlaybackParameters.fromBundle(bundle);
 			case 21:
-				return Player.Commands.OooO00o(bundle);
+				return Player.Commands.fromBundle(bundle);
 			case 22:
-				return Player.PositionInfo.OooO00o(bundle);
+				return Player.PositionInfo.fromBundle(bundle);
 			case 23:
-				return Rating.OooO00o(bundle);
+				return Rating.fromBundle(bundle);
 			case 25:
-				return StarRating.OooO0O0(bundle);
+				return StarRating.fromBundle(bundle);
 			case 26:
-				return ThumbRating.OooO0O0(bundle);
+				return ThumbRating.fromBundle(bundle);
 			case 27:
-				return Timeline.OooO00o(bundle);
+				return Timeline.fromBundle(bundle);
 			case 28:
-				return Timeline.Period.OooO00o(bundle);
+				return Timeline.Period.fromBundle(bundle);
 			default:
-				return Timeline.Window.OooO00o(bundle);
+				return Timeline.Window.fromBundle(bundle);
         }
     }
 

@@ -12,7 +12,7 @@ public interface AudioRendererEventListener {
             this.listener = listener;
         }
 
-        public static void OooO0O0(EventDispatcher d, String name, long initializedMs, long durationMs) {
+        public static void notifyDecoderInitialized(EventDispatcher d, String name, long initializedMs, long durationMs) {
             d.listener.onAudioDecoderInitialized(name, initializedMs, durationMs);
         }
     }

@@ -12,7 +12,7 @@ public interface VideoRendererEventListener {
             this.listener = listener;
         }
 
-        public static void OooO00o(EventDispatcher d, String name, long initializedMs, long durationMs) {
+        public static void notifyDecoderInitialized(EventDispatcher d, String name, long initializedMs, long durationMs) {
             d.listener.onVideoDecoderInitialized(name, initializedMs, durationMs);
         }
     }

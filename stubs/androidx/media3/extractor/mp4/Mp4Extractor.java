@@ -2,7 +2,7 @@
 package androidx.media3.extractor.mp4;
 
 public final class Mp4Extractor {
-    public static Track OooO0O0(Track track) {
+    public static Track unmodifiedTrack(Track track) {
         return track;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.media3.extractor.text;
 
 public final class CuesWithTimingSubtitle {
-    public static Long OooO00o(CuesWithTiming cues) {
+    public static Long normalizedStartTimeUs(CuesWithTiming cues) {
         return cues.startTimeUs == Long.MIN_VALUE + 1 ? 0 : cues.startTimeUs;
     }
 }

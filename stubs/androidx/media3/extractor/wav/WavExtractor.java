@@ -4,7 +4,7 @@ package androidx.media3.extractor.wav;
 import androidx.media3.extractor.Extractor;
 
 public final class WavExtractor implements Extractor {
-    public static Extractor[] OooO00o() {
+    public static Extractor[] createExtractors() {
         return new Extractor[] {new WavExtractor()};
     }
 }

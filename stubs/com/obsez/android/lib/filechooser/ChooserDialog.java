@@ -1,4 +1,4 @@
-// Stand-in for obsez android-file-chooser's ChooserDialog (not served): the members the app calls, under their R8 names.
+// Stand-in for obsez android-file-chooser's ChooserDialog (not served): the members the app calls.
 package com.obsez.android.lib.filechooser;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,21 +17,23 @@ public class ChooserDialog {
         void onBackPressed(AlertDialog dialog);
     }
 
-    public static boolean OooO0o(File dir) {
+    /** Navigation to any folder is allowed. */
+    public static boolean defaultCanNavigate(File dir) {
         return true;
     }
 
-    public static boolean OooO0OO(File dir) {
+    /** Going up is allowed to a readable folder. */
+    public static boolean defaultCanUpTo(File dir) {
         return dir != null && dir.canRead();
     }
 
     /** Any file, hidden ones only when allowed. */
-    public static boolean OooO(boolean allowHidden, File file) {
+    public static boolean acceptsFile(boolean allowHidden, File file) {
         return !file.isHidden() || allowHidden;
     }
 
     /** Folders only, hidden ones only when allowed. */
-    public static boolean OooO0Oo(boolean allowHidden, File file) {
+    public static boolean acceptsDirectory(boolean allowHidden, File file) {
         return file.isDirectory() && (!file.isHidden() || allowHidden);
     }
 }
