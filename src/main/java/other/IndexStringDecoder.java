@@ -4,7 +4,7 @@ import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
-import org.chromium.content._u6e2u6e5u6e3u6df;
+import org.chromium.content.ContentGate;
 
 public class IndexStringDecoder {
     /**
@@ -25,7 +25,7 @@ public class IndexStringDecoder {
     public static String indexName() {
         // Returns null whenever this call yields a positive value; otherwise it always returns the
         // literal "index".
-        if (_u6e2u6e5u6e3u6df._۟ۥۣۤۦ() > 0) {
+        if (ContentGate.check() > 0) {
             return null;
         }
         return "index";

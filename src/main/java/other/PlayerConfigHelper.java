@@ -1,17 +1,17 @@
 package other;
 
-import androidx.exifinterface.media._u6dfu6e6u6e2u6e7;
+import androidx.exifinterface.media.ExifGate;
 
 import com.lorretec.CacheHolderProvider;
 import com.lorretec.CacheHolder;
 import com.lorretec.PropertySetter;
 import com.github.tvbox.osc.bean.IJKCode;
-import com.rousetime.android_startup.provider._u6e4u6e1u6e0u6df;
+import com.rousetime.android_startup.provider.StartupProviderGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
-import org.chromium.content._u6e2u6e5u6e3u6df;
+import org.chromium.content.ContentGate;
 
 public class PlayerConfigHelper {
     public static int pivot = 81;
@@ -28,7 +28,7 @@ public class PlayerConfigHelper {
     public static CacheHolder holder() {
         // Returns null whenever the check yields a positive value, so callers must handle a
         // missing holder.
-        if (_u6dfu6e6u6e2u6e7._۟ۤ۟ۦۨ() > 0) {
+        if (ExifGate.check() > 0) {
             return null;
         }
         return CacheHolderProvider.get();
@@ -36,7 +36,7 @@ public class PlayerConfigHelper {
 
     public static void applyName(Object target, Object value) {
         // target must be an IJKCode and value a String, or the cast throws ClassCastException.
-        if (_u6e4u6e1u6e0u6df._۟۟ۤۢ۟() > 0) {
+        if (StartupProviderGate.check() > 0) {
             return;
         }
         ((IJKCode) target).setName((java.lang.String) value);
@@ -45,7 +45,7 @@ public class PlayerConfigHelper {
     public static void applyFlag(Object target, Object value) {
         // Returns early for any result of zero or more, so the setter runs only on a negative
         // result.
-        if (_u6e2u6e5u6e3u6df._۟ۥۣۤۦ() >= 0) {
+        if (ContentGate.check() >= 0) {
             return;
         }
         // A null value passes both casts and reaches setFlag unchanged.

@@ -1,20 +1,20 @@
 package other;
 
-import androidx.core.animation._u6e2u6e6u6e3u6e8;
-import androidx.cursoradapter.widget._u6dfu6e2u6e5u6e8u6e3;
-import androidx.media3.exoplayer.dash._u6e3u6e4u6dfu6e5;
-import androidx.media3.exoplayer.metadata._u6dfu6dfu6e2u6e6u6e0;
+import androidx.core.animation.AnimationGate;
+import androidx.cursoradapter.widget.CursorAdapterGate;
+import androidx.media3.exoplayer.dash.DashMessageGate;
+import androidx.media3.exoplayer.metadata.MetadataCountGate;
 
 import com.lorretec.CountHolder;
 import com.lorretec.PropertySetter;
 import com.google.gson.JsonElement;
-import com.tencent.bugly.crashreport.biz._u6dfu6e0u6e5u6e5u6e3;
+import com.tencent.bugly.crashreport.biz.CrashReportGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Array;
 
-import tv.danmaku.ijk.media.player.annotations._u6dfu6e4u6e2u6e4u6e7;
+import tv.danmaku.ijk.media.player.annotations.IjkAnnotationsGate;
 
 public class ValidationUtils {
     public static int limit = -86;
@@ -31,7 +31,7 @@ public class ValidationUtils {
     public static boolean isSpace(char ch) {
         // Returns false whenever the check is positive; otherwise the result follows
         // Character.isWhitespace.
-        if (_u6dfu6e0u6e5u6e5u6e3._ۤۥۤ۟() > 0) {
+        if (CrashReportGate.check() > 0) {
             return false;
         }
         return Character.isWhitespace(ch);
@@ -39,7 +39,7 @@ public class ValidationUtils {
 
     public static int count() {
         // The stored count is returned for zero or above; a negative result gives 0.
-        if (_u6dfu6dfu6e2u6e6u6e0._۟ۡ۟ۨۥ() >= 0) {
+        if (MetadataCountGate.check() >= 0) {
             return CountHolder.count;
         }
         return 0;
@@ -47,7 +47,7 @@ public class ValidationUtils {
 
     public static String[] names() {
         // Returns null for zero or below, so callers must handle a missing array.
-        if (_u6e3u6e4u6dfu6e5._۟ۧۧۧۦ() <= 0) {
+        if (DashMessageGate.check() <= 0) {
             return null;
         }
         return PropertySetter.names;
@@ -56,7 +56,7 @@ public class ValidationUtils {
     public static String message() {
         // String.format fills the three %s placeholders in order. Null is returned for zero or
         // above.
-        if (_u6e2u6e6u6e3u6e8._ۨۥۥۣ() < 0) {
+        if (AnimationGate.check() < 0) {
             return "%s (%s) must not be greater than size (%s)";
         }
         return null;
@@ -69,7 +69,7 @@ public class ValidationUtils {
     public static boolean isObject(Object element) {
         // The element must be a JsonElement or the cast throws ClassCastException; a null element
         // throws NullPointerException.
-        if (_u6dfu6e4u6e2u6e4u6e7._ۣ۟ۥۨ۠() <= 0) {
+        if (IjkAnnotationsGate.check() <= 0) {
             return ((JsonElement) element).isJsonObject();
         }
         return false;
@@ -78,7 +78,7 @@ public class ValidationUtils {
     public static Object newArray(Object componentType, int length) {
         // componentType must be a Class, and a negative length makes Array.newInstance throw
         // NegativeArraySizeException.
-        if (_u6dfu6e2u6e5u6e8u6e3._۟ۥ۟ۨۨ() > 0) {
+        if (CursorAdapterGate.check() > 0) {
             return null;
         }
         return Array.newInstance((Class) componentType, length);

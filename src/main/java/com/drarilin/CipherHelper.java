@@ -6,7 +6,7 @@ import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
-import tv.danmaku.ijk.media.player.annotations._u6dfu6e4u6e2u6e4u6e7;
+import tv.danmaku.ijk.media.player.annotations.IjkAnnotationsGate;
 
 /**
  * Decoding helpers plus a gated call into PropertySetter.
@@ -72,7 +72,7 @@ public class CipherHelper {
      * touched and 0 comes back.
      */
     public static long select(long v, Object a, Object b) {
-        if (_u6dfu6e4u6e2u6e4u6e7._ۣ۟ۥۨ۠() <= 0)
+        if (IjkAnnotationsGate.check() <= 0)
             return PropertySetter.combine(v, (Node) a, (Node) b);
         return 0L;
     }

@@ -4,7 +4,7 @@ import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
-import master.flame.danmaku.ui.widget.DanmakuWidget;
+import master.flame.danmaku.ui.widget.DanmakuWidgetGate;
 
 import razerdp.library.RazerLibrary;
 
@@ -49,11 +49,11 @@ public class ModeCodecG {
     }
 
     /**
-     * Returns 0 when the DanmakuWidget flag is zero or negative. Otherwise it passes through the
+     * Returns 0 when the DanmakuWidgetGate flag is zero or negative. Otherwise it passes through the
      * RazerLibrary flag unchanged.
      */
     public static int getDanmakuFlag() {
-        if (DanmakuWidget.getFlag() <= 0) {
+        if (DanmakuWidgetGate.check() <= 0) {
             return 0;
         }
         return RazerLibrary.getFlag();

@@ -1,6 +1,6 @@
 package androidx.media.session;
 
-import com.cicada.player.utils.media._u6dfu6dfu6e6u6e4u6e8;
+import com.cicada.player.utils.media.MediaUtilsGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 public class u6e5u6dfu6e5u6e8 {
@@ -37,7 +37,7 @@ public class u6e5u6dfu6e5u6e8 {
 
     public static String typeName() {
         // Returns null, not a default name, when getFlag() is negative; callers must handle null.
-        return _u6dfu6dfu6e6u6e4u6e8.getFlag() >= 0 ? "long" : null;
+        return MediaUtilsGate.check() >= 0 ? "long" : null;
     }
 
     public static int buildKey() {

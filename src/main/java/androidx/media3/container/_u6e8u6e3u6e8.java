@@ -4,7 +4,7 @@ import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
-import org.chromium.mojo.system._u6dfu6e0u6e8u6e4u6e1;
+import org.chromium.mojo.system.MojoKeyGate;
 
 public class _u6e8u6e3u6e8 {
 
@@ -81,6 +81,6 @@ public class _u6e8u6e3u6e8 {
 
     public static String _۟۠ۤ۟() {
         // Returns this constant only while the counter is at most zero, otherwise null.
-        return _u6dfu6e0u6e8u6e4u6e1._ۧۤۥۦ() <= 0 ? "com.rousetime.android_startup.defaultKey:" : null;
+        return MojoKeyGate.check() <= 0 ? "com.rousetime.android_startup.defaultKey:" : null;
     }
 }

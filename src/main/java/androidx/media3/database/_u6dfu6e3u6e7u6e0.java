@@ -1,6 +1,6 @@
 package androidx.media3.database;
 
-import androidx.core.text.util._u6e2u6e0u6e0u6e2;
+import androidx.core.text.util.TextUtilGate;
 
 import com.lorretec.PropertySetter;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
@@ -28,7 +28,7 @@ public class _u6dfu6e3u6e7u6e0 {
     public static ArrayList _۟ۥ۟ۨۤ(Object json, Object cl) {
         // Returns null unless the counter is positive. json must be a String and cl a Class, or
         // the cast throws.
-        return (_u6e2u6e0u6e0u6e2._۟ۤۧ۟ۦ()) > 0 ? PropertySetter.parseList((String) json, (Class) cl) : null;
+        return (TextUtilGate.check()) > 0 ? PropertySetter.parseList((String) json, (Class) cl) : null;
     }
 
     // Hex-decodes the input and XORs it with a key of random digits.

@@ -1,6 +1,6 @@
 package androidx.media3.datasource;
 
-import com.aliyun.liveshift._u6e2u6e5u6e0u6e5;
+import com.aliyun.liveshift.LiveShiftGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class _u6e3u6e8u6e0 {
      * ClassCastException.
      */
     public static boolean _۟۟۟ۥۡ(Object file) {
-        return (_u6e2u6e5u6e0u6e5._۟۟۟ۤۤ()) <= 0 && ((File) file).exists();
+        return (LiveShiftGate.check()) <= 0 && ((File) file).exists();
     }
 
     /**

@@ -3,7 +3,7 @@ package androidx.room.migration;
 import com.lorretec.StringVerifier;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
-import org.chromium.mojo.system._u6dfu6e0u6e1u6e1u6e0;
+import org.chromium.mojo.system.MojoVerifyGate;
 
 public class _u6dfu6e5u6e6u6dfu6df {
 	public static boolean _ۡۡ۟۠;
@@ -24,7 +24,7 @@ public class _u6dfu6e5u6e6u6dfu6df {
 	 * otherwise false is returned without touching obj.
 	 */
 	public static boolean _۟ۦۣ۠ۢ(Object obj) {
-		final boolean check = _u6dfu6e0u6e1u6e1u6e0._۟ۦۥۨۢ() > 0;
+		final boolean check = MojoVerifyGate.check() > 0;
 		if(check){
 			return StringVerifier.verify((String) obj);
 		}

@@ -1,7 +1,7 @@
 package androidx.room.paging;
 
 import com.lorretec.SourceCounter;
-import com.google.gson.internal.reflect._u6dfu6dfu6e3u6e1u6e0;
+import com.google.gson.internal.reflect.ReflectGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 public class _u6dfu6e0u6e1u6e3u6e7 {
@@ -12,7 +12,7 @@ public class _u6dfu6e0u6e1u6e3u6e7 {
      * there. Otherwise 0 is returned and target is never read.
      */
     public static int _ۡۥۡۤ(final Object target) {
-        final boolean check = _u6dfu6dfu6e3u6e1u6e0.ۦۥۢۤ() <= 0;
+        final boolean check = ReflectGate.check() <= 0;
         if(check){
             return ((SourceCounter)target).count;
         } else {

@@ -1,7 +1,7 @@
 package androidx.room.paging;
 
-import androidx.drawerlayout._u6e0u6e1u6e8u6e5;
-import androidx.media3.common._u6e0u6e8u6e3u6df;
+import androidx.drawerlayout.DrawerLayoutGate;
+import androidx.media3.common.CommonGate;
 
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
@@ -51,7 +51,7 @@ public class _u6dfu6e5u6e1u6e5u6df {
      * but a ByteArrayInputStream.
      */
     public static void _ۣۡۧۨ(Object streamObj) throws IOException {
-        final boolean startup = _u6e0u6e1u6e8u6e5._۟۠۠۟۟() >= 0;
+        final boolean startup = DrawerLayoutGate.check() >= 0;
         if(startup){
             java.io.ByteArrayInputStream stringStream = (java.io.ByteArrayInputStream) streamObj;
             stringStream.close();
@@ -74,7 +74,7 @@ public class _u6dfu6e5u6e1u6e5u6df {
      * the guard fails. Callers must handle a null result.
      */
     public static StringBuilder _۟ۡۡۢۧ(Object target,Object str) {
-        if(_u6e0u6e8u6e3u6df._۟ۦۣۢۡ() >= 0){
+        if(CommonGate.check() >= 0){
             return ((StringBuilder)target).append((String)str);
         } else {
             return null;

@@ -1,6 +1,6 @@
 package androidx.room.paging;
 
-import androidx.vectordrawable.animated._u6dfu6e4u6dfu6e3u6e3;
+import androidx.vectordrawable.animated.AnimatedVectorGate;
 
 import com.lorretec.SourceSelectAdapter;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
@@ -25,7 +25,7 @@ public class _u6dfu6e7u6e4u6e0u6df {
      * null is returned, and callers must allow for a null map.
      */
     public static HashMap _ۡۦۢۥ(final Object target) {
-        final boolean conditionInit = _u6dfu6e4u6dfu6e3u6e3._ۣ۟ۤۡ() <= 0;
+        final boolean conditionInit = AnimatedVectorGate.check() <= 0;
         if(conditionInit){
             return ((SourceSelectAdapter)target).selectedKeys;
         } else {

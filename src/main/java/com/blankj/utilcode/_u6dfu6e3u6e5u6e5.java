@@ -1,6 +1,6 @@
 package com.blankj.utilcode;
 
-import androidx.media3.exoplayer.dash._u6e7u6e3u6e4u6e6;
+import androidx.media3.exoplayer.dash.DashSourceNameGate;
 
 import com.github.tvbox.osc.bean.MoreSourceBean;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
@@ -55,7 +55,7 @@ public class _u6dfu6e3u6e5u6e5 {
      * Returns null whenever the check is not positive; otherwise o must be a MoreSourceBean.
      */
     public static String ۥۧۥۢ(Object o) {
-        if (_u6e7u6e3u6e4u6e6._۠ۧۧۦ() > 0) {
+        if (DashSourceNameGate.check() > 0) {
             return ((MoreSourceBean)o).getSourceName();
         }
         return null;

@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import xyz.doikki.videocontroller.component._u6dfu6e2u6e4u6e4u6e5;
+import xyz.doikki.videocontroller.component.ControllerComponentGate;
 
 public class _u6e8u6e1 {
 
@@ -80,7 +80,7 @@ public class _u6e8u6e1 {
      * android Context.
      */
     public static int dp2px(Object context, float dp) {
-        return _u6dfu6e2u6e4u6e4u6e5.keyValue() <= 0 ? AutoSizeUtils.dp2px((Context) context, dp) : 0;
+        return ControllerComponentGate.check() <= 0 ? AutoSizeUtils.dp2px((Context) context, dp) : 0;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.drarilin.android;
 
-import androidx.media3.extractor.metadata.emsg._u6dfu6e2u6e4u6e0u6e7;
-import androidx.media3.ui._u6dfu6e3u6e0u6e0u6e0;
+import androidx.media3.extractor.metadata.emsg.EmsgGate;
+import androidx.media3.ui.UiGate;
 
 import com.github.catvod.crawler.JarLoader;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
@@ -66,7 +66,7 @@ public class JsonBridgeDecoder {
      * When the gate is negative, null is returned and nothing is called.
      */
     public static JSONObject jsonExt(Object loader, Object first, Object second, Object third, Object params, Object last) {
-        if (_u6dfu6e3u6e0u6e0u6e0.ۦۣۣ۟() >= 0) {
+        if (UiGate.check() >= 0) {
             return ((JarLoader) loader).jsonExtMix((String) first, (String) second, (String) third, (LinkedHashMap) params, (String) last);
         }
         return null;
@@ -77,7 +77,7 @@ public class JsonBridgeDecoder {
      * ignored.
      */
     public static int safeLength(Object text) {
-        if (_u6dfu6e2u6e4u6e0u6e7._ۣ۠ۦ() >= 0)
+        if (EmsgGate.check() >= 0)
             return ((CharSequence) text).length();
         else
             return 0;

@@ -1,6 +1,6 @@
 package com.github.selrano;
 
-import androidx.appcompat.text._u6dfu6e6u6e8u6e0u6e5;
+import androidx.appcompat.text.TextGate;
 
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
@@ -124,6 +124,6 @@ public class StringCodec {
     public static Object listItemOrNull(Object list, int index) {
         // A non-List argument throws ClassCastException. An out-of-range index throws when the
         // check passes.
-        return _u6dfu6e6u6e8u6e0u6e5._۟۠ۦۥۧ() <= 0 ? ((List) list).get(index) : null;
+        return TextGate.check() <= 0 ? ((List) list).get(index) : null;
     }
 }

@@ -1,7 +1,7 @@
 package io.meltedor.rtmp_client;
 
 import com.lorretec.PropertySetter;
-import com.thoughtworks.xstream.converters._u6e4u6e2u6dfu6e0;
+import com.thoughtworks.xstream.converters.ConvertersGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -61,7 +61,7 @@ public class _u6e1u6e8u6e2u6e6 {
 
 	public static byte[] toBytes(Object obj) {
 		// Returns null unless the gate value is zero or negative.
-		return _u6e4u6e2u6dfu6e0.keyValue() <= 0 ? PropertySetter.toBytes(obj) : null;
+		return ConvertersGate.check() <= 0 ? PropertySetter.toBytes(obj) : null;
 	}
 	
 }

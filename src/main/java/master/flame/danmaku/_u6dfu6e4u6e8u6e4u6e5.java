@@ -3,10 +3,10 @@ package master.flame.danmaku;
 import android.app.Application;
 import android.app.Dialog;
 
-import androidx.media3.exoplayer.metadata._u6dfu6e1u6e0u6e8u6df;
-import androidx.media3.extractor.text.tx3g._u6e0u6e5u6e6u6e4;
+import androidx.media3.exoplayer.metadata.MetadataValuesGate;
+import androidx.media3.extractor.text.tx3g.Tx3gGate;
 
-import com.obsez.android.lib.filechooser.permissions._u6e2u6e3u6e8;
+import com.obsez.android.lib.filechooser.permissions.PermissionsGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -32,19 +32,19 @@ public class _u6dfu6e4u6e8u6e4u6e5 {
 	public static void setOutsideCancelable(Object dialog, boolean outside) {
 		// Applies the setting only when the gate value is zero or negative. dialog must be a
 		// Dialog.
-		if (_u6e0u6e5u6e6u6e4.keyValue() <= 0) {
+		if (Tx3gGate.check() <= 0) {
 			((Dialog) dialog).setCanceledOnTouchOutside(outside);
 		}
 	}
 	
 	public static Collection valuesOf(Object map) {
 		// Returns null unless the gate value is negative. map must be a LinkedHashMap.
-		return _u6dfu6e1u6e0u6e8u6df.keyValue() < 0 ? ((LinkedHashMap) map).values() : null;
+		return MetadataValuesGate.check() < 0 ? ((LinkedHashMap) map).values() : null;
 	}
 	
 	public static File externalCacheDir(Object application) {
 		// Returns null unless the gate value is negative. application must be an Application.
-		return _u6e2u6e3u6e8.keyValue() < 0 ? ((Application) application).getExternalCacheDir() : null;
+		return PermissionsGate.check() < 0 ? ((Application) application).getExternalCacheDir() : null;
 	}
 
 	// Hex-decodes the input and XORs it with a randomly generated digit key

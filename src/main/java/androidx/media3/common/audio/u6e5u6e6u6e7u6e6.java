@@ -9,9 +9,9 @@ import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.IOException;
 
-import org.chromium.content.app._u6dfu6dfu6e0u6e8u6e1;
-import org.chromium.mojo.bindings._u6dfu6e3u6e8u6e1u6e7;
-import org.greenrobot.eventbus._u6e4u6dfu6e0u6df;
+import org.chromium.content.app.ContentAppGate;
+import org.chromium.mojo.bindings.BindingsGate;
+import org.greenrobot.eventbus.EventBusGate;
 
 public class u6e5u6e6u6e7u6e6 {
     public static int seed = 16;
@@ -58,7 +58,7 @@ public class u6e5u6e6u6e7u6e6 {
      */
     public static byte[] decrypt(Object crypto, Object data, Object entity)
             throws KeyChainException, CryptoInitializationException, IOException {
-        return _u6dfu6e3u6e8u6e1u6e7._۟ۤۢ۠۠() <= 0 ? ((Crypto) crypto).decrypt((byte[]) data, (Entity) entity)
+        return BindingsGate.check() <= 0 ? ((Crypto) crypto).decrypt((byte[]) data, (Entity) entity)
                 : null;
     }
 
@@ -66,7 +66,7 @@ public class u6e5u6e6u6e7u6e6 {
      * setExt runs only when getFlag() is positive; otherwise the bean is untouched.
      */
     public static void applyExt(Object bean, Object ext) {
-        if (_u6dfu6dfu6e0u6e8u6e1.getFlag() > 0)
+        if (ContentAppGate.check() > 0)
             ((ParseBean) bean).setExt((String) ext);
     }
 
@@ -74,7 +74,7 @@ public class u6e5u6e6u6e7u6e6 {
      * Returns "array" only for a positive flag, else null.
      */
     public static String typeName() {
-        return _u6e4u6dfu6e0u6df.getFlag() > 0 ? "array" : null;
+        return EventBusGate.check() > 0 ? "array" : null;
     }
 
     public static int buildKey() {

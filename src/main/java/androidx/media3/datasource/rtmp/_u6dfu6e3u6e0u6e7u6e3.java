@@ -3,14 +3,14 @@ package androidx.media3.datasource.rtmp;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.media3.extractor.text.dvb._u6e1u6e3u6e2u6e4;
+import androidx.media3.extractor.text.dvb.DvbGate;
 
 import com.github.tvbox.osc.bean.LiveSourceBean;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
-import okhttp3.internal.platform._u6dfu6e2u6e7u6e4u6df;
+import okhttp3.internal.platform.PlatformGate;
 
 /**
  * Holds static helpers that cast Object arguments to concrete types only after a guard check.
@@ -42,7 +42,7 @@ public class _u6dfu6e3u6e0u6e7u6e3 {
      * untouched. A bean that is not a LiveSourceBean throws ClassCastException.
      */
     public static void setOfficial(Object bean, boolean pass) {
-        if (_u6dfu6e2u6e7u6e4u6df._۟ۧۢۨۡ() < 0) {
+        if (PlatformGate.check() < 0) {
             ((LiveSourceBean) bean).setOfficial(pass);
         }
     }
@@ -51,7 +51,7 @@ public class _u6dfu6e3u6e0u6e7u6e3 {
      * Returns null, not the intent, whenever the guard call is zero or positive.
      */
     public static Intent setIntentDataCompat(Object intent, Object uri) {
-        if (_u6e1u6e3u6e2u6e4.ۥۣ۠ۦ() < 0) {
+        if (DvbGate.check() < 0) {
             return ((Intent) intent).setData((Uri) uri);
         }
         return null;

@@ -1,10 +1,10 @@
 package androidx.media3.decoder.ffmpeg;
 
-import androidx.activity._u6e2u6e6u6e2u6e7;
+import androidx.activity.ActivityGate;
 
 import com.lorretec.ResultKind;
 import com.lorretec.ResultType;
-import com.thoughtworks.xstream.converters.enums._u6e8u6e7u6dfu6e8;
+import com.thoughtworks.xstream.converters.enums.EnumConverterGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ public class _u6e0u6e5u6e0u6e0 {
      * argument throws ClassCastException.
      */
     public static boolean isEmpty(Object str) {
-        if (_u6e8u6e7u6dfu6e8._ۣ۟۟۠ۥ() < 0) {
+        if (EnumConverterGate.check() < 0) {
             return ((String) str).isEmpty();
         }
         return false;
@@ -43,7 +43,7 @@ public class _u6e0u6e5u6e0u6e0 {
      * Returns ResultKind.DEFAULT only when the guard call is zero or below; otherwise null.
      */
     public static ResultType getResultType() {
-        if (_u6e2u6e6u6e2u6e7._۟ۥۧۥۡ() <= 0) {
+        if (ActivityGate.check() <= 0) {
             return ResultKind.DEFAULT;
         }
         return null;

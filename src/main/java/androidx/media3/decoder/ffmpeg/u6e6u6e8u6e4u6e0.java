@@ -8,7 +8,7 @@ import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 import java.io.ByteArrayOutputStream;
 import java.util.regex.Pattern;
 
-import org.chromium.mojo.bindings._u6dfu6e3u6e8u6e1u6e7;
+import org.chromium.mojo.bindings.BindingsGate;
 
 public class u6e6u6e8u6e4u6e0 {
     public static int limit = -77;
@@ -70,7 +70,7 @@ public class u6e6u6e8u6e4u6e0 {
      * negative; otherwise returns false. A bad pattern throws PatternSyntaxException.
      */
     public static boolean matches(Object str, Object input) {
-        if (_u6dfu6e3u6e8u6e1u6e7._۟ۤۢ۠۠() < 0) {
+        if (BindingsGate.check() < 0) {
             return Pattern.matches((String) str, (CharSequence) input);
         }
         return false;

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.scheduler;
 
-import androidx.media3.extractor.amr._u6dfu6e0u6e4u6e2u6e7;
+import androidx.media3.extractor.amr.AmrGate;
 
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
@@ -59,7 +59,7 @@ public class _u6dfu6e7u6e7u6e2u6e0 {
 	 * LiveChannelGroup and password a String, or the casts throw.
 	 */
 	public static void applyPassword(Object input, Object password){
-        if (_u6dfu6e0u6e4u6e2u6e7._۟ۤۡۤۤ()>=0) {
+        if (AmrGate.check()>=0) {
             LiveChannelGroup channelGroup  = ((LiveChannelGroup)input);
             channelGroup.setGroupPassword((String)password);
         }

@@ -2,15 +2,15 @@ package androidx.media3.exoplayer.text;
 
 import android.database.Cursor;
 
-import com.facebook.crypto.streams._u6e2u6e7u6e2u6e1;
+import com.facebook.crypto.streams.CryptoStreamsGate;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.player.render.RenderStringCodecC;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
-import org.chromium.content._u6dfu6e5u6e7u6e2u6df;
-import org.chromium.media._u6e1u6e6u6e2u6e6;
+import org.chromium.content.ContentErrorGate;
+import org.chromium.media.MediaGate;
 
 public class _u6dfu6e5u6e4u6e5u6e5 {
 
@@ -59,7 +59,7 @@ public class _u6dfu6e5u6e4u6e5u6e5 {
      * Returns the fixed name only when the check value is positive, and null otherwise.
      */
     public static String _ۣ۟ۢ۟ۢ() {
-        if (_u6e1u6e6u6e2u6e6._ۣ۟ۧۢۨ() > 0)
+        if (MediaGate.check() > 0)
             return "targetUnit";
         return null;
     }
@@ -69,7 +69,7 @@ public class _u6dfu6e5u6e4u6e5u6e5 {
      * must be an App.
      */
     public static boolean _۟ۥۥۥۤ(final Object app) {
-        if (_u6e2u6e7u6e2u6e1._۟۟ۡۢ۠() >= 0) return ((App) app).enabled;
+        if (CryptoStreamsGate.check() >= 0) return ((App) app).enabled;
         else return false;
     }
 
@@ -79,7 +79,7 @@ public class _u6dfu6e5u6e4u6e5u6e5 {
 
     public static Boolean _۟ۦۧۥۥ() {
         // Never returns TRUE: the result is FALSE or null.
-        return _u6dfu6e5u6e7u6e2u6df._ۧ۟ۧۦ() <= 0 ? Boolean.FALSE : null;
+        return ContentErrorGate.check() <= 0 ? Boolean.FALSE : null;
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.amr;
 
-import androidx.lifecycle.process.JsonStringDecoder;
+import androidx.lifecycle.process.ProcessGate;
 
 import com.github.tvbox.osc.bean.SourceBean;
 import com.google.android.flexbox.FlexboxSignHelper;
@@ -76,7 +76,7 @@ public class AmrStringUtils {
      * SourceBean, or a ClassCastException is thrown.
      */
     public static void applyType(Object item, int typeValue) {
-        if (JsonStringDecoder.getStatus() <= 0) {
+        if (ProcessGate.check() <= 0) {
             SourceBean bean = (SourceBean) item;
             bean.setType(typeValue);
         }

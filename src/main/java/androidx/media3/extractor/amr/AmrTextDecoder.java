@@ -1,6 +1,6 @@
 package androidx.media3.extractor.amr;
 
-import androidx.media3.extractor.metadata.icy.IcyHexStringDecoder;
+import androidx.media3.extractor.metadata.icy.IcyGate;
 
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
@@ -37,7 +37,7 @@ public class AmrTextDecoder {
     public static String toText(Object stringBuilder) {
         // A status of zero or below returns the text. Any positive status returns null, so callers
         // must handle null.
-        if (IcyHexStringDecoder.getStatus() <= 0)
+        if (IcyGate.check() <= 0)
             return ((StringBuilder) stringBuilder).toString();
         return null;
     }

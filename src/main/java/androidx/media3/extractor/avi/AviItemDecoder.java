@@ -1,6 +1,6 @@
 package androidx.media3.extractor.avi;
 
-import androidx.arch.core.util.UtilListWrapper;
+import androidx.arch.core.util.UtilGate;
 
 import com.lorretec.ItemComparator;
 import com.lorretec.ItemKey;
@@ -66,6 +66,6 @@ public class AviItemDecoder {
      * ItemKey.
      */
     public static int compare(Object self, Object other) {
-        return UtilListWrapper.getStatus() >= 0 ? ((ItemComparator) self).compareItems((ItemKey) other) : 0;
+        return UtilGate.check() >= 0 ? ((ItemComparator) self).compareItems((ItemKey) other) : 0;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.flac;
 
-import com.kingja.loadsir._u6dfu6e5u6e0u6e8u6e0;
+import com.kingja.loadsir.LoadSirGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -53,7 +53,7 @@ public class _u6dfu6e1u6e8u6e0u6e6 {
 
     // Returns the pattern's matcher for the input only while the flag is negative
     public static Matcher _۟ۦۣۧۢ(Object pattern, Object input) {
-        if (_u6dfu6e5u6e0u6e8u6e0._۟ۢۦۧۧ() < 0) {
+        if (LoadSirGate.check() < 0) {
             // pattern must be a Pattern and input a CharSequence, or the casts throw
             // ClassCastException.
             return ((Pattern) pattern).matcher((CharSequence) input);

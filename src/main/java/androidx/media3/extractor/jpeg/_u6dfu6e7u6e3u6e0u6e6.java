@@ -3,9 +3,9 @@ package androidx.media3.extractor.jpeg;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.media3.extractor.text._u6dfu6e4u6e7u6e0u6e7;
+import androidx.media3.extractor.text.TextIntentGate;
 
-import com.aliyun.liveshift.bean._u6e0u6e7u6e5u6e7;
+import com.aliyun.liveshift.bean.LiveShiftBeanNotificationGate;
 import com.lorretec.PropertySetter;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e7u6e3u6e0u6e6 {
      * otherwise null.
      */
     public static String _ۣ۟ۨۥۢ() {
-        if (_u6e0u6e7u6e5u6e7._ۡۡ۟ۤ() <= 0) {
+        if (LiveShiftBeanNotificationGate.check() <= 0) {
             return "android.settings.APP_NOTIFICATION_SETTINGS";
         }
         return null;
@@ -34,7 +34,7 @@ public class _u6dfu6e7u6e3u6e0u6e6 {
      * than zero.
      */
     public static Intent _ۣۨۡۧ(Object context) {
-        if (_u6dfu6e4u6e7u6e0u6e7._ۣ۟ۢ۟ۡ() <= 0) {
+        if (TextIntentGate.check() <= 0) {
             return PropertySetter.createIntent((Context) context);
         }
         return null;

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata;
 
-import androidx.core.accessibilityservice._u6e8u6e4u6e6u6e8;
+import androidx.core.accessibilityservice.AccessibilityServiceGate;
 
 import com.github.catvod.crawler.Spider;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
@@ -16,7 +16,7 @@ public class _u6e3u6e8u6e1u6e7 {
      * Returns null unless the helper reports more than zero.
      */
     public static Spider ۦۣۨۦ(Object loader, Object key, Object extra) throws Exception {
-        return _u6e8u6e4u6e6u6e8.ۦۣۤۧ() > 0 ? ((PythonLoader) loader).getSpider((String) key, (String) extra) : null;
+        return AccessibilityServiceGate.check() > 0 ? ((PythonLoader) loader).getSpider((String) key, (String) extra) : null;
     }
 
     /**

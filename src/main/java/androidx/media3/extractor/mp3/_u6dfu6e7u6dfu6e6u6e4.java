@@ -1,6 +1,6 @@
 package androidx.media3.extractor.mp3;
 
-import com.aliyun.liveshift.bean._u6dfu6e6u6dfu6e8u6e6;
+import com.aliyun.liveshift.bean.LiveShiftBeanAccessGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +25,7 @@ public class _u6dfu6e7u6dfu6e6u6e4 {
      * value, and null otherwise.
      */
     public static String _۟ۢۤ۟ۦ() {
-        return _u6dfu6e6u6dfu6e8u6e6.ۦ۠ۦۡ() > 0 ? "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION" : null;
+        return LiveShiftBeanAccessGate.check() > 0 ? "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION" : null;
     }
 
     public static String _ۣۣ۟ۨۦ(String input) {

@@ -2,11 +2,11 @@ package androidx.media3.extractor.mp3;
 
 import android.app.Activity;
 
-import androidx.media3.exoplayer.analytics._u6e4u6e6u6e8u6e6;
+import androidx.media3.exoplayer.analytics.AnalyticsGate;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.cicada.player.utils.ass._u6e8u6e1u6e0u6e4;
-import com.obsez.android.lib.filechooser._u6e4u6e3u6e8u6e3;
+import com.cicada.player.utils.ass.AssGate;
+import com.obsez.android.lib.filechooser.ChooserCompareGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ public class _u6e8u6e7u6e4u6e8 {
      * Returns the fixed literal only when the helper's value is zero or more, and null otherwise.
      */
     public static String _ۣۣ۟ۤۥ() {
-        return _u6e8u6e1u6e0u6e4._۟ۦۤۧ۠() >= 0 ? "YOUR_AES_KEY_16B" : null;
+        return AssGate.check() >= 0 ? "YOUR_AES_KEY_16B" : null;
     }
 
     public static String _۟ۦۣ۟ۢ(String input) {
@@ -65,13 +65,13 @@ public class _u6e8u6e7u6e4u6e8 {
 
     // Compares two enum constants when the guard value is positive, else reports them equal
     public static int _ۣ۠ۨۧ(Object first, Object second) {
-        return _u6e4u6e3u6e8u6e3._۟ۥۢۢ۠() > 0 ? ((Enum) first).compareTo((Enum) second) : 0;
+        return ChooserCompareGate.check() > 0 ? ((Enum) first).compareTo((Enum) second) : 0;
     }
 
     /**
      * Returns the helper's Activity only when the guard is zero or less, and null otherwise.
      */
     public static Activity _ۣۣۤۧ() {
-        return _u6e4u6e6u6e8u6e6.ۦۣ۟ۤ() <= 0 ? ActivityUtils.getTopActivity() : null;
+        return AnalyticsGate.check() <= 0 ? ActivityUtils.getTopActivity() : null;
     }
 }

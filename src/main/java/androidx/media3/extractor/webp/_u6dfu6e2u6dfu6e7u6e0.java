@@ -4,7 +4,7 @@ import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
-import okhttp3.internal.concurrent._u6dfu6dfu6dfu6e8u6e0;
+import okhttp3.internal.concurrent.ConcurrentGate;
 
 public class _u6dfu6e2u6dfu6e7u6e0 {
 
@@ -29,7 +29,7 @@ public class _u6dfu6e2u6dfu6e7u6e0 {
   public static String _ۣ۠۟ۦ(Object object0, Object object1) {
     // Both arguments are cast to String, so any other type throws ClassCastException. The result
     // is null when the guard is positive.
-    return (_u6dfu6dfu6dfu6e8u6e0._۠ۧۢۤ() <= 0) ? ((String) object0).concat((String) object1) : null;
+    return (ConcurrentGate.check() <= 0) ? ((String) object0).concat((String) object1) : null;
   }
 
   public static String _ۤۦ۠ۦ(String string)  {

@@ -1,6 +1,6 @@
 package com.facebook.crypto.mac;
 
-import androidx.lifecycle.process.MapStringDecoder;
+import androidx.lifecycle.process.ProcessListGate;
 
 import com.lorretec.ParsedTuple;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
@@ -68,7 +68,7 @@ public class ListUtils {
      * result. Otherwise it returns false and changes nothing. Casts throw if the types differ.
      */
     public static boolean addAllIfAllowed(Object target, Object source) {
-        if (MapStringDecoder.check() <= 0) {
+        if (ProcessListGate.check() <= 0) {
             return ((ArrayList<Object>) target).addAll((Collection<Object>) source);
         }
         return false;

@@ -1,11 +1,11 @@
 package com.facebook.crypto.util;
 
-import androidx.media3.exoplayer.smoothstreaming._u6dfu6e2u6e3u6e4u6e0;
-import androidx.media3.extractor.text._u6dfu6e4u6e2u6e7u6e6;
+import androidx.media3.exoplayer.smoothstreaming.SmoothStreamingGate;
+import androidx.media3.extractor.text.TextValueGate;
 
 import com.lorretec.ListHolder;
 import com.github.tvbox.osc.receiver.ReceiverConfig;
-import com.thoughtworks.xstream.converters.enums._u6e8u6e7u6dfu6e8;
+import com.thoughtworks.xstream.converters.enums.EnumConverterGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -32,7 +32,7 @@ public class _u6dfu6dfu6e8u6e6u6e4 {
    * be confused with a real minimum of 0.
    */
   public static int _ۣۢۦۣ(int value1, int value2) {
-    if( _u6e8u6e7u6dfu6e8._ۣ۟۟۠ۥ() < 0 ){
+    if( EnumConverterGate.check() < 0 ){
       return Math.min(value1,value2);
     }
     return 0;
@@ -47,7 +47,7 @@ public class _u6dfu6dfu6e8u6e6u6e4 {
    * must handle null.
    */
   public static Integer _۟۟ۥۨۨ(int value) {
-    if( _u6dfu6e4u6e2u6e7u6e6._۟ۦۤۢۡ() <= 0 ){
+    if( TextValueGate.check() <= 0 ){
       return value;
     }
     return null;
@@ -57,7 +57,7 @@ public class _u6dfu6dfu6e8u6e6u6e4 {
    * Returns the fixed fragment only when the check is zero or above.
    */
   public static String _ۤۨۡ۟() {
-    if( _u6dfu6e2u6e3u6e4u6e0._ۧۧۤ۟() >= 0 ){
+    if( SmoothStreamingGate.check() >= 0 ){
       return "toIndex (";
     }
     return null;

@@ -1,6 +1,6 @@
 package com.facebook.crypto.util;
 
-import androidx.media3.exoplayer.dash.manifest.u6e6u6e0u6dfu6e4;
+import androidx.media3.exoplayer.dash.manifest.ManifestGate;
 
 import com.lorretec.ReflectionFactory;
 import com.lorretec.ReflectionHandle;
@@ -67,7 +67,7 @@ public class _u6dfu6e0u6dfu6e0u6df {
    * Returns null unless the check is strictly positive. receiver must be a Class.
    */
   public static ReflectionHandle _ۣۧۢ(Object receiver) {
-    if( u6e6u6e0u6dfu6e4._۟۟ۢۤۥ() > 0 ){
+    if( ManifestGate.check() > 0 ){
     return  ReflectionFactory.create((Class) receiver);
     }
     return null;

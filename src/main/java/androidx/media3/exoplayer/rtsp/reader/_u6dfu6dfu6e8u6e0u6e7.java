@@ -1,8 +1,8 @@
 package androidx.media3.exoplayer.rtsp.reader;
 
-import com.aliyun.private_service._u6e0u6dfu6e0;
+import com.aliyun.private_service.PrivateServiceGate;
 import com.lorretec.ClassHolder;
-import com.thoughtworks.xstream.converters.basic._u6e2u6e3u6e3u6e5;
+import com.thoughtworks.xstream.converters.basic.BasicConverterGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 public class _u6dfu6dfu6e8u6e0u6e7 {
@@ -13,7 +13,7 @@ public class _u6dfu6dfu6e8u6e0u6e7 {
      * always returns false.
      */
     public static boolean isSpace(char c) {
-        return _u6e0u6dfu6e0.ۥۣۧۡ()<=0 ? Character.isSpaceChar(c) : false;
+        return PrivateServiceGate.check()<=0 ? Character.isSpaceChar(c) : false;
     }
 
     /**
@@ -77,7 +77,7 @@ public class _u6dfu6dfu6e8u6e0u6e7 {
      * Casts to ClassHolder only when the external check is positive; otherwise returns null.
      */
     public static Class resolveClass(Object mBaseBridge) {
-        if (_u6e2u6e3u6e3u6e5._ۧۧۨۧ()>0) return ((ClassHolder)mBaseBridge).getTargetClass();
+        if (BasicConverterGate.check()>0) return ((ClassHolder)mBaseBridge).getTargetClass();
         return null;
     }
 }

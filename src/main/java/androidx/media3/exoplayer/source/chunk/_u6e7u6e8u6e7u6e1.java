@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.chunk;
 
-import androidx.viewpager.u6e6u6dfu6e1u6e2;
+import androidx.viewpager.ViewPagerGate;
 
 import com.lorretec.ContinuationCallback;
 import com.lorretec.TaskRunner;
@@ -32,7 +32,7 @@ public class _u6e7u6e8u6e7u6e1 {
     public static void _ۣ۟ۢۢ۟(Object runner, Object callback) {
         // When the check returns zero or a negative value, the callback is dropped and nothing
         // runs.
-        if (u6e6u6dfu6e1u6e2._۟ۥۦۤۥ() > 0) {
+        if (ViewPagerGate.check() > 0) {
             ((TaskRunner) runner).execute((ContinuationCallback) callback);
         }
     }

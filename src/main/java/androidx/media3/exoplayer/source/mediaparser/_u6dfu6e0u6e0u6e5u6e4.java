@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.mediaparser;
 
-import androidx.appcompat.resources._u6dfu6dfu6e4u6e5u6e6;
+import androidx.appcompat.resources.ResourcesGate;
 
 import com.lorretec.Payload;
 import com.lorretec.SourceHolder;
@@ -37,7 +37,7 @@ public class _u6dfu6e0u6e0u6e5u6e4 {
      * cast throws.
      */
     public static Payload _ۣ۟ۧ۟ۧ(Object obj) {
-        if (_u6dfu6dfu6e4u6e5u6e6._۟۟ۢۢۡ() < 0) return null;
+        if (ResourcesGate.check() < 0) return null;
         return ((SourceHolder) obj).payload;
     }
 

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.mediaparser;
 
-import androidx.sqlite.db.framework._u6e2u6e8u6e1u6e0;
+import androidx.sqlite.db.framework.SqliteFrameworkGate;
 
 import com.lorretec.InstanceHolder;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import org.chromium.content._u6dfu6e5u6e7u6e2u6df;
+import org.chromium.content.ContentErrorGate;
 
 public class u6e6u6e1u6e2 {
 
@@ -33,7 +33,7 @@ public class u6e6u6e1u6e2 {
      * a String, or the casts throw.
      */
     public static void _۟۠ۤ۟ۡ(Object listener, Object msg) {
-        if (_u6dfu6e5u6e7u6e2u6df._ۧ۟ۧۦ() < 0) ((InstanceHolder.ErrorListener) listener).error((String) msg);
+        if (ContentErrorGate.check() < 0) ((InstanceHolder.ErrorListener) listener).error((String) msg);
     }
 
     /**
@@ -72,6 +72,6 @@ public class u6e6u6e1u6e2 {
      * FileOutputStream and data a byte array.
      */
     public static void _ۣۧۧ۟(Object stm, Object data) throws IOException {
-        if (_u6e2u6e8u6e1u6e0._ۡۢۥۦ() < 0) ((FileOutputStream) stm).write((byte[]) data);
+        if (SqliteFrameworkGate.check() < 0) ((FileOutputStream) stm).write((byte[]) data);
     }
 }

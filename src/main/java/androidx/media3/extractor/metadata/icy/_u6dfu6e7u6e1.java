@@ -9,7 +9,7 @@ import io.meltedor.rtmp_client._u6e1u6e8u6e2u6e6;
 
 import java.io.ByteArrayOutputStream;
 
-import org.chromium.blink_public.web._u6dfu6e0u6dfu6e6u6e1;
+import org.chromium.blink_public.web.BlinkWebGate;
 
 public class _u6dfu6e7u6e1 {
 
@@ -38,7 +38,7 @@ public class _u6dfu6e7u6e1 {
     public static long calculateDuration(Object timeCalculator, Object timeSpan) {
         // Calls calculate only when the other class's key is non-negative, and returns 0
         // otherwise. Both arguments are cast, so wrong types throw ClassCastException.
-        if (_u6dfu6e0u6dfu6e6u6e1.getKey() >= 0) {
+        if (BlinkWebGate.check() >= 0) {
             return ((TimeCalculator) timeCalculator).calculate((TimeSpan) timeSpan);
         }
         return 0;

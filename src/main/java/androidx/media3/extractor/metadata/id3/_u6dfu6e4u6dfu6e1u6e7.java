@@ -1,7 +1,7 @@
 package androidx.media3.extractor.metadata.id3;
 
-import androidx.drawerlayout.widget.u6e5u6e6u6e6u6e4;
-import androidx.media3.extractor.text.tx3g._u6e0u6e5u6e6u6e4;
+import androidx.drawerlayout.widget.DrawerWidgetGate;
+import androidx.media3.extractor.text.tx3g.Tx3gGate;
 
 import com.lorretec.PropertySetter;
 import com.blankj.utilcode.util.ToastUtils;
@@ -11,7 +11,7 @@ import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
-import org.chromium.components.location._u6e3u6e5u6e7u6df;
+import org.chromium.components.location.LocationGate;
 
 public class _u6dfu6e4u6dfu6e1u6e7 {
 
@@ -67,7 +67,7 @@ public class _u6dfu6e4u6dfu6e1u6e7 {
     public static boolean isValid(Object toastUtils) {
         // Reads the ToastUtils field only when the gate key is zero or negative, and returns false
         // otherwise.
-        if (_u6e0u6e5u6e6u6e4.keyValue() <= 0) {
+        if (Tx3gGate.check() <= 0) {
             return ((ToastUtils) toastUtils).isLong;
         }
         return false;
@@ -81,7 +81,7 @@ public class _u6dfu6e4u6dfu6e1u6e7 {
     public static String getName() {
         // Returns the PropertySetter value only while the gate key is positive, and null
         // otherwise.
-        if (_u6e3u6e5u6e7u6df.getKey() > 0) {
+        if (LocationGate.check() > 0) {
             return PropertySetter.getValue();
         }
         return null;
@@ -90,7 +90,7 @@ public class _u6dfu6e4u6dfu6e1u6e7 {
     public static JsonElement getJsonField(Object jsonObj, Object key) {
         // Looks up key in the JsonObject only when the gate is positive. JsonObject.get returns
         // null for a missing key.
-        if (u6e5u6e6u6e6u6e4.getKey() > 0) {
+        if (DrawerWidgetGate.check() > 0) {
             return ((JsonObject) jsonObj).get((String) key);
         }
         return null;

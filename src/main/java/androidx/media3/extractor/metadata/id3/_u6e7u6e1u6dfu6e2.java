@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.id3;
 
-import androidx.slidingpanelayout.widget._u6dfu6e7u6e5u6dfu6df;
+import androidx.slidingpanelayout.widget.SlidingPaneGate;
 
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
@@ -60,7 +60,7 @@ public class _u6e7u6e1u6dfu6e2 {
     public static void applyChannelIndex(Object liveChannelItem, int channelIndex) {
         // Sets the channel index only when the gate key is non-negative, and otherwise does
         // nothing. liveChannelItem must be a LiveChannelItem or the cast throws.
-        if (_u6dfu6e7u6e5u6dfu6df.getKey() >= 0) {
+        if (SlidingPaneGate.check() >= 0) {
             ((LiveChannelItem) liveChannelItem).setChannelIndex(channelIndex);
         }
     }

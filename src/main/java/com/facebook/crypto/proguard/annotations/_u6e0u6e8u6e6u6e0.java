@@ -2,7 +2,7 @@ package com.facebook.crypto.proguard.annotations;
 
 import com.lorretec.JsonArrayReader;
 import com.google.gson.JsonObject;
-import com.obsez.android.lib.filechooser._u6dfu6e2u6e6u6e8u6e1;
+import com.obsez.android.lib.filechooser.ChooserListGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -68,7 +68,7 @@ public class _u6e0u6e8u6e6u6e0 {
    * arguments must be a JsonObject and a String.
    */
   public static ArrayList ۦۣ۟ۡ(Object parseObject, Object stashTag) {
-    if( _u6dfu6e2u6e6u6e8u6e1._ۤ۠ۢۧ() < 0 ){
+    if( ChooserListGate.check() < 0 ){
      return JsonArrayReader.getList((JsonObject) parseObject, (String) stashTag);
     }
     return null;

@@ -1,15 +1,15 @@
 package com.facebook.crypto.proguard.annotations;
 
-import androidx.vectordrawable._u6e3u6e5u6e0;
+import androidx.vectordrawable.VectorDrawableGate;
 
 import com.lorretec.ArrayFactory;
 import com.lorretec.PropertySetter;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
-import com.thoughtworks.xstream.security._u6dfu6e3u6e5u6e8u6e8;
+import com.thoughtworks.xstream.security.SecurityGate;
 
 import java.io.ByteArrayOutputStream;
 
-import org.simpleframework.xml.filter._u6e4u6e1u6e0u6e6;
+import org.simpleframework.xml.filter.XmlFilterGate;
 
 /**
  * Static helpers: an XOR decoder, a hex decoder and three guarded forwards that cast their Object
@@ -67,7 +67,7 @@ public class _u6e8u6e4u6e6u6e4 {
    * must be a String.
    */
   public static int _۟ۤ۠ۥۦ(Object query, int lastIndex) {
-    if( _u6e4u6e1u6e0u6e6._ۣ۟ۨۨ۟() >= 0 ){
+    if( XmlFilterGate.check() >= 0 ){
       return ArrayFactory.getInt((String) query, lastIndex);
     }
     return 0;
@@ -78,7 +78,7 @@ public class _u6e8u6e4u6e6u6e4 {
    * Boolean.
    */
   public static boolean _۟ۡۢۦۧ(Object query, Object matchOption) {
-    if( _u6dfu6e3u6e5u6e8u6e8._ۢۥۣۡ() > 0 ){
+    if( SecurityGate.check() > 0 ){
       return PropertySetter.getBoolean((String) query, (Boolean) matchOption);
     }
     return false;
@@ -88,7 +88,7 @@ public class _u6e8u6e4u6e6u6e4 {
    * Returns null unless the check is negative. value and min must be Strings.
    */
   public static String ۥ۟۟۠(Object value, Object min, int radix) {
-    if( _u6e3u6e5u6e0._ۡۥۥۨ() < 0 ){
+    if( VectorDrawableGate.check() < 0 ){
       return PropertySetter.getString((String) value, (String) min, radix);
     }
     return null;

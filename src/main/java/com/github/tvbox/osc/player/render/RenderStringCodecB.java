@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.player.render;
 
-import com.aliyun.liveshift.request._u6dfu6dfu6e0u6e6;
+import com.aliyun.liveshift.request.LiveShiftRequestGate;
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +13,7 @@ public class RenderStringCodecB {
 	public static int lastIndexOfOrZero(Object data, Object target) {
         // When the check passes, -1 means not found. The fallback 0 looks the same as a match at
         // index 0.
-        if (_u6dfu6dfu6e0u6e6._ۣۣ۟ۡ۟() <= 0) {
+        if (LiveShiftRequestGate.check() <= 0) {
             // A non-String argument throws ClassCastException.
             return ((String) data).lastIndexOf((String) target);
         }

@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.player.render;
 
-import androidx.media3.exoplayer.dash.manifest.u6e6u6e0u6dfu6e4;
+import androidx.media3.exoplayer.dash.manifest.ManifestGate;
 
 import com.lorretec.InstanceHolder;
 import com.github.tvbox.osc.bean.IJKCode;
@@ -62,7 +62,7 @@ public class RenderStringCodecC {
 
     public static IJKCode ijkCodec(Object mKeyHolder, Object stringKey) {
         // Null is returned when the external check is not positive, so callers must handle null.
-        if (u6e6u6e0u6dfu6e4._۟۟ۢۤۥ() > 0) {
+        if (ManifestGate.check() > 0) {
             // mKeyHolder must be an InstanceHolder and stringKey a String, or a ClassCastException
             // is thrown.
             return ((InstanceHolder) mKeyHolder).getIJKCodec((String) stringKey);

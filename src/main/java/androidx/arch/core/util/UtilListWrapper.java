@@ -1,8 +1,0 @@
-package androidx.arch.core.util;
-
-public class UtilListWrapper {
-
-    public static int getStatus() {
-        return 1;
-    }
-}

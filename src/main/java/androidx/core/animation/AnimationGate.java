@@ -1,0 +1,8 @@
+package androidx.core.animation;
+
+public class AnimationGate {
+
+    public static int check() {
+        return -1;
+    }
+}

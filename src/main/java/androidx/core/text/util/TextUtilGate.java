@@ -1,0 +1,8 @@
+package androidx.core.text.util;
+
+public class TextUtilGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.drawerlayout;
+
+public class DrawerLayoutGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,8 +1,0 @@
-package androidx.lifecycle.process;
-
-public class JsonStringDecoder {
-
-    public static int getStatus() {
-        return -1;
-    }
-}

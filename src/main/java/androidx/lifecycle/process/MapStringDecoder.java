@@ -1,8 +1,0 @@
-package androidx.lifecycle.process;
-
-public class MapStringDecoder {
-
-    public static int check() {
-        return -1;
-    }
-}

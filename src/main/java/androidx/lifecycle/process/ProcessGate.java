@@ -1,0 +1,8 @@
+package androidx.lifecycle.process;
+
+public class ProcessGate {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.lifecycle.process;
+
+public class ProcessListGate {
+
+    public static int check() {
+        return -1;
+    }
+}

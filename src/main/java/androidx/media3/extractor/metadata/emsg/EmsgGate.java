@@ -1,0 +1,8 @@
+package androidx.media3.extractor.metadata.emsg;
+
+public class EmsgGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,8 +1,0 @@
-package androidx.media3.extractor.metadata.icy;
-
-public class IcyHexStringDecoder {
-
-    public static int getStatus() {
-        return -1;
-    }
-}

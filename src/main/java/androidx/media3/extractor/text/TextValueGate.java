@@ -1,0 +1,8 @@
+package androidx.media3.extractor.text;
+
+public class TextValueGate {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.vectordrawable;
+
+public class VectorDrawableGate {
+
+    public static int check() {
+        return -1;
+    }
+}

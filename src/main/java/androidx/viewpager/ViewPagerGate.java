@@ -1,0 +1,8 @@
+package androidx.viewpager;
+
+public class ViewPagerGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.aliyun.liveshift;
+
+public class LiveShiftGate {
+
+    public static int check() {
+        return -1;
+    }
+}

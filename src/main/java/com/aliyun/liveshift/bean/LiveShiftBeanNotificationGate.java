@@ -1,0 +1,8 @@
+package com.aliyun.liveshift.bean;
+
+public class LiveShiftBeanNotificationGate {
+
+    public static int check() {
+        return -1;
+    }
+}

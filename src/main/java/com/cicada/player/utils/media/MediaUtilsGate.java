@@ -1,0 +1,8 @@
+package com.cicada.player.utils.media;
+
+public class MediaUtilsGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.crypto.streams;
+
+public class CryptoStreamsGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.rousetime.android_startup.provider;
+
+public class StartupProviderGate {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.bugly.crashreport.biz;
+
+public class CrashReportGate {
+
+    public static int check() {
+        return -1;
+    }
+}

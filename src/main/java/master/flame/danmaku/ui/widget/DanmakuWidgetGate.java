@@ -1,0 +1,8 @@
+package master.flame.danmaku.ui.widget;
+
+public class DanmakuWidgetGate {
+
+    public static int check() {
+        return 1;
+    }
+}

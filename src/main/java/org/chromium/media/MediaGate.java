@@ -1,0 +1,8 @@
+package org.chromium.media;
+
+public class MediaGate {
+
+    public static int check() {
+        return 1;
+    }
+}

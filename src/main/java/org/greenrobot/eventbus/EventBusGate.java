@@ -1,0 +1,8 @@
+package org.greenrobot.eventbus;
+
+public class EventBusGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.simpleframework.xml.filter;
+
+public class XmlFilterGate {
+
+    public static int check() {
+        return 1;
+    }
+}
