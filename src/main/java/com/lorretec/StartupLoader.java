@@ -3,10 +3,10 @@ package com.lorretec;
 import android.app.Activity;
 import android.os.Environment;
 
-import androidx.media3.common.audio.u6e5u6e6u6e7u6e6;
-import androidx.media3.exoplayer.source.mediaparser.u6e6u6e1u6e2;
+import androidx.media3.common.audio.AudioCodecE;
+import androidx.media3.exoplayer.source.mediaparser.MediaParserCodecE;
 
-import com.cyvolio.downloadlib._u6e8u6e1;
+import com.cyvolio.downloadlib.DownloadLibCodecA;
 import com.facebook.crypto.mac.ParseBeanHelper;
 import com.github.tvbox.osc.bean.IJKCode;
 import com.github.tvbox.osc.bean.ParseBean;
@@ -74,10 +74,10 @@ public final class StartupLoader extends AbstractCallback<InstanceHolder> {
                 ParseBean parse = new ParseBean();
                 ParseBeanHelper.applyUrl(parse, obj.get("url").getAsString());
                 // ext may be an object; the bean keeps its JSON text
-                u6e5u6e6u6e7u6e6.applyExt(parse, ext == null ? "" : ext.isJsonPrimitive() ? ext.getAsString() : ext.toString());
+                AudioCodecE.applyExt(parse, ext == null ? "" : ext.isJsonPrimitive() ? ext.getAsString() : ext.toString());
                 config.parses.add(parse);
             }
-            if (!config.parses.isEmpty()) _u6e8u6e1.setDefaultParse(config, config.parses.get(0));
+            if (!config.parses.isEmpty()) DownloadLibCodecA.setDefaultParse(config, config.parses.get(0));
         }
         return config;
     }
@@ -97,7 +97,7 @@ public final class StartupLoader extends AbstractCallback<InstanceHolder> {
         super.onError(response);
         Throwable e = response.exception;
         if (activity instanceof InstanceHolder.ErrorListener) {
-            u6e6u6e1u6e2._۟۠ۤ۟ۡ(activity, e.getMessage() != null ? e.getMessage() : e.toString());
+            MediaParserCodecE.reportError(activity, e.getMessage() != null ? e.getMessage() : e.toString());
         }
     }
 }

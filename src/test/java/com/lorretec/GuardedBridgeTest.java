@@ -7,9 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.contextaware.SpiderLoaderCodecD;
-import androidx.media3.datasource._u6e3u6e8u6e0;
-import androidx.media3.decoder.ffmpeg.u6e6u6e8u6e4u6e0;
-import androidx.media3.exoplayer.source.mediaparser.u6e6u6e1u6e2;
+import androidx.media3.datasource.DataSourceCodecB;
+import androidx.media3.decoder.ffmpeg.FfmpegCodecD;
+import androidx.media3.exoplayer.source.mediaparser.MediaParserCodecE;
 
 import com.facebook.crypto.mac.LiveSourceHelper;
 import com.github.catvod.crawler.JsLoader;
@@ -46,7 +46,7 @@ public class GuardedBridgeTest {
     public void getterBridgesReadTheirTargets() {
         // this guard is a key method, so it passes only while the key provider stays non-negative
         SourceBean site = new Gson().fromJson("{\"key\":\"site1\"}", SourceBean.class);
-        assertEquals("site1", u6e6u6e8u6e4u6e0.getKey(site));
+        assertEquals("site1", FfmpegCodecD.getKey(site));
 
         InstanceHolder holder = new InstanceHolder();
         IJKCode soft = new IJKCode();
@@ -67,11 +67,11 @@ public class GuardedBridgeTest {
     @Test
     public void streamAndFileBridgesReachTheFile() throws Exception {
         File file = new File(tmp.getRoot(), "out.bin");
-        assertFalse(_u6e3u6e8u6e0._۟۟۟ۥۡ(file));
+        assertFalse(DataSourceCodecB.fileExists(file));
         try (FileOutputStream out = new FileOutputStream(file)) {
-            u6e6u6e1u6e2._ۣۧۧ۟(out, "abc".getBytes());
+            MediaParserCodecE.write(out, "abc".getBytes());
         }
-        assertTrue(_u6e3u6e8u6e0._۟۟۟ۥۡ(file));
+        assertTrue(DataSourceCodecB.fileExists(file));
         assertEquals("abc", new String(Files.readAllBytes(file.toPath())));
     }
 }

@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.player.render;
 
-import androidx.media3.extractor.metadata._u6e3u6e8u6e1u6e7;
+import androidx.media3.extractor.metadata.MetadataCodec;
 
 import com.thoughtworks.xstream.io.xml.XmlKeyProvider;
 
@@ -56,7 +56,7 @@ public class RenderStringCodecA {
 
     public static String typeName() {
         // Null is returned whenever the external check is negative, so callers must handle null.
-        if (_u6e3u6e8u6e1u6e7._ۣۦۧۥ() >= 0) {
+        if (MetadataCodec.getMask() >= 0) {
             return "byte";
         }
         return null;

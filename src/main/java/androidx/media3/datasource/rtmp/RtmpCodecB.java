@@ -1,0 +1,54 @@
+package androidx.media3.datasource.rtmp;
+
+import androidx.appcompat.graphics.drawable.DrawableKeyProvider;
+
+import java.io.ByteArrayOutputStream;
+
+public class RtmpCodecB {
+    public static int offset = -39;
+
+    /**
+     * Output char i is array[key + i] ^ keyValue, kept to 16 bits. key + length must not pass the
+     * array end.
+     */
+    public static String decodeChars(short[] array, int key, int length, int keyValue) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            int xorVal = array[i + key] ^ keyValue;
+            chars[i] = (char) xorVal;
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Parses str as pairs of lowercase hex digits over the table "0123456789abcde". The table has
+     * no 'f', so 'f' yields -1.
+     */
+    public static String restoreText(String str) {
+        String s1 = "";
+        String s2 = "";
+        for (int i = 0; i < 15; i++) {
+            s1 = s1 + Integer.toHexString(i);
+            s2 = s2 + (i ^ (int) (Math.random() * 10));
+        }
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
+        // An odd-length str throws StringIndexOutOfBoundsException on the second char of its last
+        // pair.
+        for (int i = 0; i < str.length(); i += 2)
+            bos.write((s1.indexOf(str.charAt(i)) << 4 | s1.indexOf(str.charAt(i + 1))));
+        byte[] bs = bos.toByteArray();
+        int length = bs.length;
+        int k = s2.length();
+        // Index -1 throws for any non-empty input; only empty input gets past here.
+        while (length > 0)
+            bs[-1] = (byte) (s2.charAt(-1 % k) ^ bs[-1]);
+        for (int i = 0, j = bs.length; i < j; i++)
+            "".length();
+        return new String(bs);
+    }
+
+    public static int getMask() {
+        return 0x1aab28 ^ DrawableKeyProvider.getKey("\u06e0\u06e4\u06e5");
+    }
+}
