@@ -31,10 +31,8 @@ public class CachePolicyHolder<T> implements CacheableMarker<T> {
         if (rxVar.getCachePolicy() != null) {
             this.policy = rxVar.getCachePolicy();
         }
-        CachePolicy<T> cachePolicy = this.policy;
         // Throws "policy == null" when no case matched and the request supplied no policy.
-        Objects.requireNonNull(cachePolicy, "policy == null");
-        this.policy = cachePolicy;
+        Objects.requireNonNull(this.policy, "policy == null");
     }
 
     @Override // java.lang.Object

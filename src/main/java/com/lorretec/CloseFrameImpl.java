@@ -2,7 +2,6 @@ package com.lorretec;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 
 import org.java_websocket.enums.Opcode;
@@ -83,9 +82,7 @@ public class CloseFrameImpl extends ControlFrame {
      * Reason must be non-null. Payload is the 2-byte code followed by the UTF-8 reason.
      */
     public final void updatePayload() {
-        String strReason = this.reason;
-        CodingErrorAction codingErrorAction = CodingErrorAction.REPORT;
-        byte[] by = strReason.getBytes(StandardCharsets.UTF_8);
+        byte[] by = this.reason.getBytes(StandardCharsets.UTF_8);
         ByteBuffer buf = ByteBuffer.allocate(4);
         buf.putInt(closeCode);
         ((Buffer) buf).position(2);

@@ -5,7 +5,6 @@ import android.util.DisplayMetrics;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Writes the system xdpi into every DisplayMetrics reachable from the system Resources.
@@ -47,7 +46,7 @@ public class DensityPatcher implements Runnable {
                 }
             }
         } else {
-            for (Field field : (List<Field>) MetricsFieldCache.fields) {
+            for (Field field : MetricsFieldCache.fields) {
                 try {
                     DisplayMetrics displayMetrics = (DisplayMetrics) field.get(system);
                     if (displayMetrics != null) {

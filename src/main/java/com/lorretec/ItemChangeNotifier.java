@@ -5,31 +5,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Objects;
 
 /**
- * Refreshes up to two adapter rows in one pass; a position of -1 means that row is skipped.
+ * Refreshes up to two adapter rows in one pass; a position of NO_POSITION means that row is skipped.
  */
 public final class ItemChangeNotifier implements Runnable {
     public final SelectionAdapter adapter;
     public final int firstPosition;
     public final int secondPosition;
 
-    public ItemChangeNotifier(SelectionAdapter selectionAdapter, int i, int i2) {
+    public ItemChangeNotifier(SelectionAdapter selectionAdapter, int firstPosition, int secondPosition) {
         this.adapter = selectionAdapter;
-        this.firstPosition = i;
-        this.secondPosition = i2;
+        this.firstPosition = firstPosition;
+        this.secondPosition = secondPosition;
     }
 
     @Override
     public final void run() {
-        RecyclerView.Adapter target = this.adapter;
-        int i = this.firstPosition;
-        int i2 = this.secondPosition;
         // Fails with NullPointerException here if the notifier was built without an adapter.
-        Objects.requireNonNull(target);
-        if (i != -1) {
-            target.notifyItemChanged(i);
+        Objects.requireNonNull(this.adapter);
+        if (this.firstPosition != RecyclerView.NO_POSITION) {
+            this.adapter.notifyItemChanged(this.firstPosition);
         }
-        if (i2 != -1) {
-            target.notifyItemChanged(i2);
+        if (this.secondPosition != RecyclerView.NO_POSITION) {
+            this.adapter.notifyItemChanged(this.secondPosition);
         }
     }
 }

@@ -16,10 +16,9 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ItemAdapter adapter = this.adapter;
         // The layout position is read at click time, so it reflects where the item sits now.
         int position = viewHolder.getLayoutPosition();
         // onItemClickListener must be set before any click arrives.
-        adapter.onItemClickListener.onItemClick(adapter, v, position + 0);
+        adapter.onItemClickListener.onItemClick(adapter, v, position);
     }
 }

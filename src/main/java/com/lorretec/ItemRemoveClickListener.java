@@ -19,8 +19,7 @@ public class ItemRemoveClickListener implements View.OnClickListener {
         // finds it.
         this.adapter.notifyItemRemoved(this.adapter.data.indexOf(this.item));
         this.adapter.data.remove(this.item);
-        ApiHistoryAdapter historyAdapter = this.adapter;
         // Saves the shortened list under "api_history" so the removal is kept.
-        PrefUtils.saveList("api_history", historyAdapter.data);
+        PrefUtils.saveList("api_history", this.adapter.data);
     }
 }

@@ -21,7 +21,7 @@ public class PopupShowRunnable implements Runnable {
         razerdp.basepopup.BasePopupHelper helper = popup.mHelper;
         if (contentView != null) {
             // 没有 id 的内容视图先分配一个默认 id
-            if (contentView.getId() == -1) {
+            if (contentView.getId() == View.NO_ID) {
                 contentView.setId(razerdp.basepopup.BasePopupHelper.CONTENT_VIEW_ID);
             }
             helper.contentRootId = contentView.getId();

@@ -14,7 +14,6 @@ public class RetryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ItemAdapter adapter = this.adapter;
         // Only status 3 triggers a reload. Clicks in any other state do nothing.
         if (adapter.loadMoreView.loadMoreStatus == 3) {
             adapter.notifyLoadMoreToLoading();

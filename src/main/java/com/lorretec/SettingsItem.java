@@ -34,39 +34,35 @@ public class SettingsItem {
             return false;
         }
         SettingsItem settingsItem = (SettingsItem) obj;
-        String str = this.name;
-        if (str == null) {
+        if (this.name == null) {
             if (settingsItem.name != null) {
                 return false;
             }
-        } else if (!str.equals(settingsItem.name)) {
+        } else if (!this.name.equals(settingsItem.name)) {
             return false;
         }
         if (this.enabled != settingsItem.enabled) {
             return false;
         }
-        String str2 = this.title;
-        if (str2 == null) {
+        if (this.title == null) {
             if (settingsItem.title != null) {
                 return false;
             }
-        } else if (!str2.equals(settingsItem.title)) {
+        } else if (!this.title.equals(settingsItem.title)) {
             return false;
         }
-        ItemConfig itemConfig = this.config;
-        if (itemConfig == null) {
+        if (this.config == null) {
             if (settingsItem.config != null) {
                 return false;
             }
-        } else if (!itemConfig.equals(settingsItem.config)) {
+        } else if (!this.config.equals(settingsItem.config)) {
             return false;
         }
-        String str3 = this.url;
-        if (str3 == null) {
+        if (this.url == null) {
             if (settingsItem.url != null) {
                 return false;
             }
-        } else if (!str3.equals(settingsItem.url)) {
+        } else if (!this.url.equals(settingsItem.url)) {
             return false;
         }
         return true;
