@@ -13,7 +13,7 @@ public class CommandButton implements androidx.media3.common.Bundleable {
         return bundle;
     }
 
-    public static CommandButton OooO00o(android.os.Bundle p0) {
+    public static CommandButton fromBundle(android.os.Bundle p0) {
         return new CommandButton(p0);
     }
 }

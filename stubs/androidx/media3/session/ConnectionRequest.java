@@ -13,7 +13,7 @@ public class ConnectionRequest implements androidx.media3.common.Bundleable {
         return bundle;
     }
 
-    public static ConnectionRequest OooO00o(android.os.Bundle p0) {
+    public static ConnectionRequest fromBundle(android.os.Bundle p0) {
         return new ConnectionRequest(p0);
     }
 }

@@ -13,7 +13,7 @@ public class ConnectionState implements androidx.media3.common.Bundleable {
         return bundle;
     }
 
-    public static ConnectionState OooO00o(android.os.Bundle p0) {
+    public static ConnectionState fromBundle(android.os.Bundle p0) {
         return new ConnectionState(p0);
     }
 }

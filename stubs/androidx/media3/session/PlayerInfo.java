@@ -13,7 +13,7 @@ public class PlayerInfo implements androidx.media3.common.Bundleable {
         return bundle;
     }
 
-    public static PlayerInfo OooO00o(android.os.Bundle p0) {
+    public static PlayerInfo fromBundle(android.os.Bundle p0) {
         return new PlayerInfo(p0);
     }
 

@@ -13,7 +13,7 @@ public class SessionPositionInfo implements androidx.media3.common.Bundleable {
         return bundle;
     }
 
-    public static SessionPositionInfo OooO00o(android.os.Bundle p0) {
+    public static SessionPositionInfo fromBundle(android.os.Bundle p0) {
         return new SessionPositionInfo(p0);
     }
 }

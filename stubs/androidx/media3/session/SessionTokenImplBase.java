@@ -13,7 +13,7 @@ public class SessionTokenImplBase implements androidx.media3.common.Bundleable {
         return bundle;
     }
 
-    public static SessionTokenImplBase OooO00o(android.os.Bundle p0) {
+    public static SessionTokenImplBase fromBundle(android.os.Bundle p0) {
         return new SessionTokenImplBase(p0);
     }
 }

@@ -13,7 +13,7 @@ public class SessionTokenImplLegacy implements androidx.media3.common.Bundleable
         return bundle;
     }
 
-    public static SessionTokenImplLegacy OooO00o(android.os.Bundle p0) {
+    public static SessionTokenImplLegacy fromBundle(android.os.Bundle p0) {
         return new SessionTokenImplLegacy(p0);
     }
 }

@@ -11,7 +11,7 @@ public final class TrackGroupArray implements Bundleable {
         this.bundle = bundle;
     }
 
-    public static TrackGroupArray OooO00o(Bundle bundle) {
+    public static TrackGroupArray fromBundle(Bundle bundle) {
         return new TrackGroupArray(bundle);
     }
 

@@ -16,15 +16,15 @@ public final class OooO00o implements Predicate {
 
     public static final OooO00o OooO0o = new OooO00o(1);
 
-    public final int OooO0Oo;
+    public final int type;
 
     public OooO00o(int filterType) {
-        this.OooO0Oo = filterType;
+        this.type = filterType;
     }
 
     @Override
     public final boolean apply(Object obj) {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 Map.Entry me = (Map.Entry) obj;
                 return DefaultHttpDataSource.NullFilteringHeadersMap.OooO0O0(me);

@@ -69,13 +69,13 @@ public final class OooO0o implements Bundleable.Creator, ListenerSet.Event, Medi
     public Bundleable fromBundle(Bundle bundle) {
         // Opcode 2 and every unmatched opcode decode a CommandButton.
         return switch (opcode) {
-            case 0 -> ConnectionRequest.OooO00o(bundle);
-            case 1 -> ConnectionState.OooO00o(bundle);
-            case 25 -> PlayerInfo.OooO00o(bundle);
-            case 26 -> SessionPositionInfo.OooO00o(bundle);
-            case 27 -> SessionTokenImplBase.OooO00o(bundle);
-            case 28 -> SessionTokenImplLegacy.OooO00o(bundle);
-            default -> CommandButton.OooO00o(bundle);
+            case 0 -> ConnectionRequest.fromBundle(bundle);
+            case 1 -> ConnectionState.fromBundle(bundle);
+            case 25 -> PlayerInfo.fromBundle(bundle);
+            case 26 -> SessionPositionInfo.fromBundle(bundle);
+            case 27 -> SessionTokenImplBase.fromBundle(bundle);
+            case 28 -> SessionTokenImplLegacy.fromBundle(bundle);
+            default -> CommandButton.fromBundle(bundle);
         };
     }
 

@@ -9,7 +9,7 @@ import androidx.media3.common.util.Consumer;
  * tag picks which target the accept call forwards to.
  */
 public final class OooOOO implements Consumer {
-    public final int OooO0Oo;
+    public final int type;
     public final Object OooO0o;
     public final Object OooO0oO;
     public final int OooO0o0;
@@ -18,7 +18,7 @@ public final class OooOOO implements Consumer {
     public OooOOO(MediaBrowserImplLegacy.SubscribeCallback context, String id, int requestSequence, MediaLibraryService.LibraryParams extras) {
         // Tag 0 makes accept forward to the browser subscribe path; any other tag takes the
         // controller path.
-        this.OooO0Oo = 0;
+        this.type = 0;
         this.OooO0o = context;
         this.OooO0oO = id;
         this.OooO0o0 = requestSequence;
@@ -26,7 +26,7 @@ public final class OooOOO implements Consumer {
     }
 
     public OooOOO(MediaControllerImplBase controller, SessionCommand sessionCommand, Bundle args, int sequenceNumber) {
-        this.OooO0Oo = 1;
+        this.type = 1;
         this.OooO0o = controller;
         this.OooO0oO = sessionCommand;
         this.OooO0oo = args;
@@ -37,7 +37,7 @@ public final class OooOOO implements Consumer {
     public final void accept(Object object) {
         // The listener arrives as the accepted object, so the cast must match the tag chosen in
         // the constructor.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaBrowserImplLegacy.SubscribeCallback.OooO00o((MediaBrowserImplLegacy.SubscribeCallback) this.OooO0o, (String) this.OooO0oO, this.OooO0o0, (MediaLibraryService.LibraryParams) this.OooO0oo, (MediaBrowser.Listener) object);
                 return;

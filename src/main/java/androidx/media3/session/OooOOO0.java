@@ -19,13 +19,13 @@ import java.util.List;
  * fields, so the tag passed in decides how they are cast.
  */
 public final class OooOOO0 implements Consumer, MediaControllerImplBase.RemoteSessionTask, ListenerSet.Event, MediaSessionLegacyStub.SessionTask, SessionCallback {
-    public final int OooO0Oo;
+    public final int type;
     public final Object OooO0o0;
     public final Object OooO0o;
     public final Object OooO0oO;
 
     public OooOOO0(Object target, Object key, Object value, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o = target;
         this.OooO0o0 = key;
         this.OooO0oO = value;
@@ -35,7 +35,7 @@ public final class OooOOO0 implements Consumer, MediaControllerImplBase.RemoteSe
     public final void accept(Object obj) {
         // Only tag 0 reaches the browser path; every other tag is treated as the legacy controller
         // callback.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaBrowserImplLegacy$2.OooO00o((MediaBrowserImplLegacy$2) this.OooO0o, (String) this.OooO0o0, (List) this.OooO0oO, (MediaBrowser.Listener) obj);
                 return;
@@ -48,7 +48,7 @@ public final class OooOOO0 implements Consumer, MediaControllerImplBase.RemoteSe
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
         // Tag 1 sends a rating; any other tag sends a session command with its arguments.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 1:
                 MediaControllerImplBase.OooooO0((MediaControllerImplBase) this.OooO0o, (String) this.OooO0o0, (Rating) this.OooO0oO, iMediaSession, i);
                 return;
@@ -69,7 +69,7 @@ public final class OooOOO0 implements Consumer, MediaControllerImplBase.RemoteSe
     public final ListenableFuture apply(Object obj) {
         // Tag 6 expects a plain list as the result value; any other tag expects items with a start
         // position.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 6:
                 return MediaSessionStub.o00O0O((MediaSessionImpl) this.OooO0o, (MediaSession.ControllerInfo) this.OooO0o0, (MediaSessionStub.MediaItemPlayerTask) this.OooO0oO, (List) obj);
             default:

@@ -4,12 +4,12 @@ package androidx.media3.session;
  * Runs one of two holder and controller hand-offs later, chosen by the tag.
  */
 public final class OooOOOO implements Runnable {
-    public final int OooO0Oo;
+    public final int type;
     public final MediaControllerHolder OooO0o0;
     public final MediaController OooO0o;
 
     public OooOOOO(MediaControllerHolder holder, MediaController controller, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = holder;
         this.OooO0o = controller;
     }
@@ -17,7 +17,7 @@ public final class OooOOOO implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Tag 0 goes through the builder; any other value goes through the holder.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaController.Builder.OooO00o(this.OooO0o0, this.OooO0o);
                 return;

@@ -8,10 +8,10 @@ import androidx.media3.common.util.ListenerSet;
  * Carries one float to whichever interface is invoked; the tag matters only for accept.
  */
 public final class OooOo implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
-    public final int OooO0Oo;
+    public final int type;
 
     public OooOo(float volume, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = volume;
     }
 
@@ -21,7 +21,7 @@ public final class OooOo implements ListenerSet.Event, MediaSessionImpl.RemoteCo
     public final void accept(Object obj) {
         // Tag 2 and every other tag both pass the float to a player wrapper, but through different
         // calls.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 2:
                 MediaSessionStub.o00Ooo(this.OooO0o0, (PlayerWrapper) obj);
                 return;

@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
  * other tag).
  */
 public final class OooOo00 implements Executor {
-    public final int OooO0Oo;
+    public final int type;
     public final Object OooO0o0;
 
     public OooOo00(Object obj, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = obj;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerHolder.OooO0O0((MediaControllerHolder) this.OooO0o0, runnable);
                 return;

@@ -10,10 +10,10 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class Oooo0 implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
     public final PlaybackParameters OooO0o0;
-    public final int OooO0Oo;
+    public final int type;
 
     public Oooo0(PlaybackParameters playbackParameters, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = playbackParameters;
     }
 
@@ -26,7 +26,7 @@ public final class Oooo0 implements ListenerSet.Event, MediaSessionImpl.RemoteCo
     public final void invoke(Object obj) {
         // Tag 0 and all other values notify the listener through two different calls with the same
         // parameters.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplBase.o0000oOo(this.OooO0o0, (Player.Listener) obj);
                 return;

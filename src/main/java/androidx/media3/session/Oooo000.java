@@ -10,10 +10,10 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class Oooo000 implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
     public final MediaMetadata OooO0o0;
-    public final int OooO0Oo;
+    public final int type;
 
     public Oooo000(MediaMetadata mediaMetadata, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = mediaMetadata;
     }
 
@@ -30,7 +30,7 @@ public final class Oooo000 implements ListenerSet.Event, MediaSessionImpl.Remote
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public final void run(MediaSession.ControllerCb controllerCb, int i) {
         // Tag 1 picks one notifier; every other value picks the other.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 1:
                 MediaSessionImpl.PlayerListener.OooOOOo(this.OooO0o0, controllerCb, i);
                 return;

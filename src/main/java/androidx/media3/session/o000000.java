@@ -6,12 +6,12 @@ import android.os.RemoteException;
  * The float is forwarded as is; the tag only picks between two controller calls.
  */
 public final class o000000 implements MediaControllerImplBase.RemoteSessionTask, MediaSessionLegacyStub.SessionTask {
-    public final int OooO0Oo;
+    public final int type;
     public final Object OooO0o0;
     public final float OooO0o;
 
     public o000000(Object obj, float f, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = obj;
         this.OooO0o = f;
     }
@@ -19,7 +19,7 @@ public final class o000000 implements MediaControllerImplBase.RemoteSessionTask,
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
         // Tag 0 and every other tag send the same float through different calls.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplBase.o0000oO((MediaControllerImplBase) this.OooO0o0, this.OooO0o, iMediaSession, i);
                 return;

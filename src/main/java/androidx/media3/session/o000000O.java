@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class o000000O implements MediaControllerImplBase.RemoteSessionTask, MediaSessionLegacyStub.SessionTask {
     public final boolean OooO0o;
-    public final int OooO0Oo;
+    public final int type;
     public final Object OooO0oO;
 
     public o000000O(Object target, Object value, boolean flag, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = target;
         this.OooO0oO = value;
         this.OooO0o = flag;
@@ -34,7 +34,7 @@ public final class o000000O implements MediaControllerImplBase.RemoteSessionTask
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
         // Tag 0 expects a list, tag 1 a single item, and any other tag audio attributes.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplBase.o00oO0O((MediaControllerImplBase) this.OooO0o0, (List) this.OooO0oO, this.OooO0o, iMediaSession, i);
                 return;

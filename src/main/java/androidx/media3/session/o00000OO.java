@@ -6,11 +6,11 @@ import android.os.HandlerThread;
  * Deferred cleanup or shutdown step; the tag picks which owner to act on.
  */
 public final class o00000OO implements Runnable {
-    public final int OooO0Oo;
+    public final int type;
     public final Object OooO0o0;
 
     public o00000OO(Object obj, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = obj;
     }
 
@@ -18,7 +18,7 @@ public final class o00000OO implements Runnable {
     public final void run() {
         // Tags 0, 1 and 2 need the field to be a controller, future manager or service; every
         // other tag needs a handler thread.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplBase.o0000Oo0((MediaControllerImplBase) this.OooO0o0);
                 return;

@@ -9,12 +9,12 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class o0000O0 implements ListenerSet.Event, Consumer {
     public final int OooO0o;
-    public final int OooO0Oo;
+    public final int type;
     public final int OooO0o0;
 
     public o0000O0(int i, int i2, int i3) {
         // Note the order: the last argument is the tag and the first two are the payload.
-        this.OooO0Oo = i3;
+        this.type = i3;
         this.OooO0o0 = i;
         this.OooO0o = i2;
     }
@@ -22,7 +22,7 @@ public final class o0000O0 implements ListenerSet.Event, Consumer {
     @Override // androidx.media3.common.util.Consumer
     public final void accept(Object obj) {
         // Tag 1 picks one player-wrapper call; every other tag picks the other.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 1:
                 MediaSessionStub.Ooooo00(this.OooO0o0, this.OooO0o, (PlayerWrapper) obj);
                 return;

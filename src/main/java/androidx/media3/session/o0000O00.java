@@ -9,10 +9,10 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class o0000O00 implements ListenerSet.Event {
     public final PlayerInfo OooO0o0;
-    public final int OooO0Oo;
+    public final int type;
 
     public o0000O00(PlayerInfo playerInfo, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = playerInfo;
     }
 
@@ -21,7 +21,7 @@ public final class o0000O00 implements ListenerSet.Event {
         // Tags 0 to 19 each map to their own call. Every value outside that range, including
         // negative ones, falls to the default, so a tag that is mistyped is not rejected; it just
         // takes the default call.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplBase.o0000oOO(this.OooO0o0, (Player.Listener) obj);
                 return;

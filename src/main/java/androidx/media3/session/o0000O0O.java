@@ -8,13 +8,13 @@ import androidx.media3.common.util.ListenerSet;
 public final class o0000O0O implements ListenerSet.Event, MediaControllerImplBase.RemoteSessionTask {
     public final int OooO0o;
     public final MediaControllerImplBase OooO0o0;
-    public final int OooO0Oo;
+    public final int type;
 
     /**
      * The constructor argument order differs from the fields: i is the payload and i2 is the tag.
      */
     public o0000O0O(MediaControllerImplBase mediaControllerImplBase, int i, int i2) {
-        this.OooO0Oo = i2;
+        this.type = i2;
         this.OooO0o0 = mediaControllerImplBase;
         this.OooO0o = i;
     }
@@ -23,7 +23,7 @@ public final class o0000O0O implements ListenerSet.Event, MediaControllerImplBas
     public final void invoke(Object obj) {
         // Tags 0, 2, 4, 5 and 10 have their own listener calls. Every other value, including those
         // the remote path uses, takes the default call.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplBase.o0Oo0oo(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
                 return;
@@ -50,7 +50,7 @@ public final class o0000O0O implements ListenerSet.Event, MediaControllerImplBas
         // Tags 1, 3, 6, 7 and 8 have their own remote calls. Every other value, including the
         // listener tags, takes the default call, so each tag is meaningful on only one of the two
         // paths.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 1:
                 MediaControllerImplBase.o0ooOoO(this.OooO0o0, this.OooO0o, iMediaSession, i);
                 return;

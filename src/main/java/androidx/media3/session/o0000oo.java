@@ -4,26 +4,26 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
 /**
- * Listener event that forwards a PlayerInfo and its change reason; OooO0Oo picks one of three
+ * Listener event that forwards a PlayerInfo and its change reason; type picks one of three
  * controller handlers.
  */
 public final class o0000oo implements ListenerSet.Event {
     public final PlayerInfo OooO0o0;
     public final Integer OooO0o;
-    public final int OooO0Oo;
+    public final int type;
 
     /**
      * The reason is a boxed Integer, so it may be null and is passed on without checks.
      */
     public o0000oo(PlayerInfo playerInfo, Integer playerInfoChangeReason, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = playerInfo;
         this.OooO0o = playerInfoChangeReason;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplBase.OoooOOo(this.OooO0o0, this.OooO0o, (Player.Listener) listener);
                 break;

@@ -14,20 +14,20 @@ import java.util.List;
 public final class o000O implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
     public final int OooO0o0;
     public final Object OooO0o;
-    public final int OooO0Oo;
+    public final int type;
 
     /**
      * The two constructors differ only in parameter order, which lets overloads be picked by
      * argument types; both store the same fields.
      */
     public o000O(int index, Object target, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = index;
         this.OooO0o = target;
     }
 
     public o000O(Object target, int index, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o = target;
         this.OooO0o0 = index;
     }
@@ -36,7 +36,7 @@ public final class o000O implements MediaSessionImpl.RemoteControllerTask, Media
     public void run(MediaSession.ControllerCb callback, int seq) {
         // Kinds 2 and 3 select typed handlers; every other kind, including 0 and 1, treats the
         // target as a MediaItem.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 2:
                 MediaSessionImpl.PlayerListener.OooO0o0((Timeline) this.OooO0o, this.OooO0o0, callback, seq);
                 break;
@@ -53,7 +53,7 @@ public final class o000O implements MediaSessionImpl.RemoteControllerTask, Media
     public void run(MediaControllerImplBase controller) {
         // Only kind 0 expects a PendingIntent; any other kind casts the target to List, so a
         // mismatched kind fails with ClassCastException.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerStub.OooOO0o(this.OooO0o0, (PendingIntent) this.OooO0o, controller);
                 break;

@@ -1,20 +1,20 @@
 package androidx.media3.session;
 
 /**
- * Runnable that defers one of two legacy controller actions, picked by OooO0Oo.
+ * Runnable that defers one of two legacy controller actions, picked by type.
  */
 public final class o000O0 implements Runnable {
     public final MediaControllerImplLegacy OooO0o0;
-    public final int OooO0Oo;
+    public final int type;
 
     public o000O0(MediaControllerImplLegacy controller, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = controller;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplLegacy.OooOo(this.OooO0o0);
                 break;

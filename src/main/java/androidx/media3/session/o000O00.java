@@ -4,18 +4,18 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
 /**
- * Listener event carrying one legacy ControllerInfo; OooO0Oo chooses which of twelve notification
+ * Listener event carrying one legacy ControllerInfo; type chooses which of twelve notification
  * handlers receives it.
  */
 public final class o000O00 implements ListenerSet.Event {
     public final MediaControllerImplLegacy.ControllerInfo OooO0o0;
-    public final int OooO0Oo;
+    public final int type;
 
     /**
      * The tag is not range checked here; values outside 0 to 10 all reach the default branch.
      */
     public o000O00(MediaControllerImplLegacy.ControllerInfo controllerInfo, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = controllerInfo;
     }
 
@@ -23,7 +23,7 @@ public final class o000O00 implements ListenerSet.Event {
     public final void invoke(Object listener) {
         // Each case casts the listener to Player.Listener, so the ListenerSet dispatching this
         // event must hold only Player.Listener instances or the cast throws.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplLegacy.OooOo0O(this.OooO0o0, (Player.Listener) listener);
                 break;

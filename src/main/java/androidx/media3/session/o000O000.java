@@ -9,16 +9,16 @@ import android.os.Message;
  */
 public final class o000O000 implements Handler.Callback {
     public final Object OooO0o0;
-    public final int OooO0Oo;
+    public final int type;
 
     public o000O000(Object target, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = target;
     }
 
     @Override // android.os.Handler.Callback
     public final boolean handleMessage(Message message) {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 return MediaControllerImplBase.FlushCommandQueueHandler.OooO00o((MediaControllerImplBase.FlushCommandQueueHandler) this.OooO0o0, message);
             // The target is cast by kind, so kind 0 must be built with a FlushCommandQueueHandler

@@ -14,7 +14,7 @@ public final class o000O0Oo implements Runnable {
     public final Object OooO;
     public final int OooO0o0;
     public final Object OooO0oo;
-    public final int OooO0Oo;
+    public final int type;
     public final Object OooO0o;
 
     /**
@@ -22,7 +22,7 @@ public final class o000O0Oo implements Runnable {
      * task was built.
      */
     public o000O0Oo(MediaControllerImplLegacy owner, AtomicInteger command, List info, List data, int index) {
-        this.OooO0Oo = 0;
+        this.type = 0;
         this.OooO0o = owner;
         this.OooO0oO = command;
         this.OooO0oo = info;
@@ -31,7 +31,7 @@ public final class o000O0Oo implements Runnable {
     }
 
     public o000O0Oo(MediaSessionLegacyStub owner, SessionCommand command, int index, MediaSessionManager.RemoteUserInfo info, MediaSessionLegacyStub.SessionTask data) {
-        this.OooO0Oo = 1;
+        this.type = 1;
         this.OooO0o = owner;
         this.OooO0oO = command;
         this.OooO0o0 = index;
@@ -43,7 +43,7 @@ public final class o000O0Oo implements Runnable {
     public final void run() {
         // Fields are stored as Object and re-cast here; each constructor's field order must match
         // the casts in its branch.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplLegacy.OooOo0((MediaControllerImplLegacy) this.OooO0o, (AtomicInteger) this.OooO0oO, (List) this.OooO0oo, (List) this.OooO, this.OooO0o0);
                 return;

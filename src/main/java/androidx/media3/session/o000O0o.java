@@ -8,16 +8,16 @@ import android.os.RemoteException;
  */
 public final class o000O0o implements MediaControllerImplBase.RemoteSessionTask {
     public final MediaControllerImplBase.SurfaceCallback OooO0o0;
-    public final int OooO0Oo;
+    public final int type;
 
     public o000O0o(MediaControllerImplBase.SurfaceCallback callback, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = callback;
     }
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iSession, int seq) throws RemoteException {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplBase.SurfaceCallback.OooO0Oo(this.OooO0o0, iSession, seq);
                 break;

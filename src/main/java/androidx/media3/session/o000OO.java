@@ -9,13 +9,13 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class o000OO implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask {
     public final PlaybackException OooO0o0;
-    public final int OooO0Oo;
+    public final int type;
 
     /**
      * The error is passed to handlers unchanged, so handlers decide how a null error is treated.
      */
     public o000OO(PlaybackException error, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = error;
     }
 
@@ -23,7 +23,7 @@ public final class o000OO implements ListenerSet.Event, MediaSessionImpl.RemoteC
     public void invoke(Object listener) {
         // Kinds 0 and 1 go to the base controller and 2 to the legacy controller; any other value,
         // including 3, also goes to the legacy controller.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplBase.OooO0oO(this.OooO0o0, (Player.Listener) listener);
                 break;

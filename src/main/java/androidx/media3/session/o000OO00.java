@@ -8,10 +8,10 @@ import android.os.RemoteException;
  */
 public final class o000OO00 implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
     public final Bundle OooO0o0;
-    public final int OooO0Oo;
+    public final int type;
 
     public o000OO00(Bundle extras, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = extras;
     }
 
@@ -24,7 +24,7 @@ public final class o000OO00 implements MediaSessionImpl.RemoteControllerTask, Me
     public void run(MediaSession.ControllerCb callback, int seq) throws RemoteException {
         // Only kind 1 selects the first session handler; every other kind, including 0, uses the
         // second.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 1:
                 MediaSessionImpl.OooOoo(this.OooO0o0, callback, seq);
                 return;

@@ -13,17 +13,17 @@ import java.util.List;
 public final class o000OO0O implements Consumer, MediaSessionStub.SessionTask {
     public final boolean OooO0o0;
     public final Object OooO0o;
-    public final int OooO0Oo;
+    public final int type;
 
     public o000OO0O(Object target, boolean flag, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o = target;
         this.OooO0o0 = flag;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public void accept(Object listener) {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplLegacy.ControllerCompatCallback.OooO0Oo((MediaControllerImplLegacy.ControllerCompatCallback) this.OooO0o, this.OooO0o0, (MediaController.Listener) listener);
                 break;
@@ -37,7 +37,7 @@ public final class o000OO0O implements Consumer, MediaSessionStub.SessionTask {
     public Object run(MediaSessionImpl sessionImpl, MediaSession.ControllerInfo controllerInfo, int sequenceNumber) {
         // Kind 2 expects a MediaItem target; any other kind casts it to List, so the kind must
         // match what the constructor received.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 2:
                 return MediaSessionStub.OoooO0O((MediaItem) this.OooO0o, this.OooO0o0, sessionImpl, controllerInfo, sequenceNumber);
             default:

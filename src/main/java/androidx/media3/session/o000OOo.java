@@ -16,20 +16,20 @@ public final class o000OOo implements MediaControllerImplBase.RemoteSessionTask,
     public final int OooO0o0;
     public final Object OooO0o;
     public final Object OooO0oO;
-    public final int OooO0Oo;
+    public final int type;
 
     /**
      * The first two constructors differ only in argument order and store the same three fields.
      */
     public o000OOo(Object owner, int index, Object payload, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o = owner;
         this.OooO0o0 = index;
         this.OooO0oO = payload;
     }
 
     public o000OOo(Object owner, Object payload, int index, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o = owner;
         this.OooO0oO = payload;
         this.OooO0o0 = index;
@@ -40,7 +40,7 @@ public final class o000OOo implements MediaControllerImplBase.RemoteSessionTask,
      * controller stub task.
      */
     public o000OOo(int index, SessionCommand owner, Bundle payload) {
-        this.OooO0Oo = 1;
+        this.type = 1;
         this.OooO0o0 = index;
         this.OooO0o = owner;
         this.OooO0oO = payload;
@@ -65,7 +65,7 @@ public final class o000OOo implements MediaControllerImplBase.RemoteSessionTask,
     public void run(MediaSession.ControllerCb callback, int seq) throws RemoteException {
         // Kind 2 sends a library result using a String id and LibraryParams; other kinds treat
         // both objects as old and new PositionInfo with the int as a reason.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 2:
                 MediaLibrarySessionImpl.Oooo0((String) this.OooO0o, this.OooO0o0, (MediaLibraryService.LibraryParams) this.OooO0oO, callback, seq);
                 break;

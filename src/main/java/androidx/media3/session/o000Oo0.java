@@ -3,16 +3,16 @@ package androidx.media3.session;
 import androidx.media3.common.util.Consumer;
 
 /**
- * Listener consumer that pairs a legacy controller with one ControllerInfo; OooO0Oo picks the
+ * Listener consumer that pairs a legacy controller with one ControllerInfo; type picks the
  * notification.
  */
 public final class o000Oo0 implements Consumer {
     public final MediaControllerImplLegacy OooO0o0;
     public final MediaControllerImplLegacy.ControllerInfo OooO0o;
-    public final int OooO0Oo;
+    public final int type;
 
     public o000Oo0(MediaControllerImplLegacy controller, MediaControllerImplLegacy.ControllerInfo controllerInfo, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = controller;
         this.OooO0o = controllerInfo;
     }
@@ -21,7 +21,7 @@ public final class o000Oo0 implements Consumer {
     public final void accept(Object listener) {
         // Each branch casts to MediaController.Listener, so the consumer may only be applied to
         // those listeners.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaControllerImplLegacy.OooO0Oo(this.OooO0o0, this.OooO0o, (MediaController.Listener) listener);
                 break;

@@ -10,10 +10,10 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class o000oOoO implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
     public final boolean OooO0o0;
-    public final int OooO0Oo;
+    public final int type;
 
     public o000oOoO(boolean flag, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = flag;
     }
 
@@ -25,7 +25,7 @@ public final class o000oOoO implements ListenerSet.Event, MediaSessionImpl.Remot
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public void run(MediaSession.ControllerCb callback, int seq) {
         // Kinds 1 and 2 select their own handlers; 0 and any other value use the default.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 1:
                 MediaSessionImpl.PlayerListener.OooOo0o(this.OooO0o0, callback, seq);
                 return;
@@ -42,7 +42,7 @@ public final class o000oOoO implements ListenerSet.Event, MediaSessionImpl.Remot
     public void accept(Object wrapper) {
         // Kinds 4 and 5 are matched here; all other values, including the ones used for the remote
         // path, reach the default handler.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 4:
                 MediaSessionStub.OooOO0O(this.OooO0o0, (PlayerWrapper) wrapper);
                 break;

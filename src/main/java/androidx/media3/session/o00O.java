@@ -6,18 +6,18 @@ import androidx.media3.common.util.Consumer;
  * Carries one long value to either a remote controller callback or a player wrapper.
  */
 public final class o00O implements MediaSessionImpl.RemoteControllerTask, Consumer {
-    public final int OooO0Oo;
+    public final int type;
     public final long OooO0o0;
 
     public o00O(long value, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = value;
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public void run(MediaSession.ControllerCb callback, int seq) {
         // Kind 0 selects the first handler; every other kind uses the second.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaSessionImpl.PlayerListener.OooOO0(this.OooO0o0, callback, seq);
                 return;

@@ -3,7 +3,7 @@ package androidx.media3.session;
 import android.os.RemoteException;
 
 /**
- * Library session task carrying a media id, an int and LibraryParams; OooO0Oo picks one of two
+ * Library session task carrying a media id, an int and LibraryParams; type picks one of two
  * notifications.
  */
 public final class o00O00 implements MediaSessionImpl.RemoteControllerTask {
@@ -11,13 +11,13 @@ public final class o00O00 implements MediaSessionImpl.RemoteControllerTask {
     public final MediaLibrarySessionImpl OooO0o0;
     public final String OooO0o;
     public final MediaLibraryService.LibraryParams OooO0oo;
-    public final int OooO0Oo;
+    public final int type;
 
     /**
      * The params reference is stored as given and may be null; this class does not check it.
      */
     public o00O00(MediaLibrarySessionImpl impl, String mediaId, int index, MediaLibraryService.LibraryParams params, int kind) {
-        this.OooO0Oo = kind;
+        this.type = kind;
         this.OooO0o0 = impl;
         this.OooO0o = mediaId;
         this.OooO0oO = index;
@@ -28,7 +28,7 @@ public final class o00O00 implements MediaSessionImpl.RemoteControllerTask {
     public final void run(MediaSession.ControllerCb callback, int seq) throws RemoteException {
         // Kind 0 selects the first handler and every other kind the second; RemoteException is
         // thrown to the caller.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 MediaLibrarySessionImpl.Oooo0o(this.OooO0o0, this.OooO0o, this.OooO0oO, this.OooO0oo, callback, seq);
                 return;

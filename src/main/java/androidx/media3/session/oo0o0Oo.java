@@ -10,12 +10,12 @@ import androidx.media3.common.util.ListenerSet;
  * event or as a remote session task, and each carries the controller and one boolean flag.
  */
 public final class oo0o0Oo implements MediaControllerImplBase.RemoteSessionTask, ListenerSet.Event {
-    public final int OooO0Oo;
+    public final int type;
     public final MediaControllerImplBase OooO0o0;
     public final boolean OooO0o;
 
     public oo0o0Oo(MediaControllerImplBase controllerImpl, boolean flag, int taskType) {
-        this.OooO0Oo = taskType;
+        this.type = taskType;
         this.OooO0o0 = controllerImpl;
         this.OooO0o = flag;
     }
@@ -24,7 +24,7 @@ public final class oo0o0Oo implements MediaControllerImplBase.RemoteSessionTask,
     public final void invoke(Object obj) {
         // Only type 1 has its own listener branch. Every other type value falls to the default
         // branch.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 1:
                 // The cast throws ClassCastException if the listener set holds anything other than
                 // Player.Listener.
@@ -40,7 +40,7 @@ public final class oo0o0Oo implements MediaControllerImplBase.RemoteSessionTask,
     public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
         // Types 0 and 2 have their own branches. Every other value, including 1, takes the default
         // branch.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 // RemoteException from the session binder passes straight to the caller of run.
                 MediaControllerImplBase.Ooooooo(this.OooO0o0, this.OooO0o, iMediaSession, i);

@@ -4,7 +4,7 @@ package androidx.media3.session;
  * One Runnable shape for two session actions. Which constructor is used picks the action.
  */
 public final class oo0oOO0 implements Runnable {
-    public final int OooO0Oo;
+    public final int type;
     public final MediaSessionImpl OooO0o0;
     public final MediaSession.ControllerInfo OooO0o;
     public final Runnable OooO0oO;
@@ -13,7 +13,7 @@ public final class oo0oOO0 implements Runnable {
      * This argument order sets type 1, which the default branch of run handles.
      */
     public oo0oOO0(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, Runnable runnable) {
-        this.OooO0Oo = 1;
+        this.type = 1;
         this.OooO0o0 = mediaSessionImpl;
         this.OooO0o = controllerInfo;
         this.OooO0oO = runnable;
@@ -24,7 +24,7 @@ public final class oo0oOO0 implements Runnable {
      * silently switches the action.
      */
     public oo0oOO0(MediaSessionImpl mediaSessionImpl, Runnable runnable, MediaSession.ControllerInfo controllerInfo) {
-        this.OooO0Oo = 0;
+        this.type = 0;
         this.OooO0o0 = mediaSessionImpl;
         this.OooO0oO = runnable;
         this.OooO0o = controllerInfo;
@@ -32,7 +32,7 @@ public final class oo0oOO0 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 // Both branches pass the same three fields, but in a different argument order.
                 MediaSessionImpl.OooO0oO(this.OooO0o0, this.OooO0oO, this.OooO0o);

@@ -7,17 +7,17 @@ import android.view.View;
  * handler.
  */
 public final class OooO implements View.OnClickListener {
-    public final int OooO0Oo;
+    public final int type;
     public final PlayerControlViewLayoutManager OooO0o0;
 
     public OooO(PlayerControlViewLayoutManager playerControlViewLayoutManager, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = playerControlViewLayoutManager;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             default:
                 PlayerControlViewLayoutManager.OooO0o(this.OooO0o0, view);
                 return;

@@ -7,17 +7,17 @@ import android.view.View;
  * ClassCastException on click.
  */
 public final class OooO00o implements View.OnClickListener {
-    public final int OooO0Oo;
+    public final int type;
     public final Object OooO0o0;
 
     public OooO00o(Object obj, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             // Type 0 expects the audio adapter, 1 the setting view holder, and any other value the
             // text adapter.
             case 0:

@@ -6,11 +6,11 @@ import android.view.View;
  * Layout change listener. All eight old and new bound coordinates are forwarded unchanged.
  */
 public final class OooOO0 implements View.OnLayoutChangeListener {
-    public final int OooO0Oo;
+    public final int type;
     public final Object OooO0o0;
 
     public OooOO0(Object obj, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = obj;
     }
 
@@ -18,7 +18,7 @@ public final class OooOO0 implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         // Type 0 needs a PlayerControlViewLayoutManager. Any other value needs a
         // PlayerControlView.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 PlayerControlViewLayoutManager.OooOOO0((PlayerControlViewLayoutManager) this.OooO0o0, view, i, i2, i3, i4, i5, i6, i7, i8);
                 return;

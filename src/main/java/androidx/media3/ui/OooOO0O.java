@@ -5,17 +5,17 @@ package androidx.media3.ui;
  * runs the default one.
  */
 public final class OooOO0O implements Runnable {
-    public final int OooO0Oo;
+    public final int type;
     public final PlayerControlViewLayoutManager OooO0o0;
 
     public OooOO0O(PlayerControlViewLayoutManager playerControlViewLayoutManager, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = playerControlViewLayoutManager;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 PlayerControlViewLayoutManager.OooO0OO(this.OooO0o0);
                 return;

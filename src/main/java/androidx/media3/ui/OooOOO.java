@@ -8,16 +8,16 @@ import com.google.common.base.Predicate;
 public final class OooOOO implements Predicate {
     public static final OooOOO OooO0o0 = new OooOOO(0);
     public static final OooOOO OooO0o = new OooOOO(1);
-    public final int OooO0Oo;
+    public final int type;
 
     public OooOOO(int i) {
-        this.OooO0Oo = i;
+        this.type = i;
     }
 
     @Override // com.lorretec.Predicate
     public final boolean apply(Object obj) {
         // Any type other than 0 uses the second test.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 return SubtitleViewUtils.OooO00o(obj);
             default:

@@ -8,15 +8,15 @@ import java.util.Comparator;
 public final class OooOOO0 implements Comparator {
     public static final OooOOO0 OooO0o0 = new OooOOO0(0);
     public static final OooOOO0 OooO0o = new OooOOO0(1);
-    public final int OooO0Oo;
+    public final int type;
 
     public OooOOO0(int i) {
-        this.OooO0Oo = i;
+        this.type = i;
     }
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 // Both branches cast the arguments, so non-SpanInfo input throws
                 // ClassCastException.

@@ -15,17 +15,17 @@ public final class OooO implements Consumer, ProgressiveMediaExtractor.Factory, 
     public static final OooO OooO0o = new OooO(1);
     public static final OooO OooO0oO = new OooO(2);
     public static final OooO OooO0oo = new OooO(3);
-    public final int OooO0Oo;
+    public final int type;
 
     public OooO(int i) {
-        this.OooO0Oo = i;
+        this.type = i;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public final void accept(Object obj) {
         // Tag 0 expects a SampleQueue.SharedSampleMetadata, and any other type throws
         // ClassCastException. Every other tag passes obj to SpannedData.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 SampleQueue.OooO00o((SampleQueue.SharedSampleMetadata) obj);
                 return;
@@ -44,6 +44,6 @@ public final class OooO implements Consumer, ProgressiveMediaExtractor.Factory, 
     @Override // androidx.media3.common.Bundleable.Creator
     public final Bundleable fromBundle(Bundle bundle) {
         // Ignores the tag, so every instance rebuilds a TrackGroupArray.
-        return TrackGroupArray.OooO00o(bundle);
+        return TrackGroupArray.fromBundle(bundle);
     }
 }

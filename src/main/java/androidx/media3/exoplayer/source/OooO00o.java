@@ -8,12 +8,12 @@ import com.google.common.base.Supplier;
  * The tag picks which DelegateFactoryLoader method get() calls. Work is delayed until get() runs.
  */
 public final class OooO00o implements Supplier {
-    public final int OooO0Oo;
+    public final int type;
     public final Object OooO0o0;
     public final DataSource.Factory OooO0o;
 
     public OooO00o(Object obj, DataSource.Factory factory, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = obj;
         this.OooO0o = factory;
     }
@@ -22,7 +22,7 @@ public final class OooO00o implements Supplier {
     public final Object get() {
         // Tags 0 to 2 need OooO0o0 to be a Class. Every other tag needs a DelegateFactoryLoader. A
         // mismatch only throws ClassCastException inside get().
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO0o0((Class) this.OooO0o0, this.OooO0o);
             case 1:

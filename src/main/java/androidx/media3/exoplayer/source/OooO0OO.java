@@ -4,18 +4,18 @@ package androidx.media3.exoplayer.source;
  * Runnable whose tag picks a static method on the stored ProgressiveMediaPeriod.
  */
 public final class OooO0OO implements Runnable {
-    public final int OooO0Oo;
+    public final int type;
     public final ProgressiveMediaPeriod OooO0o0;
 
     public OooO0OO(ProgressiveMediaPeriod progressiveMediaPeriod, int i) {
-        this.OooO0Oo = i;
+        this.type = i;
         this.OooO0o0 = progressiveMediaPeriod;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // Any tag other than 0 or 1 falls through to OooO0O0.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 ProgressiveMediaPeriod.OooO0Oo(this.OooO0o0);
                 return;

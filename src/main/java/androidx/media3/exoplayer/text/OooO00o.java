@@ -19,16 +19,16 @@ public final class OooO00o implements Function {
      */
     public static final OooO00o OooO0o = new OooO00o(1);
 
-    public final int OooO0Oo;
+    public final int type;
 
     public OooO00o(int selector) {
-        this.OooO0Oo = selector;
+        this.type = selector;
     }
 
     @Override
     public final Object apply(Object cwt) {
         // Only 0 picks OooO0O0. Every other value, not just 1, falls to OooO00o.
-        switch (this.OooO0Oo) {
+        switch (this.type) {
             case 0:
                 return MergingCuesResolver.OooO0O0((CuesWithTiming) cwt);
             default:
