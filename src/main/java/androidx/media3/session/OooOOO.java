@@ -10,27 +10,27 @@ import androidx.media3.common.util.Consumer;
  */
 public final class OooOOO implements Consumer {
     public final int type;
-    public final Object OooO0o;
-    public final Object OooO0oO;
-    public final int OooO0o0;
-    public final Object OooO0oo;
+    public final Object context;
+    public final Object id;
+    public final int requestSequence;
+    public final Object extras;
 
     public OooOOO(MediaBrowserImplLegacy.SubscribeCallback context, String id, int requestSequence, MediaLibraryService.LibraryParams extras) {
         // Tag 0 makes accept forward to the browser subscribe path; any other tag takes the
         // controller path.
         this.type = 0;
-        this.OooO0o = context;
-        this.OooO0oO = id;
-        this.OooO0o0 = requestSequence;
-        this.OooO0oo = extras;
+        this.context = context;
+        this.id = id;
+        this.requestSequence = requestSequence;
+        this.extras = extras;
     }
 
     public OooOOO(MediaControllerImplBase controller, SessionCommand sessionCommand, Bundle args, int sequenceNumber) {
         this.type = 1;
-        this.OooO0o = controller;
-        this.OooO0oO = sessionCommand;
-        this.OooO0oo = args;
-        this.OooO0o0 = sequenceNumber;
+        this.context = controller;
+        this.id = sessionCommand;
+        this.extras = args;
+        this.requestSequence = sequenceNumber;
     }
 
     @Override // androidx.media3.common.util.Consumer
@@ -39,10 +39,10 @@ public final class OooOOO implements Consumer {
         // the constructor.
         switch (this.type) {
             case 0:
-                MediaBrowserImplLegacy.SubscribeCallback.OooO00o((MediaBrowserImplLegacy.SubscribeCallback) this.OooO0o, (String) this.OooO0oO, this.OooO0o0, (MediaLibraryService.LibraryParams) this.OooO0oo, (MediaBrowser.Listener) object);
+                MediaBrowserImplLegacy.SubscribeCallback.OooO00o((MediaBrowserImplLegacy.SubscribeCallback) this.context, (String) this.id, this.requestSequence, (MediaLibraryService.LibraryParams) this.extras, (MediaBrowser.Listener) object);
                 return;
             default:
-                MediaControllerImplBase.Oooo0oo((MediaControllerImplBase) this.OooO0o, (SessionCommand) this.OooO0oO, (Bundle) this.OooO0oo, this.OooO0o0, (MediaController.Listener) object);
+                MediaControllerImplBase.Oooo0oo((MediaControllerImplBase) this.context, (SessionCommand) this.id, (Bundle) this.extras, this.requestSequence, (MediaController.Listener) object);
                 return;
         }
     }

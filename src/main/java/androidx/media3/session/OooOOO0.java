@@ -20,15 +20,15 @@ import java.util.List;
  */
 public final class OooOOO0 implements Consumer, MediaControllerImplBase.RemoteSessionTask, ListenerSet.Event, MediaSessionLegacyStub.SessionTask, SessionCallback {
     public final int type;
-    public final Object OooO0o0;
-    public final Object OooO0o;
-    public final Object OooO0oO;
+    public final Object key;
+    public final Object target;
+    public final Object value;
 
     public OooOOO0(Object target, Object key, Object value, int i) {
         this.type = i;
-        this.OooO0o = target;
-        this.OooO0o0 = key;
-        this.OooO0oO = value;
+        this.target = target;
+        this.key = key;
+        this.value = value;
     }
 
     @Override // androidx.media3.common.util.Consumer
@@ -37,10 +37,10 @@ public final class OooOOO0 implements Consumer, MediaControllerImplBase.RemoteSe
         // callback.
         switch (this.type) {
             case 0:
-                MediaBrowserImplLegacy$2.OooO00o((MediaBrowserImplLegacy$2) this.OooO0o, (String) this.OooO0o0, (List) this.OooO0oO, (MediaBrowser.Listener) obj);
+                MediaBrowserImplLegacy$2.OooO00o((MediaBrowserImplLegacy$2) this.target, (String) this.key, (List) this.value, (MediaBrowser.Listener) obj);
                 return;
             default:
-                MediaControllerImplLegacy.ControllerCompatCallback.OooO0OO((MediaControllerImplLegacy.ControllerCompatCallback) this.OooO0o, (String) this.OooO0o0, (Bundle) this.OooO0oO, (MediaController.Listener) obj);
+                MediaControllerImplLegacy.ControllerCompatCallback.OooO0OO((MediaControllerImplLegacy.ControllerCompatCallback) this.target, (String) this.key, (Bundle) this.value, (MediaController.Listener) obj);
                 return;
         }
     }
@@ -50,10 +50,10 @@ public final class OooOOO0 implements Consumer, MediaControllerImplBase.RemoteSe
         // Tag 1 sends a rating; any other tag sends a session command with its arguments.
         switch (this.type) {
             case 1:
-                MediaControllerImplBase.OooooO0((MediaControllerImplBase) this.OooO0o, (String) this.OooO0o0, (Rating) this.OooO0oO, iMediaSession, i);
+                MediaControllerImplBase.OooooO0((MediaControllerImplBase) this.target, (String) this.key, (Rating) this.value, iMediaSession, i);
                 return;
             default:
-                MediaControllerImplBase.o0000Ooo((MediaControllerImplBase) this.OooO0o, (SessionCommand) this.OooO0o0, (Bundle) this.OooO0oO, iMediaSession, i);
+                MediaControllerImplBase.o0000Ooo((MediaControllerImplBase) this.target, (SessionCommand) this.key, (Bundle) this.value, iMediaSession, i);
                 return;
         }
     }
@@ -62,7 +62,7 @@ public final class OooOOO0 implements Consumer, MediaControllerImplBase.RemoteSe
     public final void run(MediaSession.ControllerInfo controllerInfo) {
         // This path ignores the tag and always reads the fields as a legacy stub, a command and a
         // bundle.
-        MediaSessionLegacyStub.OooOOO((MediaSessionLegacyStub) this.OooO0o, (SessionCommand) this.OooO0o0, (Bundle) this.OooO0oO, controllerInfo);
+        MediaSessionLegacyStub.OooOOO((MediaSessionLegacyStub) this.target, (SessionCommand) this.key, (Bundle) this.value, controllerInfo);
     }
 
     @Override // com.lorretec.SessionCallback
@@ -71,15 +71,15 @@ public final class OooOOO0 implements Consumer, MediaControllerImplBase.RemoteSe
         // position.
         switch (this.type) {
             case 6:
-                return MediaSessionStub.o00O0O((MediaSessionImpl) this.OooO0o, (MediaSession.ControllerInfo) this.OooO0o0, (MediaSessionStub.MediaItemPlayerTask) this.OooO0oO, (List) obj);
+                return MediaSessionStub.o00O0O((MediaSessionImpl) this.target, (MediaSession.ControllerInfo) this.key, (MediaSessionStub.MediaItemPlayerTask) this.value, (List) obj);
             default:
-                return MediaSessionStub.OooOo0O((MediaSessionImpl) this.OooO0o, (MediaSession.ControllerInfo) this.OooO0o0, (MediaSessionStub.MediaItemsWithStartPositionPlayerTask) this.OooO0oO, (MediaSession.MediaItemsWithStartPosition) obj);
+                return MediaSessionStub.OooOo0O((MediaSessionImpl) this.target, (MediaSession.ControllerInfo) this.key, (MediaSessionStub.MediaItemsWithStartPositionPlayerTask) this.value, (MediaSession.MediaItemsWithStartPosition) obj);
         }
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
         // Tag-independent; the third field must hold an Integer or the cast fails.
-        MediaControllerImplLegacy.OooOOoo((MediaControllerImplLegacy.ControllerInfo) this.OooO0o, (MediaControllerImplLegacy.ControllerInfo) this.OooO0o0, (Integer) this.OooO0oO, (Player.Listener) obj);
+        MediaControllerImplLegacy.OooOOoo((MediaControllerImplLegacy.ControllerInfo) this.target, (MediaControllerImplLegacy.ControllerInfo) this.key, (Integer) this.value, (Player.Listener) obj);
     }
 }

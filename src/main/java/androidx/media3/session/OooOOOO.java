@@ -5,13 +5,13 @@ package androidx.media3.session;
  */
 public final class OooOOOO implements Runnable {
     public final int type;
-    public final MediaControllerHolder OooO0o0;
-    public final MediaController OooO0o;
+    public final MediaControllerHolder holder;
+    public final MediaController controller;
 
     public OooOOOO(MediaControllerHolder holder, MediaController controller, int i) {
         this.type = i;
-        this.OooO0o0 = holder;
-        this.OooO0o = controller;
+        this.holder = holder;
+        this.controller = controller;
     }
 
     @Override // java.lang.Runnable
@@ -19,10 +19,10 @@ public final class OooOOOO implements Runnable {
         // Tag 0 goes through the builder; any other value goes through the holder.
         switch (this.type) {
             case 0:
-                MediaController.Builder.OooO00o(this.OooO0o0, this.OooO0o);
+                MediaController.Builder.OooO00o(this.holder, this.controller);
                 return;
             default:
-                MediaControllerHolder.OooO00o(this.OooO0o0, this.OooO0o);
+                MediaControllerHolder.OooO00o(this.holder, this.controller);
                 return;
         }
     }

@@ -12,10 +12,10 @@ public final class OooOo implements ListenerSet.Event, MediaSessionImpl.RemoteCo
 
     public OooOo(float volume, int kind) {
         this.type = kind;
-        this.OooO0o0 = volume;
+        this.volume = volume;
     }
 
-    public final float OooO0o0;
+    public final float volume;
 
     @Override // androidx.media3.common.util.Consumer
     public final void accept(Object obj) {
@@ -23,10 +23,10 @@ public final class OooOo implements ListenerSet.Event, MediaSessionImpl.RemoteCo
         // calls.
         switch (this.type) {
             case 2:
-                MediaSessionStub.o00Ooo(this.OooO0o0, (PlayerWrapper) obj);
+                MediaSessionStub.o00Ooo(this.volume, (PlayerWrapper) obj);
                 return;
             default:
-                MediaSessionStub.OooO0oO(this.OooO0o0, (PlayerWrapper) obj);
+                MediaSessionStub.OooO0oO(this.volume, (PlayerWrapper) obj);
                 return;
         }
     }
@@ -34,11 +34,11 @@ public final class OooOo implements ListenerSet.Event, MediaSessionImpl.RemoteCo
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
         // The listener and remote paths ignore the tag.
-        MediaControllerImplBase.o0000o0O(this.OooO0o0, (Player.Listener) obj);
+        MediaControllerImplBase.o0000o0O(this.volume, (Player.Listener) obj);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public final void run(MediaSession.ControllerCb controllerCb, int i) {
-        MediaSessionImpl.PlayerListener.OooO00o(this.OooO0o0, controllerCb, i);
+        MediaSessionImpl.PlayerListener.OooO00o(this.volume, controllerCb, i);
     }
 }

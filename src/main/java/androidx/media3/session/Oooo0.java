@@ -9,17 +9,17 @@ import androidx.media3.common.util.ListenerSet;
  * Carries playback parameters; only the listener event path looks at the tag.
  */
 public final class Oooo0 implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
-    public final PlaybackParameters OooO0o0;
+    public final PlaybackParameters playbackParameters;
     public final int type;
 
     public Oooo0(PlaybackParameters playbackParameters, int i) {
         this.type = i;
-        this.OooO0o0 = playbackParameters;
+        this.playbackParameters = playbackParameters;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public final void accept(Object obj) {
-        MediaSessionStub.OoooOo0(this.OooO0o0, (PlayerWrapper) obj);
+        MediaSessionStub.OoooOo0(this.playbackParameters, (PlayerWrapper) obj);
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
@@ -28,10 +28,10 @@ public final class Oooo0 implements ListenerSet.Event, MediaSessionImpl.RemoteCo
         // parameters.
         switch (this.type) {
             case 0:
-                MediaControllerImplBase.o0000oOo(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.o0000oOo(this.playbackParameters, (Player.Listener) obj);
                 return;
             default:
-                MediaControllerImplBase.OooO0o(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.OooO0o(this.playbackParameters, (Player.Listener) obj);
                 return;
         }
     }
@@ -39,6 +39,6 @@ public final class Oooo0 implements ListenerSet.Event, MediaSessionImpl.RemoteCo
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public final void run(MediaSession.ControllerCb controllerCb, int i) {
         // The remote path does not depend on the tag.
-        MediaSessionImpl.PlayerListener.OooOOO0(this.OooO0o0, controllerCb, i);
+        MediaSessionImpl.PlayerListener.OooOOO0(this.playbackParameters, controllerCb, i);
     }
 }

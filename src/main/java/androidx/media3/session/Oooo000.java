@@ -9,22 +9,22 @@ import androidx.media3.common.util.ListenerSet;
  * Carries media metadata; only the remote controller path looks at the tag.
  */
 public final class Oooo000 implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
-    public final MediaMetadata OooO0o0;
+    public final MediaMetadata mediaMetadata;
     public final int type;
 
     public Oooo000(MediaMetadata mediaMetadata, int i) {
         this.type = i;
-        this.OooO0o0 = mediaMetadata;
+        this.mediaMetadata = mediaMetadata;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public final void accept(Object obj) {
-        MediaSessionStub.OoooooO(this.OooO0o0, (PlayerWrapper) obj);
+        MediaSessionStub.OoooooO(this.mediaMetadata, (PlayerWrapper) obj);
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        MediaControllerImplBase.OoooOO0(this.OooO0o0, (Player.Listener) obj);
+        MediaControllerImplBase.OoooOO0(this.mediaMetadata, (Player.Listener) obj);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
@@ -32,10 +32,10 @@ public final class Oooo000 implements ListenerSet.Event, MediaSessionImpl.Remote
         // Tag 1 picks one notifier; every other value picks the other.
         switch (this.type) {
             case 1:
-                MediaSessionImpl.PlayerListener.OooOOOo(this.OooO0o0, controllerCb, i);
+                MediaSessionImpl.PlayerListener.OooOOOo(this.mediaMetadata, controllerCb, i);
                 return;
             default:
-                MediaSessionImpl.PlayerListener.OooO0oo(this.OooO0o0, controllerCb, i);
+                MediaSessionImpl.PlayerListener.OooO0oo(this.mediaMetadata, controllerCb, i);
                 return;
         }
     }

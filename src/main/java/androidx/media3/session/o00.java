@@ -9,22 +9,22 @@ import androidx.media3.common.Player;
  * controller callback.
  */
 public final class o00 implements MediaControllerStub.ControllerTask, MediaSessionImpl.RemoteControllerTask {
-    public final SessionCommands OooO0Oo;
-    public final Player.Commands OooO0o0;
+    public final SessionCommands sessionCommands;
+    public final Player.Commands commands;
 
     public o00(SessionCommands sessionCommands, Player.Commands commands) {
-        this.OooO0Oo = sessionCommands;
-        this.OooO0o0 = commands;
+        this.sessionCommands = sessionCommands;
+        this.commands = commands;
     }
 
     @Override // androidx.media3.session.MediaControllerStub.ControllerTask
     public final void run(MediaControllerImplBase mediaControllerImplBase) {
-        MediaControllerStub.OooO0Oo(this.OooO0Oo, this.OooO0o0, mediaControllerImplBase);
+        MediaControllerStub.OooO0Oo(this.sessionCommands, this.commands, mediaControllerImplBase);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public final void run(MediaSession.ControllerCb controllerCb, int i) throws RemoteException {
         // The sequence number from the caller is passed through unchanged.
-        MediaSessionImpl.OooO0O0(this.OooO0Oo, this.OooO0o0, controllerCb, i);
+        MediaSessionImpl.OooO0O0(this.sessionCommands, this.commands, controllerCb, i);
     }
 }

@@ -9,21 +9,21 @@ import androidx.media3.common.MediaItem;
  * controller side, so only one of the two run methods suits a given instance.
  */
 public final class o00000 implements MediaControllerImplBase.RemoteSessionTask, MediaSessionStub.SessionTask {
-    public final Object OooO0o0;
-    public final long OooO0Oo;
+    public final Object item;
+    public final long positionMs;
 
     public o00000(Object item, long positionMs) {
-        this.OooO0o0 = item;
-        this.OooO0Oo = positionMs;
+        this.item = item;
+        this.positionMs = positionMs;
     }
 
     @Override // androidx.media3.session.MediaSessionStub.SessionTask
     public final Object run(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, int i) {
-        return MediaSessionStub.OooOOO((MediaItem) this.OooO0o0, this.OooO0Oo, mediaSessionImpl, controllerInfo, i);
+        return MediaSessionStub.OooOOO((MediaItem) this.item, this.positionMs, mediaSessionImpl, controllerInfo, i);
     }
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
-        MediaControllerImplBase.o000oOoO((MediaControllerImplBase) this.OooO0o0, this.OooO0Oo, iMediaSession, i);
+        MediaControllerImplBase.o000oOoO((MediaControllerImplBase) this.item, this.positionMs, iMediaSession, i);
     }
 }

@@ -12,37 +12,37 @@ import java.util.List;
  * the object was built.
  */
 public final class o000000O implements MediaControllerImplBase.RemoteSessionTask, MediaSessionLegacyStub.SessionTask {
-    public final boolean OooO0o;
+    public final boolean flag;
     public final int type;
-    public final Object OooO0oO;
+    public final Object value;
 
     public o000000O(Object target, Object value, boolean flag, int kind) {
         this.type = kind;
-        this.OooO0o0 = target;
-        this.OooO0oO = value;
-        this.OooO0o = flag;
+        this.target = target;
+        this.value = value;
+        this.flag = flag;
     }
 
     @Override // androidx.media3.session.MediaSessionLegacyStub.SessionTask
     public final void run(MediaSession.ControllerInfo controllerInfo) {
         // The legacy path ignores the tag and always reads the value as a media item.
-        MediaSessionLegacyStub.OooO0oO((MediaSessionLegacyStub) this.OooO0o0, (MediaItem) this.OooO0oO, this.OooO0o, controllerInfo);
+        MediaSessionLegacyStub.OooO0oO((MediaSessionLegacyStub) this.target, (MediaItem) this.value, this.flag, controllerInfo);
     }
 
-    public final Object OooO0o0;
+    public final Object target;
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
         // Tag 0 expects a list, tag 1 a single item, and any other tag audio attributes.
         switch (this.type) {
             case 0:
-                MediaControllerImplBase.o00oO0O((MediaControllerImplBase) this.OooO0o0, (List) this.OooO0oO, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.o00oO0O((MediaControllerImplBase) this.target, (List) this.value, this.flag, iMediaSession, i);
                 return;
             case 1:
-                MediaControllerImplBase.o0OoOo0((MediaControllerImplBase) this.OooO0o0, (MediaItem) this.OooO0oO, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.o0OoOo0((MediaControllerImplBase) this.target, (MediaItem) this.value, this.flag, iMediaSession, i);
                 return;
             default:
-                MediaControllerImplBase.o0000OoO((MediaControllerImplBase) this.OooO0o0, (AudioAttributes) this.OooO0oO, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.o0000OoO((MediaControllerImplBase) this.target, (AudioAttributes) this.value, this.flag, iMediaSession, i);
                 return;
         }
     }

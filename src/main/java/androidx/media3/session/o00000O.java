@@ -9,13 +9,13 @@ import androidx.media3.common.util.Consumer;
  * remote session.
  */
 public final class o00000O implements Consumer, MediaControllerImplBase.RemoteSessionTask {
-    public final boolean OooO0o0;
-    public final MediaControllerImplBase OooO0Oo;
+    public final boolean defaultValue;
+    public final MediaControllerImplBase mediaControllerImplBase;
     public final int OooO0o;
 
     public o00000O(MediaControllerImplBase mediaControllerImplBase, boolean defaultValue, int i) {
-        this.OooO0Oo = mediaControllerImplBase;
-        this.OooO0o0 = defaultValue;
+        this.mediaControllerImplBase = mediaControllerImplBase;
+        this.defaultValue = defaultValue;
         this.OooO0o = i;
     }
 
@@ -23,11 +23,11 @@ public final class o00000O implements Consumer, MediaControllerImplBase.RemoteSe
     public final void accept(Object obj) {
         // The accepted object must be a controller listener or the cast throws.
         MediaController.Listener listener = (MediaController.Listener) obj;
-        MediaControllerImplBase.o0000oo(this.OooO0Oo, this.OooO0o0, this.OooO0o, listener);
+        MediaControllerImplBase.o0000oo(this.mediaControllerImplBase, this.defaultValue, this.OooO0o, listener);
     }
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
-        MediaControllerImplBase.OooOoO0(this.OooO0Oo, this.OooO0o0, this.OooO0o, iMediaSession, i);
+        MediaControllerImplBase.OooOoO0(this.mediaControllerImplBase, this.defaultValue, this.OooO0o, iMediaSession, i);
     }
 }

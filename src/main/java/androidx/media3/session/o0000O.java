@@ -8,19 +8,19 @@ import androidx.media3.common.util.ListenerSet;
  * Delivers the same audio attributes to a local listener or a remote controller.
  */
 public final class o0000O implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask {
-    public final AudioAttributes OooO0Oo;
+    public final AudioAttributes audioAttributes;
 
     public o0000O(AudioAttributes audioAttributes) {
-        this.OooO0Oo = audioAttributes;
+        this.audioAttributes = audioAttributes;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        MediaControllerImplBase.o00000oO(this.OooO0Oo, (Player.Listener) obj);
+        MediaControllerImplBase.o00000oO(this.audioAttributes, (Player.Listener) obj);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public final void run(MediaSession.ControllerCb controllerCb, int i) {
-        MediaSessionImpl.PlayerListener.OooO(this.OooO0Oo, controllerCb, i);
+        MediaSessionImpl.PlayerListener.OooO(this.audioAttributes, controllerCb, i);
     }
 }

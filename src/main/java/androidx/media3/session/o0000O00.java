@@ -8,12 +8,12 @@ import androidx.media3.common.util.ListenerSet;
  * the info.
  */
 public final class o0000O00 implements ListenerSet.Event {
-    public final PlayerInfo OooO0o0;
+    public final PlayerInfo playerInfo;
     public final int type;
 
     public o0000O00(PlayerInfo playerInfo, int i) {
         this.type = i;
-        this.OooO0o0 = playerInfo;
+        this.playerInfo = playerInfo;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
@@ -23,67 +23,67 @@ public final class o0000O00 implements ListenerSet.Event {
         // takes the default call.
         switch (this.type) {
             case 0:
-                MediaControllerImplBase.o0000oOO(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.o0000oOO(this.playerInfo, (Player.Listener) obj);
                 return;
             case 1:
-                MediaControllerImplBase.o0000OO0(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.o0000OO0(this.playerInfo, (Player.Listener) obj);
                 return;
             case 2:
-                MediaControllerImplBase.o000000(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.o000000(this.playerInfo, (Player.Listener) obj);
                 return;
             case 3:
-                MediaControllerImplBase.OooOo0O(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.OooOo0O(this.playerInfo, (Player.Listener) obj);
                 return;
             case 4:
-                MediaControllerImplBase.OooOoo0(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.OooOoo0(this.playerInfo, (Player.Listener) obj);
                 return;
             case 5:
-                MediaControllerImplBase.o0000O(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.o0000O(this.playerInfo, (Player.Listener) obj);
                 return;
             case 6:
-                MediaControllerImplBase.OooOo0o(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.OooOo0o(this.playerInfo, (Player.Listener) obj);
                 return;
             case 7:
-                MediaControllerImplBase.o000000O(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.o000000O(this.playerInfo, (Player.Listener) obj);
                 return;
             case 8:
-                MediaControllerImplBase.o00000O(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.o00000O(this.playerInfo, (Player.Listener) obj);
                 return;
             case 9:
-                MediaControllerImplBase.Oooo000(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.Oooo000(this.playerInfo, (Player.Listener) obj);
                 return;
             case 10:
-                MediaControllerImplBase.OooOOOO(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.OooOOOO(this.playerInfo, (Player.Listener) obj);
                 return;
             case 11:
-                MediaControllerImplBase.OooooOO(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.OooooOO(this.playerInfo, (Player.Listener) obj);
                 return;
             case 12:
-                MediaControllerImplBase.OooO0o0(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.OooO0o0(this.playerInfo, (Player.Listener) obj);
                 return;
             case 13:
-                MediaControllerImplBase.o00oO0o(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.o00oO0o(this.playerInfo, (Player.Listener) obj);
                 return;
             case 14:
-                MediaControllerImplBase.OooooOo(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.OooooOo(this.playerInfo, (Player.Listener) obj);
                 return;
             case 15:
-                MediaControllerImplBase.OooOOO0(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.OooOOO0(this.playerInfo, (Player.Listener) obj);
                 return;
             case 16:
-                MediaControllerImplBase.OooOoOO(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.OooOoOO(this.playerInfo, (Player.Listener) obj);
                 return;
             case 17:
-                MediaControllerImplBase.OooOOOo(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.OooOOOo(this.playerInfo, (Player.Listener) obj);
                 return;
             case 18:
-                MediaControllerImplBase.Oooooo0(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.Oooooo0(this.playerInfo, (Player.Listener) obj);
                 return;
             case 19:
-                MediaControllerImplBase.o00Oo0(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.o00Oo0(this.playerInfo, (Player.Listener) obj);
                 return;
             default:
-                MediaControllerImplBase.Oooo0o0(this.OooO0o0, (Player.Listener) obj);
+                MediaControllerImplBase.Oooo0o0(this.playerInfo, (Player.Listener) obj);
                 return;
         }
     }

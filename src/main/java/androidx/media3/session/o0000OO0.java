@@ -9,21 +9,21 @@ import androidx.media3.common.util.ListenerSet;
  * player listener, depending on which interface the caller uses.
  */
 public final class o0000OO0 implements MediaSessionImpl.RemoteControllerTask, ListenerSet.Event {
-    public final TrackSelectionParameters OooO0Oo;
+    public final TrackSelectionParameters parameters;
 
     public o0000OO0(TrackSelectionParameters parameters) {
-        this.OooO0Oo = parameters;
+        this.parameters = parameters;
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public void run(MediaSession.ControllerCb callback, int seq) {
         // The sequence number is passed through unchanged so the callback can be matched to its
         // controller-side request.
-        MediaSessionImpl.PlayerListener.OooOOoo(this.OooO0Oo, callback, seq);
+        MediaSessionImpl.PlayerListener.OooOOoo(this.parameters, callback, seq);
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public void invoke(Object listener) {
-        MediaControllerImplBase.o00000(this.OooO0Oo, (Player.Listener) listener);
+        MediaControllerImplBase.o00000(this.parameters, (Player.Listener) listener);
     }
 }

@@ -9,23 +9,23 @@ import java.util.List;
  * controller form, 1 for the legacy stub form.
  */
 public final class o0000Ooo implements Runnable {
-    public final int OooO0o0;
-    public final Object OooO0oO;
+    public final int index;
+    public final Object payload;
     public final int type;
-    public final Object OooO0o;
+    public final Object owner;
 
     public o0000Ooo(MediaControllerImplBase owner, ListenableFuture payload, int index) {
         this.type = 0;
-        this.OooO0o = owner;
-        this.OooO0oO = payload;
-        this.OooO0o0 = index;
+        this.owner = owner;
+        this.payload = payload;
+        this.index = index;
     }
 
     public o0000Ooo(MediaSessionLegacyStub$2 owner, int index, List payload) {
         this.type = 1;
-        this.OooO0o = owner;
-        this.OooO0o0 = index;
-        this.OooO0oO = payload;
+        this.owner = owner;
+        this.index = index;
+        this.payload = payload;
     }
 
     @Override // java.lang.Runnable
@@ -34,10 +34,10 @@ public final class o0000Ooo implements Runnable {
         // field types; a new constructor must keep that pairing.
         switch (this.type) {
             case 0:
-                MediaControllerImplBase.OooOO0o((MediaControllerImplBase) this.OooO0o, (ListenableFuture) this.OooO0oO, this.OooO0o0);
+                MediaControllerImplBase.OooOO0o((MediaControllerImplBase) this.owner, (ListenableFuture) this.payload, this.index);
                 return;
             default:
-                MediaSessionLegacyStub$2.OooO00o((MediaSessionLegacyStub$2) this.OooO0o, this.OooO0o0, (List) this.OooO0oO);
+                MediaSessionLegacyStub$2.OooO00o((MediaSessionLegacyStub$2) this.owner, this.index, (List) this.payload);
                 return;
         }
     }

@@ -8,8 +8,8 @@ import androidx.media3.common.util.ListenerSet;
  * controller handlers.
  */
 public final class o0000oo implements ListenerSet.Event {
-    public final PlayerInfo OooO0o0;
-    public final Integer OooO0o;
+    public final PlayerInfo playerInfo;
+    public final Integer playerInfoChangeReason;
     public final int type;
 
     /**
@@ -17,23 +17,23 @@ public final class o0000oo implements ListenerSet.Event {
      */
     public o0000oo(PlayerInfo playerInfo, Integer playerInfoChangeReason, int kind) {
         this.type = kind;
-        this.OooO0o0 = playerInfo;
-        this.OooO0o = playerInfoChangeReason;
+        this.playerInfo = playerInfo;
+        this.playerInfoChangeReason = playerInfoChangeReason;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
         switch (this.type) {
             case 0:
-                MediaControllerImplBase.OoooOOo(this.OooO0o0, this.OooO0o, (Player.Listener) listener);
+                MediaControllerImplBase.OoooOOo(this.playerInfo, this.playerInfoChangeReason, (Player.Listener) listener);
                 break;
             case 1:
-                MediaControllerImplBase.Oooo(this.OooO0o0, this.OooO0o, (Player.Listener) listener);
+                MediaControllerImplBase.Oooo(this.playerInfo, this.playerInfoChangeReason, (Player.Listener) listener);
                 break;
             // Any kind other than 0 or 1 falls through to this handler, so an unknown tag is not
             // rejected.
             default:
-                MediaControllerImplBase.OooO0Oo(this.OooO0o0, this.OooO0o, (Player.Listener) listener);
+                MediaControllerImplBase.OooO0Oo(this.playerInfo, this.playerInfoChangeReason, (Player.Listener) listener);
                 break;
         }
     }

@@ -12,8 +12,8 @@ import java.util.List;
  * as a controller-side stub task.
  */
 public final class o000O implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
-    public final int OooO0o0;
-    public final Object OooO0o;
+    public final int index;
+    public final Object target;
     public final int type;
 
     /**
@@ -22,14 +22,14 @@ public final class o000O implements MediaSessionImpl.RemoteControllerTask, Media
      */
     public o000O(int index, Object target, int kind) {
         this.type = kind;
-        this.OooO0o0 = index;
-        this.OooO0o = target;
+        this.index = index;
+        this.target = target;
     }
 
     public o000O(Object target, int index, int kind) {
         this.type = kind;
-        this.OooO0o = target;
-        this.OooO0o0 = index;
+        this.target = target;
+        this.index = index;
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
@@ -38,13 +38,13 @@ public final class o000O implements MediaSessionImpl.RemoteControllerTask, Media
         // target as a MediaItem.
         switch (this.type) {
             case 2:
-                MediaSessionImpl.PlayerListener.OooO0o0((Timeline) this.OooO0o, this.OooO0o0, callback, seq);
+                MediaSessionImpl.PlayerListener.OooO0o0((Timeline) this.target, this.index, callback, seq);
                 break;
             case 3:
-                MediaSessionImpl.PlayerListener.OooOOOO(this.OooO0o0, (PlayerWrapper) this.OooO0o, callback, seq);
+                MediaSessionImpl.PlayerListener.OooOOOO(this.index, (PlayerWrapper) this.target, callback, seq);
                 break;
             default:
-                MediaSessionImpl.PlayerListener.OooOOO((MediaItem) this.OooO0o, this.OooO0o0, callback, seq);
+                MediaSessionImpl.PlayerListener.OooOOO((MediaItem) this.target, this.index, callback, seq);
                 break;
         }
     }
@@ -55,10 +55,10 @@ public final class o000O implements MediaSessionImpl.RemoteControllerTask, Media
         // mismatched kind fails with ClassCastException.
         switch (this.type) {
             case 0:
-                MediaControllerStub.OooOO0o(this.OooO0o0, (PendingIntent) this.OooO0o, controller);
+                MediaControllerStub.OooOO0o(this.index, (PendingIntent) this.target, controller);
                 break;
             default:
-                MediaControllerStub.OooO0oO(this.OooO0o0, (List) this.OooO0o, controller);
+                MediaControllerStub.OooO0oO(this.index, (List) this.target, controller);
                 break;
         }
     }

@@ -4,23 +4,23 @@ package androidx.media3.session;
  * Runnable that defers one of two legacy controller actions, picked by type.
  */
 public final class o000O0 implements Runnable {
-    public final MediaControllerImplLegacy OooO0o0;
+    public final MediaControllerImplLegacy controller;
     public final int type;
 
     public o000O0(MediaControllerImplLegacy controller, int kind) {
         this.type = kind;
-        this.OooO0o0 = controller;
+        this.controller = controller;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.type) {
             case 0:
-                MediaControllerImplLegacy.OooOo(this.OooO0o0);
+                MediaControllerImplLegacy.OooOo(this.controller);
                 break;
             // Every kind other than 0 runs this second action.
             default:
-                MediaControllerImplLegacy.OooO0OO(this.OooO0o0);
+                MediaControllerImplLegacy.OooO0OO(this.controller);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import androidx.media3.common.util.ListenerSet;
  * handlers receives it.
  */
 public final class o000O00 implements ListenerSet.Event {
-    public final MediaControllerImplLegacy.ControllerInfo OooO0o0;
+    public final MediaControllerImplLegacy.ControllerInfo controllerInfo;
     public final int type;
 
     /**
@@ -16,7 +16,7 @@ public final class o000O00 implements ListenerSet.Event {
      */
     public o000O00(MediaControllerImplLegacy.ControllerInfo controllerInfo, int kind) {
         this.type = kind;
-        this.OooO0o0 = controllerInfo;
+        this.controllerInfo = controllerInfo;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
@@ -25,42 +25,42 @@ public final class o000O00 implements ListenerSet.Event {
         // event must hold only Player.Listener instances or the cast throws.
         switch (this.type) {
             case 0:
-                MediaControllerImplLegacy.OooOo0O(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooOo0O(this.controllerInfo, (Player.Listener) listener);
                 break;
             case 1:
-                MediaControllerImplLegacy.OooO0oO(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooO0oO(this.controllerInfo, (Player.Listener) listener);
                 break;
             case 2:
-                MediaControllerImplLegacy.OooO0o(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooO0o(this.controllerInfo, (Player.Listener) listener);
                 break;
             case 3:
-                MediaControllerImplLegacy.OooOOOO(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooOOOO(this.controllerInfo, (Player.Listener) listener);
                 break;
             case 4:
-                MediaControllerImplLegacy.OooOO0(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooOO0(this.controllerInfo, (Player.Listener) listener);
                 break;
             case 5:
-                MediaControllerImplLegacy.OooOO0O(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooOO0O(this.controllerInfo, (Player.Listener) listener);
                 break;
             case 6:
-                MediaControllerImplLegacy.OooO0o0(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooO0o0(this.controllerInfo, (Player.Listener) listener);
                 break;
             case 7:
-                MediaControllerImplLegacy.OooOo0o(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooOo0o(this.controllerInfo, (Player.Listener) listener);
                 break;
             case 8:
-                MediaControllerImplLegacy.OooO0O0(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooO0O0(this.controllerInfo, (Player.Listener) listener);
                 break;
             case 9:
-                MediaControllerImplLegacy.OooO0oo(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooO0oo(this.controllerInfo, (Player.Listener) listener);
                 break;
             case 10:
-                MediaControllerImplLegacy.OooOOO0(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooOOO0(this.controllerInfo, (Player.Listener) listener);
                 break;
             // Kind 11 and any unlisted value end up here, so adding a case above changes which
             // tags reach this handler.
             default:
-                MediaControllerImplLegacy.OooO00o(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooO00o(this.controllerInfo, (Player.Listener) listener);
                 break;
         }
     }

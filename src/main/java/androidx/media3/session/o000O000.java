@@ -8,23 +8,23 @@ import android.os.Message;
  * the legacy compat callback.
  */
 public final class o000O000 implements Handler.Callback {
-    public final Object OooO0o0;
+    public final Object target;
     public final int type;
 
     public o000O000(Object target, int kind) {
         this.type = kind;
-        this.OooO0o0 = target;
+        this.target = target;
     }
 
     @Override // android.os.Handler.Callback
     public final boolean handleMessage(Message message) {
         switch (this.type) {
             case 0:
-                return MediaControllerImplBase.FlushCommandQueueHandler.OooO00o((MediaControllerImplBase.FlushCommandQueueHandler) this.OooO0o0, message);
+                return MediaControllerImplBase.FlushCommandQueueHandler.OooO00o((MediaControllerImplBase.FlushCommandQueueHandler) this.target, message);
             // The target is cast by kind, so kind 0 must be built with a FlushCommandQueueHandler
             // and every other kind with a ControllerCompatCallback.
             default:
-                return MediaControllerImplLegacy.ControllerCompatCallback.OooO00o((MediaControllerImplLegacy.ControllerCompatCallback) this.OooO0o0, message);
+                return MediaControllerImplLegacy.ControllerCompatCallback.OooO00o((MediaControllerImplLegacy.ControllerCompatCallback) this.target, message);
         }
     }
 }

@@ -9,21 +9,21 @@ import androidx.media3.common.util.ListenerSet;
  * gathered during one dispatch round.
  */
 public final class o000O00O implements ListenerSet.IterationFinishedEvent, ListenerSet.Event {
-    public final MediaControllerImplLegacy OooO0Oo;
+    public final MediaControllerImplLegacy controller;
 
     public o000O00O(MediaControllerImplLegacy controller) {
-        this.OooO0Oo = controller;
+        this.controller = controller;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
     public void invoke(Object listener, FlagSet flags) {
         // Flags describe every event raised in the round, so the handler can react once to
         // combined changes.
-        MediaControllerImplLegacy.OooOOOo(this.OooO0Oo, (Player.Listener) listener, flags);
+        MediaControllerImplLegacy.OooOOOo(this.controller, (Player.Listener) listener, flags);
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public void invoke(Object listener) {
-        MediaControllerImplLegacy.OooOOo(this.OooO0Oo, (Player.Listener) listener);
+        MediaControllerImplLegacy.OooOOo(this.controller, (Player.Listener) listener);
     }
 }

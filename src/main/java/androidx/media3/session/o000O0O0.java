@@ -7,26 +7,26 @@ import android.os.Bundle;
  * MediaBrowserImplBase.
  */
 public final class o000O0O0 implements MediaControllerStub.ControllerTask {
-    public final Bundle OooO0oO;
-    public final int OooO0o;
-    public final String OooO0o0;
+    public final Bundle extras;
+    public final int index;
+    public final String mediaId;
     public final int type;
 
     public o000O0O0(String mediaId, int index, Bundle extras, int kind) {
         this.type = kind;
-        this.OooO0o0 = mediaId;
-        this.OooO0o = index;
-        this.OooO0oO = extras;
+        this.mediaId = mediaId;
+        this.index = index;
+        this.extras = extras;
     }
 
     @Override // androidx.media3.session.MediaControllerStub.ControllerTask
     public final void run(MediaControllerImplBase controller) {
         switch (this.type) {
             case 0:
-                MediaControllerStub.OooO0oo(this.OooO0o0, this.OooO0o, this.OooO0oO, (MediaBrowserImplBase) controller);
+                MediaControllerStub.OooO0oo(this.mediaId, this.index, this.extras, (MediaBrowserImplBase) controller);
                 break;
             default:
-                MediaControllerStub.OooO0o0(this.OooO0o0, this.OooO0o, this.OooO0oO, (MediaBrowserImplBase) controller);
+                MediaControllerStub.OooO0o0(this.mediaId, this.index, this.extras, (MediaBrowserImplBase) controller);
                 break;
         }
     }

@@ -10,12 +10,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * stub.
  */
 public final class o000O0Oo implements Runnable {
-    public final Object OooO0oO;
-    public final Object OooO;
-    public final int OooO0o0;
-    public final Object OooO0oo;
+    public final Object command;
+    public final Object data;
+    public final int index;
+    public final Object info;
     public final int type;
-    public final Object OooO0o;
+    public final Object owner;
 
     /**
      * The AtomicInteger is shared with the creator, so the handler sees updates made after this
@@ -23,20 +23,20 @@ public final class o000O0Oo implements Runnable {
      */
     public o000O0Oo(MediaControllerImplLegacy owner, AtomicInteger command, List info, List data, int index) {
         this.type = 0;
-        this.OooO0o = owner;
-        this.OooO0oO = command;
-        this.OooO0oo = info;
-        this.OooO = data;
-        this.OooO0o0 = index;
+        this.owner = owner;
+        this.command = command;
+        this.info = info;
+        this.data = data;
+        this.index = index;
     }
 
     public o000O0Oo(MediaSessionLegacyStub owner, SessionCommand command, int index, MediaSessionManager.RemoteUserInfo info, MediaSessionLegacyStub.SessionTask data) {
         this.type = 1;
-        this.OooO0o = owner;
-        this.OooO0oO = command;
-        this.OooO0o0 = index;
-        this.OooO0oo = info;
-        this.OooO = data;
+        this.owner = owner;
+        this.command = command;
+        this.index = index;
+        this.info = info;
+        this.data = data;
     }
 
     @Override // java.lang.Runnable
@@ -45,12 +45,12 @@ public final class o000O0Oo implements Runnable {
         // the casts in its branch.
         switch (this.type) {
             case 0:
-                MediaControllerImplLegacy.OooOo0((MediaControllerImplLegacy) this.OooO0o, (AtomicInteger) this.OooO0oO, (List) this.OooO0oo, (List) this.OooO, this.OooO0o0);
+                MediaControllerImplLegacy.OooOo0((MediaControllerImplLegacy) this.owner, (AtomicInteger) this.command, (List) this.info, (List) this.data, this.index);
                 return;
             default:
                 // Kind 1 passes the command, index, remote user info and session task in this
                 // fixed order to the stub.
-                MediaSessionLegacyStub.OooOoOO((MediaSessionLegacyStub) this.OooO0o, (SessionCommand) this.OooO0oO, this.OooO0o0, (MediaSessionManager.RemoteUserInfo) this.OooO0oo, (MediaSessionLegacyStub.SessionTask) this.OooO);
+                MediaSessionLegacyStub.OooOoOO((MediaSessionLegacyStub) this.owner, (SessionCommand) this.command, this.index, (MediaSessionManager.RemoteUserInfo) this.info, (MediaSessionLegacyStub.SessionTask) this.data);
                 return;
         }
     }

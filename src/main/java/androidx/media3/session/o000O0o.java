@@ -7,29 +7,29 @@ import android.os.RemoteException;
  * session.
  */
 public final class o000O0o implements MediaControllerImplBase.RemoteSessionTask {
-    public final MediaControllerImplBase.SurfaceCallback OooO0o0;
+    public final MediaControllerImplBase.SurfaceCallback callback;
     public final int type;
 
     public o000O0o(MediaControllerImplBase.SurfaceCallback callback, int kind) {
         this.type = kind;
-        this.OooO0o0 = callback;
+        this.callback = callback;
     }
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iSession, int seq) throws RemoteException {
         switch (this.type) {
             case 0:
-                MediaControllerImplBase.SurfaceCallback.OooO0Oo(this.OooO0o0, iSession, seq);
+                MediaControllerImplBase.SurfaceCallback.OooO0Oo(this.callback, iSession, seq);
                 break;
             case 1:
-                MediaControllerImplBase.SurfaceCallback.OooO0OO(this.OooO0o0, iSession, seq);
+                MediaControllerImplBase.SurfaceCallback.OooO0OO(this.callback, iSession, seq);
                 break;
             case 2:
-                MediaControllerImplBase.SurfaceCallback.OooO00o(this.OooO0o0, iSession, seq);
+                MediaControllerImplBase.SurfaceCallback.OooO00o(this.callback, iSession, seq);
                 break;
             // Kind 3 and any other unlisted value reach this operation.
             default:
-                MediaControllerImplBase.SurfaceCallback.OooO0O0(this.OooO0o0, iSession, seq);
+                MediaControllerImplBase.SurfaceCallback.OooO0O0(this.callback, iSession, seq);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import androidx.media3.common.util.ListenerSet;
  * Forwards a PlaybackException either to local listeners or to a connected controller.
  */
 public final class o000OO implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask {
-    public final PlaybackException OooO0o0;
+    public final PlaybackException error;
     public final int type;
 
     /**
@@ -16,7 +16,7 @@ public final class o000OO implements ListenerSet.Event, MediaSessionImpl.RemoteC
      */
     public o000OO(PlaybackException error, int kind) {
         this.type = kind;
-        this.OooO0o0 = error;
+        this.error = error;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
@@ -25,22 +25,22 @@ public final class o000OO implements ListenerSet.Event, MediaSessionImpl.RemoteC
         // including 3, also goes to the legacy controller.
         switch (this.type) {
             case 0:
-                MediaControllerImplBase.OooO0oO(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplBase.OooO0oO(this.error, (Player.Listener) listener);
                 break;
             case 1:
-                MediaControllerImplBase.OoooO00(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplBase.OoooO00(this.error, (Player.Listener) listener);
                 break;
             case 2:
-                MediaControllerImplLegacy.OooOo00(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooOo00(this.error, (Player.Listener) listener);
                 break;
             default:
-                MediaControllerImplLegacy.OooOO0o(this.OooO0o0, (Player.Listener) listener);
+                MediaControllerImplLegacy.OooOO0o(this.error, (Player.Listener) listener);
                 break;
         }
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public void run(MediaSession.ControllerCb callback, int seq) {
-        MediaSessionImpl.PlayerListener.OooO0oO(this.OooO0o0, callback, seq);
+        MediaSessionImpl.PlayerListener.OooO0oO(this.error, callback, seq);
     }
 }

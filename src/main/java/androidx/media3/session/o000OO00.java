@@ -7,17 +7,17 @@ import android.os.RemoteException;
  * Carries a Bundle of extras to a controller stub or to a connected controller callback.
  */
 public final class o000OO00 implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
-    public final Bundle OooO0o0;
+    public final Bundle extras;
     public final int type;
 
     public o000OO00(Bundle extras, int kind) {
         this.type = kind;
-        this.OooO0o0 = extras;
+        this.extras = extras;
     }
 
     @Override // androidx.media3.session.MediaControllerStub.ControllerTask
     public void run(MediaControllerImplBase controller) {
-        MediaControllerStub.OooO00o(this.OooO0o0, controller);
+        MediaControllerStub.OooO00o(this.extras, controller);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
@@ -26,10 +26,10 @@ public final class o000OO00 implements MediaSessionImpl.RemoteControllerTask, Me
         // second.
         switch (this.type) {
             case 1:
-                MediaSessionImpl.OooOoo(this.OooO0o0, callback, seq);
+                MediaSessionImpl.OooOoo(this.extras, callback, seq);
                 return;
             default:
-                MediaSessionImpl.OooOoo0(this.OooO0o0, callback, seq);
+                MediaSessionImpl.OooOoo0(this.extras, callback, seq);
                 return;
         }
     }

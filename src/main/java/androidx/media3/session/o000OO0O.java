@@ -11,24 +11,24 @@ import java.util.List;
  * Combines listener consumers and a session stub task over an untyped target plus a boolean.
  */
 public final class o000OO0O implements Consumer, MediaSessionStub.SessionTask {
-    public final boolean OooO0o0;
-    public final Object OooO0o;
+    public final boolean flag;
+    public final Object target;
     public final int type;
 
     public o000OO0O(Object target, boolean flag, int kind) {
         this.type = kind;
-        this.OooO0o = target;
-        this.OooO0o0 = flag;
+        this.target = target;
+        this.flag = flag;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public void accept(Object listener) {
         switch (this.type) {
             case 0:
-                MediaControllerImplLegacy.ControllerCompatCallback.OooO0Oo((MediaControllerImplLegacy.ControllerCompatCallback) this.OooO0o, this.OooO0o0, (MediaController.Listener) listener);
+                MediaControllerImplLegacy.ControllerCompatCallback.OooO0Oo((MediaControllerImplLegacy.ControllerCompatCallback) this.target, this.flag, (MediaController.Listener) listener);
                 break;
             default:
-                MediaSessionStub.OooooOo((Bundle) this.OooO0o, this.OooO0o0, (PlayerWrapper) listener);
+                MediaSessionStub.OooooOo((Bundle) this.target, this.flag, (PlayerWrapper) listener);
                 break;
         }
     }
@@ -39,9 +39,9 @@ public final class o000OO0O implements Consumer, MediaSessionStub.SessionTask {
         // match what the constructor received.
         switch (this.type) {
             case 2:
-                return MediaSessionStub.OoooO0O((MediaItem) this.OooO0o, this.OooO0o0, sessionImpl, controllerInfo, sequenceNumber);
+                return MediaSessionStub.OoooO0O((MediaItem) this.target, this.flag, sessionImpl, controllerInfo, sequenceNumber);
             default:
-                return MediaSessionStub.Oooo0O0((List) this.OooO0o, this.OooO0o0, sessionImpl, controllerInfo, sequenceNumber);
+                return MediaSessionStub.Oooo0O0((List) this.target, this.flag, sessionImpl, controllerInfo, sequenceNumber);
         }
     }
 }

@@ -13,9 +13,9 @@ import java.util.List;
  * casts, so an instance is only valid for the interface it was built for.
  */
 public final class o000OOo implements MediaControllerImplBase.RemoteSessionTask, MediaControllerStub.ControllerTask, MediaSessionImpl.RemoteControllerTask, MediaNotification.Provider.Callback, MediaSessionLegacyStub.SessionTask {
-    public final int OooO0o0;
-    public final Object OooO0o;
-    public final Object OooO0oO;
+    public final int index;
+    public final Object owner;
+    public final Object payload;
     public final int type;
 
     /**
@@ -23,16 +23,16 @@ public final class o000OOo implements MediaControllerImplBase.RemoteSessionTask,
      */
     public o000OOo(Object owner, int index, Object payload, int kind) {
         this.type = kind;
-        this.OooO0o = owner;
-        this.OooO0o0 = index;
-        this.OooO0oO = payload;
+        this.owner = owner;
+        this.index = index;
+        this.payload = payload;
     }
 
     public o000OOo(Object owner, Object payload, int index, int kind) {
         this.type = kind;
-        this.OooO0o = owner;
-        this.OooO0oO = payload;
-        this.OooO0o0 = index;
+        this.owner = owner;
+        this.payload = payload;
+        this.index = index;
     }
 
     /**
@@ -41,24 +41,24 @@ public final class o000OOo implements MediaControllerImplBase.RemoteSessionTask,
      */
     public o000OOo(int index, SessionCommand owner, Bundle payload) {
         this.type = 1;
-        this.OooO0o0 = index;
-        this.OooO0o = owner;
-        this.OooO0oO = payload;
+        this.index = index;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
     public void onNotificationChanged(MediaNotification mediaNotification) {
-        MediaNotificationManager.OooO0OO((MediaNotificationManager) this.OooO0o, this.OooO0o0, (MediaSession) this.OooO0oO, mediaNotification);
+        MediaNotificationManager.OooO0OO((MediaNotificationManager) this.owner, this.index, (MediaSession) this.payload, mediaNotification);
     }
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public void run(IMediaSession iSession, int seq) throws RemoteException {
-        MediaControllerImplBase.oo000o((MediaControllerImplBase) this.OooO0o, this.OooO0o0, (List) this.OooO0oO, iSession, seq);
+        MediaControllerImplBase.oo000o((MediaControllerImplBase) this.owner, this.index, (List) this.payload, iSession, seq);
     }
 
     @Override // androidx.media3.session.MediaControllerStub.ControllerTask
     public void run(MediaControllerImplBase controller) {
-        MediaControllerStub.OooOO0(this.OooO0o0, (SessionCommand) this.OooO0o, (Bundle) this.OooO0oO, controller);
+        MediaControllerStub.OooOO0(this.index, (SessionCommand) this.owner, (Bundle) this.payload, controller);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
@@ -67,16 +67,16 @@ public final class o000OOo implements MediaControllerImplBase.RemoteSessionTask,
         // both objects as old and new PositionInfo with the int as a reason.
         switch (this.type) {
             case 2:
-                MediaLibrarySessionImpl.Oooo0((String) this.OooO0o, this.OooO0o0, (MediaLibraryService.LibraryParams) this.OooO0oO, callback, seq);
+                MediaLibrarySessionImpl.Oooo0((String) this.owner, this.index, (MediaLibraryService.LibraryParams) this.payload, callback, seq);
                 break;
             default:
-                MediaSessionImpl.PlayerListener.OooO0Oo((Player.PositionInfo) this.OooO0o, (Player.PositionInfo) this.OooO0oO, this.OooO0o0, callback, seq);
+                MediaSessionImpl.PlayerListener.OooO0Oo((Player.PositionInfo) this.owner, (Player.PositionInfo) this.payload, this.index, callback, seq);
                 break;
         }
     }
 
     @Override // androidx.media3.session.MediaSessionLegacyStub.SessionTask
     public void run(MediaSession.ControllerInfo controller) {
-        MediaSessionLegacyStub.OooOOO0((MediaSessionLegacyStub) this.OooO0o, (MediaDescriptionCompat) this.OooO0oO, this.OooO0o0, controller);
+        MediaSessionLegacyStub.OooOOO0((MediaSessionLegacyStub) this.owner, (MediaDescriptionCompat) this.payload, this.index, controller);
     }
 }

@@ -9,19 +9,19 @@ import androidx.media3.common.Player;
  * callback.
  */
 public final class o000OOo0 implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
-    public final Player.Commands OooO0Oo;
+    public final Player.Commands commands;
 
     public o000OOo0(Player.Commands commands) {
-        this.OooO0Oo = commands;
+        this.commands = commands;
     }
 
     @Override // androidx.media3.session.MediaControllerStub.ControllerTask
     public void run(MediaControllerImplBase controller) {
-        MediaControllerStub.OooO(this.OooO0Oo, controller);
+        MediaControllerStub.OooO(this.commands, controller);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public void run(MediaSession.ControllerCb callback, int seq) throws RemoteException {
-        MediaSessionImpl.OooO0o(this.OooO0Oo, callback, seq);
+        MediaSessionImpl.OooO0o(this.commands, callback, seq);
     }
 }

@@ -7,14 +7,14 @@ import androidx.media3.common.util.Consumer;
  * notification.
  */
 public final class o000Oo0 implements Consumer {
-    public final MediaControllerImplLegacy OooO0o0;
-    public final MediaControllerImplLegacy.ControllerInfo OooO0o;
+    public final MediaControllerImplLegacy controller;
+    public final MediaControllerImplLegacy.ControllerInfo controllerInfo;
     public final int type;
 
     public o000Oo0(MediaControllerImplLegacy controller, MediaControllerImplLegacy.ControllerInfo controllerInfo, int kind) {
         this.type = kind;
-        this.OooO0o0 = controller;
-        this.OooO0o = controllerInfo;
+        this.controller = controller;
+        this.controllerInfo = controllerInfo;
     }
 
     @Override // androidx.media3.common.util.Consumer
@@ -23,14 +23,14 @@ public final class o000Oo0 implements Consumer {
         // those listeners.
         switch (this.type) {
             case 0:
-                MediaControllerImplLegacy.OooO0Oo(this.OooO0o0, this.OooO0o, (MediaController.Listener) listener);
+                MediaControllerImplLegacy.OooO0Oo(this.controller, this.controllerInfo, (MediaController.Listener) listener);
                 break;
             case 1:
-                MediaControllerImplLegacy.OooO(this.OooO0o0, this.OooO0o, (MediaController.Listener) listener);
+                MediaControllerImplLegacy.OooO(this.controller, this.controllerInfo, (MediaController.Listener) listener);
                 break;
             // Kind 2 and any unlisted value take this branch.
             default:
-                MediaControllerImplLegacy.OooOOO(this.OooO0o0, this.OooO0o, (MediaController.Listener) listener);
+                MediaControllerImplLegacy.OooOOO(this.controller, this.controllerInfo, (MediaController.Listener) listener);
                 break;
         }
     }

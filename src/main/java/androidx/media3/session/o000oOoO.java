@@ -9,17 +9,17 @@ import androidx.media3.common.util.ListenerSet;
  * wrapper consumer.
  */
 public final class o000oOoO implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
-    public final boolean OooO0o0;
+    public final boolean flag;
     public final int type;
 
     public o000oOoO(boolean flag, int kind) {
         this.type = kind;
-        this.OooO0o0 = flag;
+        this.flag = flag;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public void invoke(Object listener) {
-        MediaControllerImplBase.o00o0O(this.OooO0o0, (Player.Listener) listener);
+        MediaControllerImplBase.o00o0O(this.flag, (Player.Listener) listener);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
@@ -27,13 +27,13 @@ public final class o000oOoO implements ListenerSet.Event, MediaSessionImpl.Remot
         // Kinds 1 and 2 select their own handlers; 0 and any other value use the default.
         switch (this.type) {
             case 1:
-                MediaSessionImpl.PlayerListener.OooOo0o(this.OooO0o0, callback, seq);
+                MediaSessionImpl.PlayerListener.OooOo0o(this.flag, callback, seq);
                 return;
             case 2:
-                MediaSessionImpl.PlayerListener.OooO0o(this.OooO0o0, callback, seq);
+                MediaSessionImpl.PlayerListener.OooO0o(this.flag, callback, seq);
                 return;
             default:
-                MediaSessionImpl.PlayerListener.OooOO0O(this.OooO0o0, callback, seq);
+                MediaSessionImpl.PlayerListener.OooOO0O(this.flag, callback, seq);
                 return;
         }
     }
@@ -44,13 +44,13 @@ public final class o000oOoO implements ListenerSet.Event, MediaSessionImpl.Remot
         // path, reach the default handler.
         switch (this.type) {
             case 4:
-                MediaSessionStub.OooOO0O(this.OooO0o0, (PlayerWrapper) wrapper);
+                MediaSessionStub.OooOO0O(this.flag, (PlayerWrapper) wrapper);
                 break;
             case 5:
-                MediaSessionStub.OooO(this.OooO0o0, (PlayerWrapper) wrapper);
+                MediaSessionStub.OooO(this.flag, (PlayerWrapper) wrapper);
                 break;
             default:
-                MediaSessionStub.OooOooO(this.OooO0o0, (PlayerWrapper) wrapper);
+                MediaSessionStub.OooOooO(this.flag, (PlayerWrapper) wrapper);
                 break;
         }
     }

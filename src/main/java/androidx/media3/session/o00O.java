@@ -7,11 +7,11 @@ import androidx.media3.common.util.Consumer;
  */
 public final class o00O implements MediaSessionImpl.RemoteControllerTask, Consumer {
     public final int type;
-    public final long OooO0o0;
+    public final long value;
 
     public o00O(long value, int kind) {
         this.type = kind;
-        this.OooO0o0 = value;
+        this.value = value;
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
@@ -19,16 +19,16 @@ public final class o00O implements MediaSessionImpl.RemoteControllerTask, Consum
         // Kind 0 selects the first handler; every other kind uses the second.
         switch (this.type) {
             case 0:
-                MediaSessionImpl.PlayerListener.OooOO0(this.OooO0o0, callback, seq);
+                MediaSessionImpl.PlayerListener.OooOO0(this.value, callback, seq);
                 return;
             default:
-                MediaSessionImpl.PlayerListener.OooOO0o(this.OooO0o0, callback, seq);
+                MediaSessionImpl.PlayerListener.OooOO0o(this.value, callback, seq);
                 return;
         }
     }
 
     @Override // androidx.media3.common.util.Consumer
     public void accept(Object wrapper) {
-        MediaSessionStub.Oooo000(this.OooO0o0, (PlayerWrapper) wrapper);
+        MediaSessionStub.Oooo000(this.value, (PlayerWrapper) wrapper);
     }
 }

@@ -7,10 +7,10 @@ import android.os.RemoteException;
  * notifications.
  */
 public final class o00O00 implements MediaSessionImpl.RemoteControllerTask {
-    public final int OooO0oO;
-    public final MediaLibrarySessionImpl OooO0o0;
-    public final String OooO0o;
-    public final MediaLibraryService.LibraryParams OooO0oo;
+    public final int index;
+    public final MediaLibrarySessionImpl impl;
+    public final String mediaId;
+    public final MediaLibraryService.LibraryParams params;
     public final int type;
 
     /**
@@ -18,10 +18,10 @@ public final class o00O00 implements MediaSessionImpl.RemoteControllerTask {
      */
     public o00O00(MediaLibrarySessionImpl impl, String mediaId, int index, MediaLibraryService.LibraryParams params, int kind) {
         this.type = kind;
-        this.OooO0o0 = impl;
-        this.OooO0o = mediaId;
-        this.OooO0oO = index;
-        this.OooO0oo = params;
+        this.impl = impl;
+        this.mediaId = mediaId;
+        this.index = index;
+        this.params = params;
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
@@ -30,10 +30,10 @@ public final class o00O00 implements MediaSessionImpl.RemoteControllerTask {
         // thrown to the caller.
         switch (this.type) {
             case 0:
-                MediaLibrarySessionImpl.Oooo0o(this.OooO0o0, this.OooO0o, this.OooO0oO, this.OooO0oo, callback, seq);
+                MediaLibrarySessionImpl.Oooo0o(this.impl, this.mediaId, this.index, this.params, callback, seq);
                 return;
             default:
-                MediaLibrarySessionImpl.Oooo00o(this.OooO0o0, this.OooO0o, this.OooO0oO, this.OooO0oo, callback, seq);
+                MediaLibrarySessionImpl.Oooo00o(this.impl, this.mediaId, this.index, this.params, callback, seq);
                 return;
         }
     }

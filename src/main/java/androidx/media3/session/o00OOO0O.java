@@ -13,20 +13,20 @@ public final class o00OOO0O
   implements MediaSessionStub.SessionTask, MediaControllerImplBase.RemoteSessionTask
 {
   // selects which call the session-side run() forwards to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final Object OooO0o0;
-  public final Object OooO0oo;
-  public final int OooO0o;
-  public final int OooO0oO;
+  public final Object argument;
+  public final Object params;
+  public final int first;
+  public final int second;
 
   public o00OOO0O(String argument, int first, int second, MediaLibraryService.LibraryParams params, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = argument;
-    OooO0o = first;
-    OooO0oO = second;
-    OooO0oo = params;
+    this.type = type;
+    this.argument = argument;
+    this.first = first;
+    this.second = second;
+    this.params = params;
   }
 
   /**
@@ -35,25 +35,25 @@ public final class o00OOO0O
    */
   public o00OOO0O(MediaControllerImplBase base, List list, int first, int second)
   {
-    OooO0Oo = 2;
-    OooO0o0 = base;
-    OooO0oo = list;
-    OooO0o = first;
-    OooO0oO = second;
+    this.type = 2;
+    this.argument = base;
+    this.params = list;
+    this.first = first;
+    this.second = second;
   }
 
   public Object run(MediaSessionImpl impl, MediaSession.ControllerInfo info, int seq)
   {
     // Every nonzero selector, not just 1, takes this branch.
-    if (OooO0Oo != 0) {
-      return MediaSessionStub.OooOOo0((String)OooO0o0, OooO0o, OooO0oO, (MediaLibraryService.LibraryParams)OooO0oo, (MediaLibrarySessionImpl)impl, info, seq);
+    if (this.type != 0) {
+      return MediaSessionStub.OooOOo0((String)this.argument, this.first, this.second, (MediaLibraryService.LibraryParams)this.params, (MediaLibrarySessionImpl)impl, info, seq);
     }
-    return MediaSessionStub.OooooO0((String)OooO0o0, OooO0o, OooO0oO, (MediaLibraryService.LibraryParams)OooO0oo, (MediaLibrarySessionImpl)impl, info, seq);
+    return MediaSessionStub.OooooO0((String)this.argument, this.first, this.second, (MediaLibraryService.LibraryParams)this.params, (MediaLibrarySessionImpl)impl, info, seq);
   }
 
   public void run(IMediaSession session, int seq)
     throws RemoteException
   {
-    MediaControllerImplBase.o0000o((MediaControllerImplBase)OooO0o0, (List)OooO0oo, OooO0o, OooO0oO, session, seq);
+    MediaControllerImplBase.o0000o((MediaControllerImplBase)this.argument, (List)this.params, this.first, this.second, session, seq);
   }
 }

@@ -11,29 +11,29 @@ public final class o00Oo0
   implements MediaControllerImplBase.RemoteSessionTask
 {
   // selects which call run() forwards to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final MediaControllerImplBase OooO0o0;
-  public final int OooO0o;
-  public final MediaItem OooO0oO;
+  public final MediaControllerImplBase base;
+  public final int index;
+  public final MediaItem item;
 
   public o00Oo0(MediaControllerImplBase base, int index, MediaItem item, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = base;
-    OooO0o = index;
-    OooO0oO = item;
+    this.type = type;
+    this.base = base;
+    this.index = index;
+    this.item = item;
   }
 
   public final void run(IMediaSession session, int seq)
     throws RemoteException
   {
     // Any nonzero selector takes this branch. Only zero reaches the other call.
-    if (OooO0Oo != 0)
+    if (this.type != 0)
     {
-      MediaControllerImplBase.o0000O00(OooO0o0, OooO0o, OooO0oO, session, seq);
+      MediaControllerImplBase.o0000O00(this.base, this.index, this.item, session, seq);
       return;
     }
-    MediaControllerImplBase.Oooo00o(OooO0o0, OooO0o, OooO0oO, session, seq);
+    MediaControllerImplBase.Oooo00o(this.base, this.index, this.item, session, seq);
   }
 }

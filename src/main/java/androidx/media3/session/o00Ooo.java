@@ -10,16 +10,16 @@ public final class o00Ooo
   implements MediaControllerImplBase.RemoteSessionTask
 {
   // selects which call run() forwards to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final MediaControllerImplBase OooO0o0;
-  public final Surface OooO0o;
+  public final MediaControllerImplBase base;
+  public final Surface surface;
 
   public o00Ooo(MediaControllerImplBase base, Surface surface, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = base;
-    OooO0o = surface;
+    this.type = type;
+    this.base = base;
+    this.surface = surface;
   }
 
 
@@ -27,11 +27,11 @@ public final class o00Ooo
     throws RemoteException
   {
     // Any nonzero selector picks the first call. Zero picks the second.
-    if (OooO0Oo != 0)
+    if (this.type != 0)
     {
-      MediaControllerImplBase.OooOooO(OooO0o0, OooO0o, session, seq);
+      MediaControllerImplBase.OooOooO(this.base, this.surface, session, seq);
       return;
     }
-    MediaControllerImplBase.OooOo00(OooO0o0, OooO0o, session, seq);
+    MediaControllerImplBase.OooOo00(this.base, this.surface, session, seq);
   }
 }

@@ -11,27 +11,27 @@ public final class o00oO0o
   implements MediaControllerImplBase.RemoteSessionTask
 {
   // selects which call run() forwards to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final MediaControllerImplBase OooO0o0;
-  public final List OooO0o;
+  public final MediaControllerImplBase base;
+  public final List list;
 
   public o00oO0o(MediaControllerImplBase base, List list, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = base;
-    OooO0o = list;
+    this.type = type;
+    this.base = base;
+    this.list = list;
   }
 
   public final void run(IMediaSession session, int seq)
     throws RemoteException
   {
     // Any nonzero selector takes this branch.
-    if (OooO0Oo != 0)
+    if (this.type != 0)
     {
-      MediaControllerImplBase.o0000OOO(OooO0o0, OooO0o, session, seq);
+      MediaControllerImplBase.o0000OOO(this.base, this.list, session, seq);
       return;
     }
-    MediaControllerImplBase.OooOoO(OooO0o0, OooO0o, session, seq);
+    MediaControllerImplBase.OooOoO(this.base, this.list, session, seq);
   }
 }

@@ -14,11 +14,11 @@ public final class o00oOoo
   // selects which call run() forwards to; fixed by the constructor used
   public final int OooO0Oo;
 
-  public final MediaLibraryServiceLegacyStub OooO0o0;
-  public final MediaSession.ControllerInfo OooO0oO;
-  public final MediaBrowserServiceCompat.Result OooO0oo;
-  public final Bundle OooO;
-  public final String OooO0o;
+  public final MediaLibraryServiceLegacyStub stub;
+  public final MediaSession.ControllerInfo info;
+  public final MediaBrowserServiceCompat.Result result;
+  public final Bundle bundle;
+  public final String argument;
 
   /**
    * Selector 2. Any value other than 0 or 1 falls to the first call in run().
@@ -26,11 +26,11 @@ public final class o00oOoo
   public o00oOoo(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, Bundle bundle, String argument)
   {
     OooO0Oo = 2;
-    OooO0o0 = stub;
-    OooO0oO = info;
-    OooO0oo = result;
-    OooO = bundle;
-    OooO0o = argument;
+    this.stub = stub;
+    this.info = info;
+    this.result = result;
+    this.bundle = bundle;
+    this.argument = argument;
   }
 
   /**
@@ -39,11 +39,11 @@ public final class o00oOoo
   public o00oOoo(MediaLibraryServiceLegacyStub stub, String argument, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, Bundle bundle)
   {
     OooO0Oo = 1;
-    OooO0o0 = stub;
-    OooO0o = argument;
-    OooO0oO = info;
-    OooO0oo = result;
-    OooO = bundle;
+    this.stub = stub;
+    this.argument = argument;
+    this.info = info;
+    this.result = result;
+    this.bundle = bundle;
   }
 
   /**
@@ -52,11 +52,11 @@ public final class o00oOoo
   public o00oOoo(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, String argument, Bundle bundle)
   {
     OooO0Oo = 0;
-    OooO0o0 = stub;
-    OooO0oO = info;
-    OooO0oo = result;
-    OooO0o = argument;
-    OooO = bundle;
+    this.stub = stub;
+    this.info = info;
+    this.result = result;
+    this.argument = argument;
+    this.bundle = bundle;
   }
 
   public final void run()
@@ -66,12 +66,12 @@ public final class o00oOoo
     {
       if (OooO0Oo != 1)
       {
-        MediaLibraryServiceLegacyStub.OooO0o(OooO0o0, OooO0oO, OooO0oo, OooO, OooO0o);
+        MediaLibraryServiceLegacyStub.OooO0o(this.stub, this.info, this.result, this.bundle, this.argument);
         return;
       }
-      MediaLibraryServiceLegacyStub.OooOO0o(OooO0o0, OooO0o, OooO0oO, OooO0oo, OooO);
+      MediaLibraryServiceLegacyStub.OooOO0o(this.stub, this.argument, this.info, this.result, this.bundle);
       return;
     }
-    MediaLibraryServiceLegacyStub.OooOO0(OooO0o0, OooO0oO, OooO0oo, OooO0o, OooO);
+    MediaLibraryServiceLegacyStub.OooOO0(this.stub, this.info, this.result, this.argument, this.bundle);
   }
 }

@@ -9,23 +9,23 @@ public final class o0O00000
   implements MediaSessionStub.SessionTask
 {
   // selects which call run() forwards to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final List OooO0o0;
+  public final List list;
 
   public o0O00000(List list, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = list;
+    this.type = type;
+    this.list = list;
   }
 
   public final Object run(MediaSessionImpl impl, MediaSession.ControllerInfo info, int seq)
   {
     // Any nonzero selector takes this branch.
-    if (OooO0Oo != 0) {
-      return MediaSessionStub.o00ooo(OooO0o0, impl, info, seq);
+    if (this.type != 0) {
+      return MediaSessionStub.o00ooo(this.list, impl, info, seq);
     }
 
-    return MediaSessionStub.OooOO0o(OooO0o0, impl, info, seq);
+    return MediaSessionStub.OooOO0o(this.list, impl, info, seq);
   }
 }

@@ -7,29 +7,29 @@ public final class o0O0000O
   implements Runnable
 {
   // selects which call run() forwards to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final PlayerWrapper$1 OooO0o0;
-  public final int OooO0o;
-  public final int OooO0oO;
+  public final PlayerWrapper$1 target;
+  public final int first;
+  public final int second;
 
   public o0O0000O(PlayerWrapper$1 target, int first, int second, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = target;
-    OooO0o = first;
-    OooO0oO = second;
+    this.type = type;
+    this.target = target;
+    this.first = first;
+    this.second = second;
   }
 
   public final void run()
   {
     // Any nonzero selector forwards to the first call. The two ints keep their order in both
     // calls.
-    if (OooO0Oo != 0)
+    if (this.type != 0)
     {
-      PlayerWrapper$1.OooO0O0(OooO0o0, OooO0o, OooO0oO);
+      PlayerWrapper$1.OooO0O0(this.target, this.first, this.second);
       return;
     }
-    PlayerWrapper$1.OooO00o(OooO0o0, OooO0o, OooO0oO);
+    PlayerWrapper$1.OooO00o(this.target, this.first, this.second);
   }
 }

@@ -9,24 +9,24 @@ import java.util.List;
 public final class o0O00o0
   implements MediaSessionStub.MediaItemPlayerTask, MediaSessionStub.ControllerPlayerTask
 {
-  public final MediaSessionStub OooO0Oo;
-  public final int OooO0o0;
-  public final int OooO0o;
+  public final MediaSessionStub stub;
+  public final int first;
+  public final int second;
 
   public o0O00o0(MediaSessionStub stub, int first, int second)
   {
-    OooO0Oo = stub;
-    OooO0o0 = first;
-    OooO0o = second;
+    this.stub = stub;
+    this.first = first;
+    this.second = second;
   }
 
   public final void run(PlayerWrapper wrapper, MediaSession.ControllerInfo info)
   {
-    MediaSessionStub.oo000o(OooO0Oo, OooO0o0, OooO0o, wrapper, info);
+    MediaSessionStub.oo000o(this.stub, this.first, this.second, wrapper, info);
   }
 
   public final void run(PlayerWrapper wrapper, MediaSession.ControllerInfo info, List list)
   {
-    MediaSessionStub.Oooo0oo(OooO0Oo, OooO0o0, OooO0o, wrapper, info, list);
+    MediaSessionStub.Oooo0oo(this.stub, this.first, this.second, wrapper, info, list);
   }
 }

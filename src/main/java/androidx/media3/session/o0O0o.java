@@ -8,22 +8,22 @@ public final class o0O0o
   implements MediaSessionStub.SessionTask
 {
   // selects which call run() forwards to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final String OooO0o0;
+  public final String argument;
 
   public o0O0o(String argument, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = argument;
+    this.type = type;
+    this.argument = argument;
   }
 
   public final Object run(MediaSessionImpl impl, MediaSession.ControllerInfo info, int seq)
   {
     // Any nonzero selector takes this branch.
-    if (OooO0Oo != 0) {
-      return MediaSessionStub.Oooo00O(OooO0o0, (MediaLibrarySessionImpl)impl, info, seq);
+    if (this.type != 0) {
+      return MediaSessionStub.Oooo00O(this.argument, (MediaLibrarySessionImpl)impl, info, seq);
     }
-    return MediaSessionStub.OooO0o0(OooO0o0, (MediaLibrarySessionImpl)impl, info, seq);
+    return MediaSessionStub.OooO0o0(this.argument, (MediaLibrarySessionImpl)impl, info, seq);
   }
 }

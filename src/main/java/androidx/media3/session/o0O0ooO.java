@@ -10,23 +10,23 @@ public final class o0O0ooO
   implements com.lorretec.SessionCallback
 {
   // selects which call apply() forwards to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final MediaLibraryServiceLegacyStub OooO0o0;
+  public final MediaLibraryServiceLegacyStub stub;
 
   public o0O0ooO(MediaLibraryServiceLegacyStub stub, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = stub;
+    this.type = type;
+    this.stub = stub;
   }
 
   public final ListenableFuture apply(Object result)
   {
     // Any nonzero selector takes this branch.
-    if (OooO0Oo != 0) {
-      return MediaLibraryServiceLegacyStub.OooO0Oo(OooO0o0, (LibraryResult)result);
+    if (this.type != 0) {
+      return MediaLibraryServiceLegacyStub.OooO0Oo(this.stub, (LibraryResult)result);
     }
 
-    return MediaLibraryServiceLegacyStub.OooOOO(OooO0o0, (LibraryResult)result);
+    return MediaLibraryServiceLegacyStub.OooOOO(this.stub, (LibraryResult)result);
   }
 }

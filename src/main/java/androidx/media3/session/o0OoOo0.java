@@ -12,14 +12,14 @@ public final class o0OoOo0
   implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer, DefaultMediaNotificationProvider.NotificationIdProvider
 {
   // selects which call accept() and run() forward to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final int OooO0o0;
+  public final int value;
 
   public o0OoOo0(int value, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = value;
+    this.type = type;
+    this.value = value;
   }
 
 
@@ -27,44 +27,44 @@ public final class o0OoOo0
   {
     // Selectors 5, 4 and 3 each have their own call. Every other value, including 1, goes to the
     // last one.
-    if (OooO0Oo != 5)
+    if (this.type != 5)
     {
-      if (OooO0Oo != 4)
+      if (this.type != 4)
       {
-        if (OooO0Oo != 3) {
-          MediaSessionStub.OooOo(OooO0o0, (PlayerWrapper)playerWrapper);
+        if (this.type != 3) {
+          MediaSessionStub.OooOo(this.value, (PlayerWrapper)playerWrapper);
         }
         else {
-          MediaSessionStub.Oooo0oO(OooO0o0, (PlayerWrapper)playerWrapper);
+          MediaSessionStub.Oooo0oO(this.value, (PlayerWrapper)playerWrapper);
         }
       }
       else {
-        MediaSessionStub.Ooooooo(OooO0o0, (PlayerWrapper)playerWrapper);
+        MediaSessionStub.Ooooooo(this.value, (PlayerWrapper)playerWrapper);
       }
     }
     else {
-      MediaSessionStub.OooOOOO(OooO0o0, (PlayerWrapper)playerWrapper);
+      MediaSessionStub.OooOOOO(this.value, (PlayerWrapper)playerWrapper);
     }
   }
 
   public int getNotificationId(MediaSession session)
   {
-    return DefaultMediaNotificationProvider.Builder.OooO0O0(OooO0o0, session);
+    return DefaultMediaNotificationProvider.Builder.OooO0O0(this.value, session);
   }
 
   public void invoke(Object listener)
   {
-    MediaControllerImplBase.OooOO0O(OooO0o0, (Player.Listener)listener);
+    MediaControllerImplBase.OooOO0O(this.value, (Player.Listener)listener);
   }
 
   public void run(MediaSession.ControllerCb cb, int seq)
   {
     // Only selector 1 takes the second call. Everything else, including the 3 to 5 used by
     // accept(), takes the first.
-    if (OooO0Oo != 1) {
-      MediaSessionImpl.PlayerListener.OooO0O0(OooO0o0, cb, seq);
+    if (this.type != 1) {
+      MediaSessionImpl.PlayerListener.OooO0O0(this.value, cb, seq);
     } else {
-      MediaSessionImpl.PlayerListener.OooOOo(OooO0o0, cb, seq);
+      MediaSessionImpl.PlayerListener.OooOOo(this.value, cb, seq);
     }
   }
 }

@@ -9,28 +9,28 @@ public final class oOO00O
   implements Runnable
 {
   // selects which call run() forwards to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final MediaLibrarySessionImpl OooO0o0;
-  public final ListenableFuture OooO0o;
-  public final int OooO0oO;
+  public final MediaLibrarySessionImpl impl;
+  public final ListenableFuture future;
+  public final int value;
 
   public oOO00O(MediaLibrarySessionImpl impl, ListenableFuture future, int value, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = impl;
-    OooO0o = future;
-    OooO0oO = value;
+    this.type = type;
+    this.impl = impl;
+    this.future = future;
+    this.value = value;
   }
 
   public final void run()
   {
     // Any nonzero selector takes this branch.
-    if (OooO0Oo != 0)
+    if (this.type != 0)
     {
-      MediaLibrarySessionImpl.Oooo0OO(OooO0o0, OooO0o, OooO0oO);
+      MediaLibrarySessionImpl.Oooo0OO(this.impl, this.future, this.value);
       return;
     }
-    MediaLibrarySessionImpl.Oooo000(OooO0o0, OooO0o, OooO0oO);
+    MediaLibrarySessionImpl.Oooo000(this.impl, this.future, this.value);
   }
 }

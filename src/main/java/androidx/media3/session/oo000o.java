@@ -11,27 +11,27 @@ public final class oo000o
   implements MediaControllerImplBase.RemoteSessionTask
 {
   // selects which call run() forwards to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final MediaControllerImplBase OooO0o0;
-  public final MediaItem OooO0o;
+  public final MediaControllerImplBase base;
+  public final MediaItem item;
 
   public oo000o(MediaControllerImplBase base, MediaItem item, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = base;
-    OooO0o = item;
+    this.type = type;
+    this.base = base;
+    this.item = item;
   }
 
   public final void run(IMediaSession session, int seq)
     throws RemoteException
   {
     // Any nonzero selector takes this branch.
-    if (OooO0Oo != 0)
+    if (this.type != 0)
     {
-      MediaControllerImplBase.o00O0O(OooO0o0, OooO0o, session, seq);
+      MediaControllerImplBase.o00O0O(this.base, this.item, session, seq);
       return;
     }
-    MediaControllerImplBase.OooOo0(OooO0o0, OooO0o, session, seq);
+    MediaControllerImplBase.OooOo0(this.base, this.item, session, seq);
   }
 }

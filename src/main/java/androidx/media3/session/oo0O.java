@@ -14,17 +14,17 @@ public final class oo0O
   implements MediaSessionLegacyStub.SessionTask, com.lorretec.SessionCallback
 {
   // the captured values are cast differently by apply() and run()
-  public final Object OooO0Oo;
-  public final Object OooO0o0;
-  public final Object OooO0o;
-  public final Object OooO0oO;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
 
   public oo0O(Object first, Object second, Object third, Object fourth)
   {
-    OooO0Oo = first;
-    OooO0o0 = second;
-    OooO0o = third;
-    OooO0oO = fourth;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
   }
 
 
@@ -33,7 +33,7 @@ public final class oo0O
    */
   public ListenableFuture apply(Object result)
   {
-    return LibraryFutures.continueWithResult((MediaSession.ControllerInfo)OooO0Oo, (MediaLibraryService.MediaLibrarySession)OooO0o0, (String)OooO0o, (MediaLibraryService.LibraryParams)OooO0oO, (LibraryResult)result);
+    return LibraryFutures.continueWithResult((MediaSession.ControllerInfo)this.first, (MediaLibraryService.MediaLibrarySession)this.second, (String)this.third, (MediaLibraryService.LibraryParams)this.fourth, (LibraryResult)result);
   }
 
   /**
@@ -41,6 +41,6 @@ public final class oo0O
    */
   public void run(MediaSession.ControllerInfo info)
   {
-    MediaSessionLegacyStub.OooO0oo((MediaSessionLegacyStub)OooO0Oo, (SessionCommand)OooO0o0, (Bundle)OooO0o, (ResultReceiver)OooO0oO, info);
+    MediaSessionLegacyStub.OooO0oo((MediaSessionLegacyStub)this.first, (SessionCommand)this.second, (Bundle)this.third, (ResultReceiver)this.fourth, info);
   }
 }

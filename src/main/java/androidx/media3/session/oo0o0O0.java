@@ -11,33 +11,33 @@ public final class oo0o0O0
   implements MediaSessionImpl.RemoteControllerTask, MediaSessionStub.SessionTask
 {
   // selects which call the controller-side run() forwards to
-  public final int OooO0Oo;
+  public final int type;
 
-  public final SessionCommand OooO0o0;
+  public final SessionCommand command;
 
-  public final Bundle OooO0o;
+  public final Bundle bundle;
 
   public oo0o0O0(SessionCommand command, Bundle bundle, int type)
   {
-    OooO0Oo = type;
-    OooO0o0 = command;
-    OooO0o = bundle;
+    this.type = type;
+    this.command = command;
+    this.bundle = bundle;
   }
 
   public Object run(MediaSessionImpl impl, MediaSession.ControllerInfo info, int seq)
   {
-    return MediaSessionStub.OooOoO(OooO0o0, OooO0o, impl, info, seq);
+    return MediaSessionStub.OooOoO(this.command, this.bundle, impl, info, seq);
   }
 
   public final void run(MediaSession.ControllerCb cb, int seq)
     throws RemoteException
   {
     // Any nonzero selector takes this branch.
-    if (OooO0Oo != 0)
+    if (this.type != 0)
     {
-      MediaSessionImpl.OooOOoo(OooO0o0, OooO0o, cb, seq);
+      MediaSessionImpl.OooOOoo(this.command, this.bundle, cb, seq);
       return;
     }
-    MediaSessionImpl.OooOoO0(OooO0o0, OooO0o, cb, seq);
+    MediaSessionImpl.OooOoO0(this.command, this.bundle, cb, seq);
   }
 }

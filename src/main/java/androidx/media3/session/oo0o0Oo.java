@@ -11,13 +11,13 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class oo0o0Oo implements MediaControllerImplBase.RemoteSessionTask, ListenerSet.Event {
     public final int type;
-    public final MediaControllerImplBase OooO0o0;
-    public final boolean OooO0o;
+    public final MediaControllerImplBase controllerImpl;
+    public final boolean flag;
 
     public oo0o0Oo(MediaControllerImplBase controllerImpl, boolean flag, int taskType) {
         this.type = taskType;
-        this.OooO0o0 = controllerImpl;
-        this.OooO0o = flag;
+        this.controllerImpl = controllerImpl;
+        this.flag = flag;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
@@ -28,10 +28,10 @@ public final class oo0o0Oo implements MediaControllerImplBase.RemoteSessionTask,
             case 1:
                 // The cast throws ClassCastException if the listener set holds anything other than
                 // Player.Listener.
-                MediaControllerImplBase.o00Ooo(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
+                MediaControllerImplBase.o00Ooo(this.controllerImpl, this.flag, (Player.Listener) obj);
                 return;
             default:
-                MediaControllerImplBase.o0000(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
+                MediaControllerImplBase.o0000(this.controllerImpl, this.flag, (Player.Listener) obj);
                 return;
         }
     }
@@ -43,13 +43,13 @@ public final class oo0o0Oo implements MediaControllerImplBase.RemoteSessionTask,
         switch (this.type) {
             case 0:
                 // RemoteException from the session binder passes straight to the caller of run.
-                MediaControllerImplBase.Ooooooo(this.OooO0o0, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.Ooooooo(this.controllerImpl, this.flag, iMediaSession, i);
                 return;
             case 2:
-                MediaControllerImplBase.o0OO00O(this.OooO0o0, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.o0OO00O(this.controllerImpl, this.flag, iMediaSession, i);
                 return;
             default:
-                MediaControllerImplBase.o000OO(this.OooO0o0, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.o000OO(this.controllerImpl, this.flag, iMediaSession, i);
                 return;
         }
     }

@@ -5,18 +5,18 @@ package androidx.media3.session;
  */
 public final class oo0oOO0 implements Runnable {
     public final int type;
-    public final MediaSessionImpl OooO0o0;
-    public final MediaSession.ControllerInfo OooO0o;
-    public final Runnable OooO0oO;
+    public final MediaSessionImpl mediaSessionImpl;
+    public final MediaSession.ControllerInfo controllerInfo;
+    public final Runnable runnable;
 
     /**
      * This argument order sets type 1, which the default branch of run handles.
      */
     public oo0oOO0(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, Runnable runnable) {
         this.type = 1;
-        this.OooO0o0 = mediaSessionImpl;
-        this.OooO0o = controllerInfo;
-        this.OooO0oO = runnable;
+        this.mediaSessionImpl = mediaSessionImpl;
+        this.controllerInfo = controllerInfo;
+        this.runnable = runnable;
     }
 
     /**
@@ -25,9 +25,9 @@ public final class oo0oOO0 implements Runnable {
      */
     public oo0oOO0(MediaSessionImpl mediaSessionImpl, Runnable runnable, MediaSession.ControllerInfo controllerInfo) {
         this.type = 0;
-        this.OooO0o0 = mediaSessionImpl;
-        this.OooO0oO = runnable;
-        this.OooO0o = controllerInfo;
+        this.mediaSessionImpl = mediaSessionImpl;
+        this.runnable = runnable;
+        this.controllerInfo = controllerInfo;
     }
 
     @Override // java.lang.Runnable
@@ -35,10 +35,10 @@ public final class oo0oOO0 implements Runnable {
         switch (this.type) {
             case 0:
                 // Both branches pass the same three fields, but in a different argument order.
-                MediaSessionImpl.OooO0oO(this.OooO0o0, this.OooO0oO, this.OooO0o);
+                MediaSessionImpl.OooO0oO(this.mediaSessionImpl, this.runnable, this.controllerInfo);
                 return;
             default:
-                MediaSessionImpl.OooO0o0(this.OooO0o0, this.OooO0o, this.OooO0oO);
+                MediaSessionImpl.OooO0o0(this.mediaSessionImpl, this.controllerInfo, this.runnable);
                 return;
         }
     }

@@ -8,18 +8,18 @@ import android.view.View;
  */
 public final class OooO implements View.OnClickListener {
     public final int type;
-    public final PlayerControlViewLayoutManager OooO0o0;
+    public final PlayerControlViewLayoutManager playerControlViewLayoutManager;
 
     public OooO(PlayerControlViewLayoutManager playerControlViewLayoutManager, int i) {
         this.type = i;
-        this.OooO0o0 = playerControlViewLayoutManager;
+        this.playerControlViewLayoutManager = playerControlViewLayoutManager;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.type) {
             default:
-                PlayerControlViewLayoutManager.OooO0o(this.OooO0o0, view);
+                PlayerControlViewLayoutManager.OooO0o(this.playerControlViewLayoutManager, view);
                 return;
         }
     }

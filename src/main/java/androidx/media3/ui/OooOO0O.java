@@ -6,36 +6,36 @@ package androidx.media3.ui;
  */
 public final class OooOO0O implements Runnable {
     public final int type;
-    public final PlayerControlViewLayoutManager OooO0o0;
+    public final PlayerControlViewLayoutManager playerControlViewLayoutManager;
 
     public OooOO0O(PlayerControlViewLayoutManager playerControlViewLayoutManager, int i) {
         this.type = i;
-        this.OooO0o0 = playerControlViewLayoutManager;
+        this.playerControlViewLayoutManager = playerControlViewLayoutManager;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.type) {
             case 0:
-                PlayerControlViewLayoutManager.OooO0OO(this.OooO0o0);
+                PlayerControlViewLayoutManager.OooO0OO(this.playerControlViewLayoutManager);
                 return;
             case 1:
-                PlayerControlViewLayoutManager.OooO0Oo(this.OooO0o0);
+                PlayerControlViewLayoutManager.OooO0Oo(this.playerControlViewLayoutManager);
                 return;
             case 2:
-                PlayerControlViewLayoutManager.OooO00o(this.OooO0o0);
+                PlayerControlViewLayoutManager.OooO00o(this.playerControlViewLayoutManager);
                 return;
             case 3:
-                PlayerControlViewLayoutManager.OooO(this.OooO0o0);
+                PlayerControlViewLayoutManager.OooO(this.playerControlViewLayoutManager);
                 return;
             case 4:
-                PlayerControlViewLayoutManager.OooOO0o(this.OooO0o0);
+                PlayerControlViewLayoutManager.OooOO0o(this.playerControlViewLayoutManager);
                 return;
             case 5:
-                PlayerControlViewLayoutManager.OooO0oO(this.OooO0o0);
+                PlayerControlViewLayoutManager.OooO0oO(this.playerControlViewLayoutManager);
                 return;
             default:
-                PlayerControlViewLayoutManager.OooO0O0(this.OooO0o0);
+                PlayerControlViewLayoutManager.OooO0O0(this.playerControlViewLayoutManager);
                 return;
         }
     }

@@ -10,12 +10,12 @@ import com.google.common.base.Supplier;
 public final class OooO00o implements Supplier {
     public final int type;
     public final Object OooO0o0;
-    public final DataSource.Factory OooO0o;
+    public final DataSource.Factory factory;
 
     public OooO00o(Object obj, DataSource.Factory factory, int i) {
         this.type = i;
         this.OooO0o0 = obj;
-        this.OooO0o = factory;
+        this.factory = factory;
     }
 
     @Override // com.lorretec.ObjectSupplier
@@ -24,14 +24,14 @@ public final class OooO00o implements Supplier {
         // mismatch only throws ClassCastException inside get().
         switch (this.type) {
             case 0:
-                return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO0o0((Class) this.OooO0o0, this.OooO0o);
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO0o0((Class) this.OooO0o0, this.factory);
             case 1:
-                return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO00o((Class) this.OooO0o0, this.OooO0o);
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO00o((Class) this.OooO0o0, this.factory);
             case 2:
-                return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO0Oo((Class) this.OooO0o0, this.OooO0o);
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO0Oo((Class) this.OooO0o0, this.factory);
             default:
                 return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO0O0(
-                        (DefaultMediaSourceFactory.DelegateFactoryLoader) this.OooO0o0, this.OooO0o);
+                        (DefaultMediaSourceFactory.DelegateFactoryLoader) this.OooO0o0, this.factory);
         }
     }
 }

@@ -5,11 +5,11 @@ package androidx.media3.exoplayer.source;
  */
 public final class OooO0OO implements Runnable {
     public final int type;
-    public final ProgressiveMediaPeriod OooO0o0;
+    public final ProgressiveMediaPeriod progressiveMediaPeriod;
 
     public OooO0OO(ProgressiveMediaPeriod progressiveMediaPeriod, int i) {
         this.type = i;
-        this.OooO0o0 = progressiveMediaPeriod;
+        this.progressiveMediaPeriod = progressiveMediaPeriod;
     }
 
     @Override // java.lang.Runnable
@@ -17,13 +17,13 @@ public final class OooO0OO implements Runnable {
         // Any tag other than 0 or 1 falls through to OooO0O0.
         switch (this.type) {
             case 0:
-                ProgressiveMediaPeriod.OooO0Oo(this.OooO0o0);
+                ProgressiveMediaPeriod.OooO0Oo(this.progressiveMediaPeriod);
                 return;
             case 1:
-                ProgressiveMediaPeriod.OooO0OO(this.OooO0o0);
+                ProgressiveMediaPeriod.OooO0OO(this.progressiveMediaPeriod);
                 return;
             default:
-                ProgressiveMediaPeriod.OooO0O0(this.OooO0o0);
+                ProgressiveMediaPeriod.OooO0O0(this.progressiveMediaPeriod);
                 return;
         }
     }

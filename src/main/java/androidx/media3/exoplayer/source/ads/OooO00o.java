@@ -7,12 +7,12 @@ public final class OooO00o implements Runnable {
      */
     public final int OooO0Oo;
     public final AdsMediaSource OooO0o0;
-    public final AdsMediaSource.ComponentListener OooO0o;
+    public final AdsMediaSource.ComponentListener listener;
 
     public OooO00o(AdsMediaSource source, AdsMediaSource.ComponentListener listener, int type) {
         this.OooO0Oo = type;
         this.OooO0o0 = source;
-        this.OooO0o = listener;
+        this.listener = listener;
     }
 
     @Override // java.lang.Runnable
@@ -22,10 +22,10 @@ public final class OooO00o implements Runnable {
         // Only 0 is matched, so every nonzero type falls through to the default branch.
         switch (type) {
             case 0:
-                AdsMediaSource.OooO0OO(source, this.OooO0o);
+                AdsMediaSource.OooO0OO(source, this.listener);
                 return;
             default:
-                AdsMediaSource.OooO0O0(source, this.OooO0o);
+                AdsMediaSource.OooO0O0(source, this.listener);
                 return;
         }
     }
