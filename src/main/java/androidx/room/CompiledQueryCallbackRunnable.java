@@ -2,7 +2,7 @@ package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class OooOo00 implements Runnable {
+public final class CompiledQueryCallbackRunnable implements Runnable {
   public final QueryInterceptorDatabase database;
   
   // selects which callback run() invokes
@@ -12,7 +12,7 @@ public final class OooOo00 implements Runnable {
   
   public final SupportSQLiteQuery query;
   
-  public OooOo00(QueryInterceptorDatabase database, SupportSQLiteQuery query, QueryInterceptorProgram program, int operation) {
+  public CompiledQueryCallbackRunnable(QueryInterceptorDatabase database, SupportSQLiteQuery query, QueryInterceptorProgram program, int operation) {
     this.operation = operation;
     this.database = database;
     this.query = query;

@@ -3,13 +3,13 @@ package androidx.room;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class OooO0O0 implements Function {
+public final class DatabaseSizeFunction implements Function {
   public final long argument;
   
   // selects which helper apply() calls
   public final int operation;
   
-  public OooO0O0(long argument, int operation) {
+  public DatabaseSizeFunction(long argument, int operation) {
     this.operation = operation;
     this.argument = argument;
   }

@@ -3,13 +3,13 @@ package androidx.room;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class OooO00o implements Function {
+public final class IntArgumentDatabaseFunction implements Function {
   public final int argument;
   
   // selects which helper apply() calls
   public final int operation;
   
-  public OooO00o(int argument, int operation) {
+  public IntArgumentDatabaseFunction(int argument, int operation) {
     this.operation = operation;
     this.argument = argument;
   }

@@ -4,71 +4,71 @@ import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class OooOOO implements Function {
+public final class NoArgumentDatabaseFunction implements Function {
   /**
    * These shared instances each fix one code. The field name only labels the call the code
    * selects.
    */
-  public static final OooOOO attachedDbs = new OooOOO(7);
+  public static final NoArgumentDatabaseFunction attachedDbs = new NoArgumentDatabaseFunction(7);
   
-  public static final OooOOO dbLockedByCurrentThread = new OooOOO(8);
+  public static final NoArgumentDatabaseFunction dbLockedByCurrentThread = new NoArgumentDatabaseFunction(8);
   
-  public static final OooOOO executeInsert;
+  public static final NoArgumentDatabaseFunction executeInsert;
   
-  public static final OooOOO executeUpdateDelete;
+  public static final NoArgumentDatabaseFunction executeUpdateDelete;
   
-  public static final OooOOO inTransaction;
+  public static final NoArgumentDatabaseFunction inTransaction;
   
-  public static final OooOOO integrityOk;
+  public static final NoArgumentDatabaseFunction integrityOk;
   
-  public static final OooOOO maximumSize;
+  public static final NoArgumentDatabaseFunction maximumSize;
   
-  public static final OooOOO pageSize;
+  public static final NoArgumentDatabaseFunction pageSize;
   
-  public static final OooOOO path;
+  public static final NoArgumentDatabaseFunction path;
   
   // selects which call apply() makes
   public final int operation;
   
-  public static final OooOOO readOnly;
+  public static final NoArgumentDatabaseFunction readOnly;
   
-  public static final OooOOO simpleQueryForLong;
+  public static final NoArgumentDatabaseFunction simpleQueryForLong;
   
-  public static final OooOOO simpleQueryForString;
+  public static final NoArgumentDatabaseFunction simpleQueryForString;
   
-  public static final OooOOO databaseDelegate;
+  public static final NoArgumentDatabaseFunction databaseDelegate;
   
-  public static final OooOOO alternateDatabaseDelegate;
+  public static final NoArgumentDatabaseFunction alternateDatabaseDelegate;
   
-  public static final OooOOO statementDelegate;
+  public static final NoArgumentDatabaseFunction statementDelegate;
   
-  public static final OooOOO version;
+  public static final NoArgumentDatabaseFunction version;
   
-  public static final OooOOO yieldIfContended;
+  public static final NoArgumentDatabaseFunction yieldIfContended;
   
-  public static final OooOOO yieldIfContendedSecond;
+  public static final NoArgumentDatabaseFunction yieldIfContendedSecond;
   
   static {
-    maximumSize = new OooOOO(6);
-    pageSize = new OooOOO(9);
+    maximumSize = new NoArgumentDatabaseFunction(6);
+    pageSize = new NoArgumentDatabaseFunction(9);
     // Codes 10 and 13 make the same yieldIfContendedSafely call.
-    yieldIfContended = new OooOOO(10);
-    yieldIfContendedSecond = new OooOOO(13);
-    path = new OooOOO(11);
-    version = new OooOOO(3);
-    readOnly = new OooOOO(5);
-    inTransaction = new OooOOO(4);
-    databaseDelegate = new OooOOO(0);
-    alternateDatabaseDelegate = new OooOOO(1);
-    statementDelegate = new OooOOO(2);
-    executeUpdateDelete = new OooOOO(16);
-    executeInsert = new OooOOO(14);
-    simpleQueryForLong = new OooOOO(17);
-    simpleQueryForString = new OooOOO(15);
-    integrityOk = new OooOOO(12);
+    yieldIfContended = new NoArgumentDatabaseFunction(10);
+    yieldIfContendedSecond = new NoArgumentDatabaseFunction(13);
+    path = new NoArgumentDatabaseFunction(11);
+    version = new NoArgumentDatabaseFunction(3);
+    readOnly = new NoArgumentDatabaseFunction(5);
+    inTransaction = new NoArgumentDatabaseFunction(4);
+    databaseDelegate = new NoArgumentDatabaseFunction(0);
+    alternateDatabaseDelegate = new NoArgumentDatabaseFunction(1);
+    statementDelegate = new NoArgumentDatabaseFunction(2);
+    executeUpdateDelete = new NoArgumentDatabaseFunction(16);
+    executeInsert = new NoArgumentDatabaseFunction(14);
+    simpleQueryForLong = new NoArgumentDatabaseFunction(17);
+    simpleQueryForString = new NoArgumentDatabaseFunction(15);
+    integrityOk = new NoArgumentDatabaseFunction(12);
   }
   
-  public OooOOO(int operation) {
+  public NoArgumentDatabaseFunction(int operation) {
     this.operation = operation;
   }
   

@@ -5,13 +5,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Locale;
 
-public final class OooO0OO implements Function {
+public final class SqlOrLocaleDatabaseFunction implements Function {
   public final Object argument;
   
   // selects which helper apply() calls
   public final int operation;
   
-  public OooO0OO(Object argument, int operation) {
+  public SqlOrLocaleDatabaseFunction(Object argument, int operation) {
     this.operation = operation;
     this.argument = argument;
   }

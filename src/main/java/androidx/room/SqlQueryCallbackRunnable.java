@@ -1,6 +1,6 @@
 package androidx.room;
 
-public final class OooOo implements Runnable {
+public final class SqlQueryCallbackRunnable implements Runnable {
   public final QueryInterceptorDatabase database;
   
   public final String name;
@@ -8,7 +8,7 @@ public final class OooOo implements Runnable {
   // selects which callback run() invokes
   public final int operation;
   
-  public OooOo(QueryInterceptorDatabase database, String name, int operation) {
+  public SqlQueryCallbackRunnable(QueryInterceptorDatabase database, String name, int operation) {
     this.operation = operation;
     this.database = database;
     this.name = name;

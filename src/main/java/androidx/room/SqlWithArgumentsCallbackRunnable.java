@@ -2,7 +2,7 @@ package androidx.room;
 
 import java.util.List;
 
-public final class Oooo000 implements Runnable {
+public final class SqlWithArgumentsCallbackRunnable implements Runnable {
   public final QueryInterceptorDatabase database;
   
   public final String name;
@@ -12,7 +12,7 @@ public final class Oooo000 implements Runnable {
   
   public final List params;
   
-  public Oooo000(QueryInterceptorDatabase database, String name, List params, int operation) {
+  public SqlWithArgumentsCallbackRunnable(QueryInterceptorDatabase database, String name, List params, int operation) {
     this.operation = operation;
     this.database = database;
     this.name = name;

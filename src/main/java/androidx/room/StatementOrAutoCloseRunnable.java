@@ -1,12 +1,12 @@
 package androidx.room;
 
-public final class Oooo0 implements Runnable {
+public final class StatementOrAutoCloseRunnable implements Runnable {
   // selects which callback run() invokes
   public final int operation;
   
   public final Object target;
   
-  public Oooo0(Object target, int operation) {
+  public StatementOrAutoCloseRunnable(Object target, int operation) {
     this.operation = operation;
     this.target = target;
   }

@@ -1,12 +1,12 @@
 package androidx.room;
 
-public final class OooOOOO implements Runnable {
+public final class TransactionQueryCallbackRunnable implements Runnable {
   public final QueryInterceptorDatabase database;
   
   // selects which callback run() invokes
   public final int operation;
   
-  public OooOOOO(QueryInterceptorDatabase database, int operation) {
+  public TransactionQueryCallbackRunnable(QueryInterceptorDatabase database, int operation) {
     this.operation = operation;
     this.database = database;
   }

@@ -3,7 +3,7 @@ package androidx.room;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class OooO0o implements Function {
+public final class TwoArgumentDatabaseFunction implements Function {
   public final Object firstArgument;
   
   // selects which helper apply() calls
@@ -11,7 +11,7 @@ public final class OooO0o implements Function {
   
   public final Object secondArgument;
   
-  public OooO0o(Object firstArgument, Object secondArgument, int operation) {
+  public TwoArgumentDatabaseFunction(Object firstArgument, Object secondArgument, int operation) {
     this.operation = operation;
     this.firstArgument = firstArgument;
     this.secondArgument = secondArgument;

@@ -13,19 +13,19 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import androidx.media3.exoplayer.source.OooO;
+import androidx.media3.exoplayer.source.SharedSourceCallback;
 import androidx.media3.exoplayer.source.SampleQueue;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.session.CommandButton;
-import androidx.media3.session.OooOo;
+import androidx.media3.session.VolumeChangeEvent;
 import androidx.media3.session.PlayerInfo;
 import androidx.media3.session.SessionToken;
-import androidx.media3.session.o0000O0;
-import androidx.media3.session.o0000O00;
-import androidx.media3.session.o000oOoO;
-import androidx.media3.session.o0OoOo0;
+import androidx.media3.session.IntegerPairEvent;
+import androidx.media3.session.PlayerInfoListenerEvent;
+import androidx.media3.session.BooleanFlagEventTask;
+import androidx.media3.session.IntValueSessionCallback;
 
 import com.google.common.util.concurrent.SettableFuture;
 import com.lorretec.EventDispatchTask;
@@ -55,26 +55,26 @@ public class Media3LambdaTest {
         assertEquals(List.of("audio a12", "video v34"), seen);
 
         SampleQueue.SharedSampleMetadata metadata = new SampleQueue.SharedSampleMetadata();
-        OooO.OooO0o0.accept(metadata);
+        SharedSourceCallback.OooO0o0.accept(metadata);
         assertTrue(metadata.released);
 
         Bundle bundle = new Bundle();
-        assertSame(bundle, ((TrackGroupArray) OooO.OooO0oO.fromBundle(bundle)).toBundle());
+        assertSame(bundle, ((TrackGroupArray) SharedSourceCallback.OooO0oO.fromBundle(bundle)).toBundle());
         assertTrue(MultiTypeFactory.secondaryType8.fromBundle(bundle) instanceof MediaItem);
         assertTrue(MultiTypeFactory.secondaryType29.fromBundle(bundle) instanceof Timeline.Window);
         assertSame(bundle, MultiTypeFactory.primaryType0.apply(new Timeline(bundle)));
 
         CuesWithTiming cues = new CuesWithTiming(5, 9);
-        assertEquals(5L, androidx.media3.exoplayer.text.OooO00o.OooO0o0.apply(cues));
-        assertEquals(9L, androidx.media3.exoplayer.text.OooO00o.OooO0o.apply(cues));
-        assertTrue(androidx.media3.datasource.OooO00o.OooO0oO.apply("video/mp4"));
-        assertFalse(androidx.media3.datasource.OooO00o.OooO0oO.apply("text/html; charset=utf-8"));
+        assertEquals(5L, androidx.media3.exoplayer.text.CuesWithTimingFunction.OooO0o0.apply(cues));
+        assertEquals(9L, androidx.media3.exoplayer.text.CuesWithTimingFunction.OooO0o.apply(cues));
+        assertTrue(androidx.media3.datasource.HeaderFilterPredicate.OooO0oO.apply("video/mp4"));
+        assertFalse(androidx.media3.datasource.HeaderFilterPredicate.OooO0oO.apply("text/html; charset=utf-8"));
 
-        assertTrue(androidx.media3.session.OooO0o.playerInfoCreator.fromBundle(bundle) instanceof PlayerInfo);
-        assertTrue(androidx.media3.session.OooO0o.fallbackTask.fromBundle(bundle) instanceof CommandButton);
+        assertTrue(androidx.media3.session.SharedSessionCallback.playerInfoCreator.fromBundle(bundle) instanceof PlayerInfo);
+        assertTrue(androidx.media3.session.SharedSessionCallback.fallbackTask.fromBundle(bundle) instanceof CommandButton);
         PlayerInfo info = new PlayerInfo(bundle);
         Player.Listener listener = new Player.Listener() { };
-        new o0000O00(info, 0).invoke(listener);
+        new PlayerInfoListenerEvent(info, 0).invoke(listener);
         assertSame(listener, info.last[1]);
     }
 
@@ -88,11 +88,11 @@ public class Media3LambdaTest {
             @Override public void onRenderedFirstFrame() { seen.add("frame"); }
             @Override public void onVolumeChanged(float volume) { seen.add(volume); }
         };
-        new o0000O0(640, 360, 0).invoke(listener);
-        new o0OoOo0(2, 0).invoke(listener);
-        new o000oOoO(true, 0).invoke(listener);
-        androidx.media3.session.OooO0o.renderedFirstFrameTask.invoke(listener);
-        new OooOo(0.5f, 0).invoke(listener);
+        new IntegerPairEvent(640, 360, 0).invoke(listener);
+        new IntValueSessionCallback(2, 0).invoke(listener);
+        new BooleanFlagEventTask(true, 0).invoke(listener);
+        androidx.media3.session.SharedSessionCallback.renderedFirstFrameTask.invoke(listener);
+        new VolumeChangeEvent(0.5f, 0).invoke(listener);
         assertEquals(List.of("640x360", 2, true, "frame", 0.5f), seen);
 
         SettableFuture<Bundle> result = SettableFuture.create();
@@ -100,7 +100,7 @@ public class Media3LambdaTest {
         ResultReceiver receiver = new ResultReceiver(null) {
             @Override protected void onReceiveResult(int code, Bundle data) { received.addAll(List.of(code, data)); }
         };
-        new androidx.media3.session.OooO(result, receiver, 9).run();
+        new androidx.media3.session.SessionTwoArgumentRunnable(result, receiver, 9).run();
         assertTrue(received.isEmpty());
         Bundle extras = new Bundle();
         result.set(extras);
@@ -108,7 +108,7 @@ public class Media3LambdaTest {
 
         Context context = RuntimeEnvironment.getApplication();
         SettableFuture<SessionToken> token = SettableFuture.create();
-        new androidx.media3.session.OooO0O0(context, "pkg", null, null, token, 5).run();
+        new androidx.media3.session.SessionFiveArgumentRunnable(context, "pkg", null, null, token, 5).run();
         assertEquals(Arrays.asList(context, "pkg", null, null), Arrays.asList(token.get().last));
     }
 }

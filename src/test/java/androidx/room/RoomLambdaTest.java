@@ -18,9 +18,9 @@ public class RoomLambdaTest {
     public void dispatchersReachTheirMember() {
         List<String> seen = new ArrayList<>();
         QueryInterceptorDatabase db = new QueryInterceptorDatabase((sql, args) -> seen.add(sql + args));
-        new OooOOOO(db, 4).run();
-        new OooOOOO(db, 9).run();
-        new Oooo000(db, "DELETE FROM t WHERE id = ?", Arrays.asList(3), 0).run();
+        new TransactionQueryCallbackRunnable(db, 4).run();
+        new TransactionQueryCallbackRunnable(db, 9).run();
+        new SqlWithArgumentsCallbackRunnable(db, "DELETE FROM t WHERE id = ?", Arrays.asList(3), 0).run();
         assertEquals(Arrays.asList("END TRANSACTION[]", "TRANSACTION SUCCESSFUL[]", "DELETE FROM t WHERE id = ?[3]"), seen);
 
         SupportSQLiteDatabase sqlite = (SupportSQLiteDatabase) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -29,9 +29,9 @@ public class RoomLambdaTest {
                     return m.getReturnType() == boolean.class ? Boolean.TRUE : m.getReturnType() == int.class ? 5 : null;
                 });
         seen.clear();
-        new OooO00o(7, 0).apply(sqlite);
-        new OooO00o(7, 2).apply(sqlite);
-        assertEquals(5, OooOOO.version.apply(sqlite));
+        new IntArgumentDatabaseFunction(7, 0).apply(sqlite);
+        new IntArgumentDatabaseFunction(7, 2).apply(sqlite);
+        assertEquals(5, NoArgumentDatabaseFunction.version.apply(sqlite));
         assertEquals(Arrays.asList("setVersion[7]", "needUpgrade[7]", "getVersionnull"), seen);
     }
 }

@@ -5,20 +5,20 @@ import com.lorretec.StringValidator;
 
 import java.util.Map;
 
-public final class OooO00o implements Predicate {
+public final class HeaderFilterPredicate implements Predicate {
 
     /**
      * Shared instances for modes 2, 0 and 1. Any mode other than 0 or 1 takes the default branch.
      */
-    public static final OooO00o OooO0oO = new OooO00o(2);
+    public static final HeaderFilterPredicate OooO0oO = new HeaderFilterPredicate(2);
 
-    public static final OooO00o OooO0o0 = new OooO00o(0);
+    public static final HeaderFilterPredicate OooO0o0 = new HeaderFilterPredicate(0);
 
-    public static final OooO00o OooO0o = new OooO00o(1);
+    public static final HeaderFilterPredicate OooO0o = new HeaderFilterPredicate(1);
 
     public final int type;
 
-    public OooO00o(int filterType) {
+    public HeaderFilterPredicate(int filterType) {
         this.type = filterType;
     }
 

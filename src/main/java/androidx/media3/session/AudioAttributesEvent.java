@@ -7,10 +7,10 @@ import androidx.media3.common.util.ListenerSet;
 /**
  * Delivers the same audio attributes to a local listener or a remote controller.
  */
-public final class o0000O implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask {
+public final class AudioAttributesEvent implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask {
     public final AudioAttributes audioAttributes;
 
-    public o0000O(AudioAttributes audioAttributes) {
+    public AudioAttributesEvent(AudioAttributes audioAttributes) {
         this.audioAttributes = audioAttributes;
     }
 

@@ -8,11 +8,11 @@ import androidx.media3.common.Player;
  * Holds both command sets so they can be sent together either to a local controller or to a remote
  * controller callback.
  */
-public final class o00 implements MediaControllerStub.ControllerTask, MediaSessionImpl.RemoteControllerTask {
+public final class AvailableCommandsTask implements MediaControllerStub.ControllerTask, MediaSessionImpl.RemoteControllerTask {
     public final SessionCommands sessionCommands;
     public final Player.Commands commands;
 
-    public o00(SessionCommands sessionCommands, Player.Commands commands) {
+    public AvailableCommandsTask(SessionCommands sessionCommands, Player.Commands commands) {
         this.sessionCommands = sessionCommands;
         this.commands = commands;
     }

@@ -11,7 +11,7 @@ import androidx.media3.common.util.ListenerSet;
  * accept() and invoke(Object, FlagSet) ignore the selector. Only invoke(Object) and run() depend
  * on it.
  */
-public final class o0O0O00
+public final class BaseControllerCallTask
   implements MediaControllerImplBase.RemoteSessionTask, ListenerSet.IterationFinishedEvent, ListenerSet.Event, Consumer
 {
   // selects which call invoke() and run() forward to
@@ -19,7 +19,7 @@ public final class o0O0O00
 
   public final MediaControllerImplBase base;
 
-  public o0O0O00(MediaControllerImplBase base, int type)
+  public BaseControllerCallTask(MediaControllerImplBase base, int type)
   {
     this.type = type;
     this.base = base;

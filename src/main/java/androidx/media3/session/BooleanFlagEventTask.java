@@ -8,11 +8,11 @@ import androidx.media3.common.util.ListenerSet;
  * Holds a single boolean and serves as a player listener event, a remote controller task and a
  * wrapper consumer.
  */
-public final class o000oOoO implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
+public final class BooleanFlagEventTask implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
     public final boolean flag;
     public final int type;
 
-    public o000oOoO(boolean flag, int kind) {
+    public BooleanFlagEventTask(boolean flag, int kind) {
         this.type = kind;
         this.flag = flag;
     }

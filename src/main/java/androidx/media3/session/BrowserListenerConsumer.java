@@ -6,14 +6,14 @@ import androidx.media3.common.util.Consumer;
  * Consumer that binds browser, media id, page and params ahead of time and applies them to a
  * listener supplied later.
  */
-public final class OooOO0 implements Consumer {
+public final class BrowserListenerConsumer implements Consumer {
     public final int opcode;
     public final MediaBrowserImplBase base;
     public final String mediaId;
     public final int page;
     public final MediaLibraryService.LibraryParams params;
 
-    public OooOO0(MediaBrowserImplBase base, String mediaId, int page,
+    public BrowserListenerConsumer(MediaBrowserImplBase base, String mediaId, int page,
                   MediaLibraryService.LibraryParams params, int opcode) {
         this.opcode = opcode;
         this.base = base;

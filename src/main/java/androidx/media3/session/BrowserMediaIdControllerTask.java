@@ -6,13 +6,13 @@ import android.os.Bundle;
  * Browser task carrying a media id, an int and extras; both branches cast the controller to
  * MediaBrowserImplBase.
  */
-public final class o000O0O0 implements MediaControllerStub.ControllerTask {
+public final class BrowserMediaIdControllerTask implements MediaControllerStub.ControllerTask {
     public final Bundle extras;
     public final int index;
     public final String mediaId;
     public final int type;
 
-    public o000O0O0(String mediaId, int index, Bundle extras, int kind) {
+    public BrowserMediaIdControllerTask(String mediaId, int index, Bundle extras, int kind) {
         this.type = kind;
         this.mediaId = mediaId;
         this.index = index;

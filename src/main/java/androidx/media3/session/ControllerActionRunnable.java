@@ -3,7 +3,7 @@ package androidx.media3.session;
 /**
  * One Runnable shape for two session actions. Which constructor is used picks the action.
  */
-public final class oo0oOO0 implements Runnable {
+public final class ControllerActionRunnable implements Runnable {
     public final int type;
     public final MediaSessionImpl mediaSessionImpl;
     public final MediaSession.ControllerInfo controllerInfo;
@@ -12,7 +12,7 @@ public final class oo0oOO0 implements Runnable {
     /**
      * This argument order sets type 1, which the default branch of run handles.
      */
-    public oo0oOO0(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, Runnable runnable) {
+    public ControllerActionRunnable(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, Runnable runnable) {
         this.type = 1;
         this.mediaSessionImpl = mediaSessionImpl;
         this.controllerInfo = controllerInfo;
@@ -23,7 +23,7 @@ public final class oo0oOO0 implements Runnable {
      * Here the Runnable comes before the controller, which sets type 0. Swapping the arguments
      * silently switches the action.
      */
-    public oo0oOO0(MediaSessionImpl mediaSessionImpl, Runnable runnable, MediaSession.ControllerInfo controllerInfo) {
+    public ControllerActionRunnable(MediaSessionImpl mediaSessionImpl, Runnable runnable, MediaSession.ControllerInfo controllerInfo) {
         this.type = 0;
         this.mediaSessionImpl = mediaSessionImpl;
         this.runnable = runnable;

@@ -9,12 +9,12 @@ import androidx.media3.common.util.ListenerSet;
  * Dispatches a set of controller callbacks on taskType. The same instance can serve as a listener
  * event or as a remote session task, and each carries the controller and one boolean flag.
  */
-public final class oo0o0Oo implements MediaControllerImplBase.RemoteSessionTask, ListenerSet.Event {
+public final class ControllerFlagEventTask implements MediaControllerImplBase.RemoteSessionTask, ListenerSet.Event {
     public final int type;
     public final MediaControllerImplBase controllerImpl;
     public final boolean flag;
 
-    public oo0o0Oo(MediaControllerImplBase controllerImpl, boolean flag, int taskType) {
+    public ControllerFlagEventTask(MediaControllerImplBase controllerImpl, boolean flag, int taskType) {
         this.type = taskType;
         this.controllerImpl = controllerImpl;
         this.flag = flag;

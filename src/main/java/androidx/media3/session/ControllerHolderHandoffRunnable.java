@@ -3,12 +3,12 @@ package androidx.media3.session;
 /**
  * Runs one of two holder and controller hand-offs later, chosen by the tag.
  */
-public final class OooOOOO implements Runnable {
+public final class ControllerHolderHandoffRunnable implements Runnable {
     public final int type;
     public final MediaControllerHolder holder;
     public final MediaController controller;
 
-    public OooOOOO(MediaControllerHolder holder, MediaController controller, int i) {
+    public ControllerHolderHandoffRunnable(MediaControllerHolder holder, MediaController controller, int i) {
         this.type = i;
         this.holder = holder;
         this.controller = controller;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
-public final class o0000O0O implements ListenerSet.Event, MediaControllerImplBase.RemoteSessionTask {
+public final class ControllerIntegerTask implements ListenerSet.Event, MediaControllerImplBase.RemoteSessionTask {
     public final int OooO0o;
     public final MediaControllerImplBase mediaControllerImplBase;
     public final int type;
@@ -13,7 +13,7 @@ public final class o0000O0O implements ListenerSet.Event, MediaControllerImplBas
     /**
      * The constructor argument order differs from the fields: i is the payload and i2 is the tag.
      */
-    public o0000O0O(MediaControllerImplBase mediaControllerImplBase, int i, int i2) {
+    public ControllerIntegerTask(MediaControllerImplBase mediaControllerImplBase, int i, int i2) {
         this.type = i2;
         this.mediaControllerImplBase = mediaControllerImplBase;
         this.OooO0o = i;

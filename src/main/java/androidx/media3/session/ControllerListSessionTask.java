@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Captures a controller and a raw List, which is forwarded as is.
  */
-public final class o00oO0o
+public final class ControllerListSessionTask
   implements MediaControllerImplBase.RemoteSessionTask
 {
   // selects which call run() forwards to
@@ -16,7 +16,7 @@ public final class o00oO0o
   public final MediaControllerImplBase base;
   public final List list;
 
-  public o00oO0o(MediaControllerImplBase base, List list, int type)
+  public ControllerListSessionTask(MediaControllerImplBase base, List list, int type)
   {
     this.type = type;
     this.base = base;

@@ -7,11 +7,11 @@ import android.os.Message;
  * Handler callback that routes a message to either the base controller's command flush handler or
  * the legacy compat callback.
  */
-public final class o000O000 implements Handler.Callback {
+public final class ControllerMessageHandlerCallback implements Handler.Callback {
     public final Object target;
     public final int type;
 
-    public o000O000(Object target, int kind) {
+    public ControllerMessageHandlerCallback(Object target, int kind) {
         this.type = kind;
         this.target = target;
     }

@@ -6,11 +6,11 @@ import android.os.RemoteException;
 /**
  * Carries a Bundle of extras to a controller stub or to a connected controller callback.
  */
-public final class o000OO00 implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
+public final class ExtrasBundleTask implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
     public final Bundle extras;
     public final int type;
 
-    public o000OO00(Bundle extras, int kind) {
+    public ExtrasBundleTask(Bundle extras, int kind) {
         this.type = kind;
         this.extras = extras;
     }

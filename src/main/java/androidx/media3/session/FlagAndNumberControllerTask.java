@@ -8,12 +8,12 @@ import androidx.media3.common.util.Consumer;
  * Pairs a controller with a boolean and an int, passed unchanged to either the listener or the
  * remote session.
  */
-public final class o00000O implements Consumer, MediaControllerImplBase.RemoteSessionTask {
+public final class FlagAndNumberControllerTask implements Consumer, MediaControllerImplBase.RemoteSessionTask {
     public final boolean defaultValue;
     public final MediaControllerImplBase mediaControllerImplBase;
     public final int OooO0o;
 
-    public o00000O(MediaControllerImplBase mediaControllerImplBase, boolean defaultValue, int i) {
+    public FlagAndNumberControllerTask(MediaControllerImplBase mediaControllerImplBase, boolean defaultValue, int i) {
         this.mediaControllerImplBase = mediaControllerImplBase;
         this.defaultValue = defaultValue;
         this.OooO0o = i;

@@ -5,12 +5,12 @@ import android.os.RemoteException;
 /**
  * The float is forwarded as is; the tag only picks between two controller calls.
  */
-public final class o000000 implements MediaControllerImplBase.RemoteSessionTask, MediaSessionLegacyStub.SessionTask {
+public final class FloatValueSessionTask implements MediaControllerImplBase.RemoteSessionTask, MediaSessionLegacyStub.SessionTask {
     public final int type;
     public final Object OooO0o0;
     public final float OooO0o;
 
-    public o000000(Object obj, float f, int i) {
+    public FloatValueSessionTask(Object obj, float f, int i) {
         this.type = i;
         this.OooO0o0 = obj;
         this.OooO0o = f;

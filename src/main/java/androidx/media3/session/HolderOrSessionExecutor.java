@@ -6,11 +6,11 @@ import java.util.concurrent.Executor;
  * Executor that forwards each runnable to the holder (tag 0) or the session implementation (any
  * other tag).
  */
-public final class OooOo00 implements Executor {
+public final class HolderOrSessionExecutor implements Executor {
     public final int type;
     public final Object OooO0o0;
 
-    public OooOo00(Object obj, int i) {
+    public HolderOrSessionExecutor(Object obj, int i) {
         this.type = i;
         this.OooO0o0 = obj;
     }

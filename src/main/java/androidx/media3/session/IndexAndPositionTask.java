@@ -8,12 +8,12 @@ import java.util.List;
  * The first field is a stub, a list or a controller depending on which run method is called; each
  * method casts it differently.
  */
-public final class o00000O0 implements MediaControllerImplBase.RemoteSessionTask, MediaSessionStub.SessionTask, MediaSessionStub.ControllerPlayerTask {
+public final class IndexAndPositionTask implements MediaControllerImplBase.RemoteSessionTask, MediaSessionStub.SessionTask, MediaSessionStub.ControllerPlayerTask {
     public final int OooO0Oo;
     public final Object OooO0o;
     public final long OooO0o0;
 
-    public o00000O0(Object obj, int i, long j) {
+    public IndexAndPositionTask(Object obj, int i, long j) {
         this.OooO0o = obj;
         this.OooO0Oo = i;
         this.OooO0o0 = j;

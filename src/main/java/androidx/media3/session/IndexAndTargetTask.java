@@ -11,7 +11,7 @@ import java.util.List;
  * Shared holder for an int and an untyped target, used both as a session-side controller task and
  * as a controller-side stub task.
  */
-public final class o000O implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
+public final class IndexAndTargetTask implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
     public final int index;
     public final Object target;
     public final int type;
@@ -20,13 +20,13 @@ public final class o000O implements MediaSessionImpl.RemoteControllerTask, Media
      * The two constructors differ only in parameter order, which lets overloads be picked by
      * argument types; both store the same fields.
      */
-    public o000O(int index, Object target, int kind) {
+    public IndexAndTargetTask(int index, Object target, int kind) {
         this.type = kind;
         this.index = index;
         this.target = target;
     }
 
-    public o000O(Object target, int index, int kind) {
+    public IndexAndTargetTask(Object target, int index, int kind) {
         this.type = kind;
         this.target = target;
         this.index = index;

@@ -6,14 +6,14 @@ import java.util.List;
  * One object serves both task interfaces. The two ints always reach the stub in the same order,
  * and only the list argument differs between them.
  */
-public final class o0O00o0
+public final class IndexPairPlayerTask
   implements MediaSessionStub.MediaItemPlayerTask, MediaSessionStub.ControllerPlayerTask
 {
   public final MediaSessionStub stub;
   public final int first;
   public final int second;
 
-  public o0O00o0(MediaSessionStub stub, int first, int second)
+  public IndexPairPlayerTask(MediaSessionStub stub, int first, int second)
   {
     this.stub = stub;
     this.first = first;

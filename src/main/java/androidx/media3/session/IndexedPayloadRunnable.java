@@ -8,20 +8,20 @@ import java.util.List;
  * Deferred call whose target is chosen by type, which the constructor sets: 0 for the
  * controller form, 1 for the legacy stub form.
  */
-public final class o0000Ooo implements Runnable {
+public final class IndexedPayloadRunnable implements Runnable {
     public final int index;
     public final Object payload;
     public final int type;
     public final Object owner;
 
-    public o0000Ooo(MediaControllerImplBase owner, ListenableFuture payload, int index) {
+    public IndexedPayloadRunnable(MediaControllerImplBase owner, ListenableFuture payload, int index) {
         this.type = 0;
         this.owner = owner;
         this.payload = payload;
         this.index = index;
     }
 
-    public o0000Ooo(MediaSessionLegacyStub$2 owner, int index, List payload) {
+    public IndexedPayloadRunnable(MediaSessionLegacyStub$2 owner, int index, List payload) {
         this.type = 1;
         this.owner = owner;
         this.index = index;

@@ -8,7 +8,7 @@ import androidx.media3.common.util.ListenerSet;
  * The same int is either a value passed to each call or a notification id input, depending on
  * which interface is used. invoke() and getNotificationId() ignore the selector.
  */
-public final class o0OoOo0
+public final class IntValueSessionCallback
   implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer, DefaultMediaNotificationProvider.NotificationIdProvider
 {
   // selects which call accept() and run() forward to
@@ -16,7 +16,7 @@ public final class o0OoOo0
 
   public final int value;
 
-  public o0OoOo0(int value, int type)
+  public IntValueSessionCallback(int value, int type)
   {
     this.type = type;
     this.value = value;

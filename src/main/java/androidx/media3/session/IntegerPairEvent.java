@@ -7,12 +7,12 @@ import androidx.media3.common.util.ListenerSet;
 /**
  * Two ints are carried; the third constructor argument becomes the tag.
  */
-public final class o0000O0 implements ListenerSet.Event, Consumer {
+public final class IntegerPairEvent implements ListenerSet.Event, Consumer {
     public final int OooO0o;
     public final int type;
     public final int OooO0o0;
 
-    public o0000O0(int i, int i2, int i3) {
+    public IntegerPairEvent(int i, int i2, int i3) {
         // Note the order: the last argument is the tag and the first two are the payload.
         this.type = i3;
         this.OooO0o0 = i;

@@ -8,11 +8,11 @@ import androidx.media3.common.MediaItem;
  * The first field is read as a media item on the session side and as a controller on the
  * controller side, so only one of the two run methods suits a given instance.
  */
-public final class o00000 implements MediaControllerImplBase.RemoteSessionTask, MediaSessionStub.SessionTask {
+public final class ItemPositionSessionTask implements MediaControllerImplBase.RemoteSessionTask, MediaSessionStub.SessionTask {
     public final Object item;
     public final long positionMs;
 
-    public o00000(Object item, long positionMs) {
+    public ItemPositionSessionTask(Object item, long positionMs) {
         this.item = item;
         this.positionMs = positionMs;
     }

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * No selector field. Which method is called determines how the four Objects are cast, so the
  * constructor arguments must match the interface the object is used through.
  */
-public final class oo0O
+public final class LegacyCommandOrLibraryResultTask
   implements MediaSessionLegacyStub.SessionTask, com.lorretec.SessionCallback
 {
   // the captured values are cast differently by apply() and run()
@@ -19,7 +19,7 @@ public final class oo0O
   public final Object third;
   public final Object fourth;
 
-  public oo0O(Object first, Object second, Object third, Object fourth)
+  public LegacyCommandOrLibraryResultTask(Object first, Object second, Object third, Object fourth)
   {
     this.first = first;
     this.second = second;

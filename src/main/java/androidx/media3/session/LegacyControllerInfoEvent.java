@@ -7,14 +7,14 @@ import androidx.media3.common.util.ListenerSet;
  * Listener event carrying one legacy ControllerInfo; type chooses which of twelve notification
  * handlers receives it.
  */
-public final class o000O00 implements ListenerSet.Event {
+public final class LegacyControllerInfoEvent implements ListenerSet.Event {
     public final MediaControllerImplLegacy.ControllerInfo controllerInfo;
     public final int type;
 
     /**
      * The tag is not range checked here; values outside 0 to 10 all reach the default branch.
      */
-    public o000O00(MediaControllerImplLegacy.ControllerInfo controllerInfo, int kind) {
+    public LegacyControllerInfoEvent(MediaControllerImplLegacy.ControllerInfo controllerInfo, int kind) {
         this.type = kind;
         this.controllerInfo = controllerInfo;
     }

@@ -6,12 +6,12 @@ import androidx.media3.common.util.Consumer;
  * Listener consumer that pairs a legacy controller with one ControllerInfo; type picks the
  * notification.
  */
-public final class o000Oo0 implements Consumer {
+public final class LegacyControllerInfoListenerConsumer implements Consumer {
     public final MediaControllerImplLegacy controller;
     public final MediaControllerImplLegacy.ControllerInfo controllerInfo;
     public final int type;
 
-    public o000Oo0(MediaControllerImplLegacy controller, MediaControllerImplLegacy.ControllerInfo controllerInfo, int kind) {
+    public LegacyControllerInfoListenerConsumer(MediaControllerImplLegacy controller, MediaControllerImplLegacy.ControllerInfo controllerInfo, int kind) {
         this.type = kind;
         this.controller = controller;
         this.controllerInfo = controllerInfo;

@@ -8,10 +8,10 @@ import androidx.media3.common.util.ListenerSet;
  * Serves both as a per-listener event and as the iteration-finished hook, which receives the flags
  * gathered during one dispatch round.
  */
-public final class o000O00O implements ListenerSet.IterationFinishedEvent, ListenerSet.Event {
+public final class LegacyControllerListenerEvent implements ListenerSet.IterationFinishedEvent, ListenerSet.Event {
     public final MediaControllerImplLegacy controller;
 
-    public o000O00O(MediaControllerImplLegacy controller) {
+    public LegacyControllerListenerEvent(MediaControllerImplLegacy controller) {
         this.controller = controller;
     }
 

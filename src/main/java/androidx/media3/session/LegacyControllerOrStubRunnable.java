@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runnable with two fixed layouts: kind 0 for the legacy controller, kind 1 for the legacy session
  * stub.
  */
-public final class o000O0Oo implements Runnable {
+public final class LegacyControllerOrStubRunnable implements Runnable {
     public final Object command;
     public final Object data;
     public final int index;
@@ -21,7 +21,7 @@ public final class o000O0Oo implements Runnable {
      * The AtomicInteger is shared with the creator, so the handler sees updates made after this
      * task was built.
      */
-    public o000O0Oo(MediaControllerImplLegacy owner, AtomicInteger command, List info, List data, int index) {
+    public LegacyControllerOrStubRunnable(MediaControllerImplLegacy owner, AtomicInteger command, List info, List data, int index) {
         this.type = 0;
         this.owner = owner;
         this.command = command;
@@ -30,7 +30,7 @@ public final class o000O0Oo implements Runnable {
         this.index = index;
     }
 
-    public o000O0Oo(MediaSessionLegacyStub owner, SessionCommand command, int index, MediaSessionManager.RemoteUserInfo info, MediaSessionLegacyStub.SessionTask data) {
+    public LegacyControllerOrStubRunnable(MediaSessionLegacyStub owner, SessionCommand command, int index, MediaSessionManager.RemoteUserInfo info, MediaSessionLegacyStub.SessionTask data) {
         this.type = 1;
         this.owner = owner;
         this.command = command;

@@ -3,11 +3,11 @@ package androidx.media3.session;
 /**
  * Runnable that defers one of two legacy controller actions, picked by type.
  */
-public final class o000O0 implements Runnable {
+public final class LegacyControllerRunnable implements Runnable {
     public final MediaControllerImplLegacy controller;
     public final int type;
 
-    public o000O0(MediaControllerImplLegacy controller, int kind) {
+    public LegacyControllerRunnable(MediaControllerImplLegacy controller, int kind) {
         this.type = kind;
         this.controller = controller;
     }

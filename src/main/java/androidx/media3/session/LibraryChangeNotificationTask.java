@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * Library session task carrying a media id, an int and LibraryParams; type picks one of two
  * notifications.
  */
-public final class o00O00 implements MediaSessionImpl.RemoteControllerTask {
+public final class LibraryChangeNotificationTask implements MediaSessionImpl.RemoteControllerTask {
     public final int index;
     public final MediaLibrarySessionImpl impl;
     public final String mediaId;
@@ -16,7 +16,7 @@ public final class o00O00 implements MediaSessionImpl.RemoteControllerTask {
     /**
      * The params reference is stored as given and may be null; this class does not check it.
      */
-    public o00O00(MediaLibrarySessionImpl impl, String mediaId, int index, MediaLibraryService.LibraryParams params, int kind) {
+    public LibraryChangeNotificationTask(MediaLibrarySessionImpl impl, String mediaId, int index, MediaLibraryService.LibraryParams params, int kind) {
         this.type = kind;
         this.impl = impl;
         this.mediaId = mediaId;

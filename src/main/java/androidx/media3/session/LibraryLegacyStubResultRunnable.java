@@ -8,7 +8,7 @@ import androidx.media.MediaBrowserServiceCompat;
  * Three constructors with identical field types differ only in parameter order. The order picks
  * the selector: 0, 1 or 2.
  */
-public final class o00oOoo
+public final class LibraryLegacyStubResultRunnable
   implements Runnable
 {
   // selects which call run() forwards to; fixed by the constructor used
@@ -23,7 +23,7 @@ public final class o00oOoo
   /**
    * Selector 2. Any value other than 0 or 1 falls to the first call in run().
    */
-  public o00oOoo(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, Bundle bundle, String argument)
+  public LibraryLegacyStubResultRunnable(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, Bundle bundle, String argument)
   {
     OooO0Oo = 2;
     this.stub = stub;
@@ -36,7 +36,7 @@ public final class o00oOoo
   /**
    * Selector 1. Here the String comes before the ControllerInfo.
    */
-  public o00oOoo(MediaLibraryServiceLegacyStub stub, String argument, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, Bundle bundle)
+  public LibraryLegacyStubResultRunnable(MediaLibraryServiceLegacyStub stub, String argument, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, Bundle bundle)
   {
     OooO0Oo = 1;
     this.stub = stub;
@@ -49,7 +49,7 @@ public final class o00oOoo
   /**
    * Selector 0. Here the String comes after the Result.
    */
-  public o00oOoo(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, String argument, Bundle bundle)
+  public LibraryLegacyStubResultRunnable(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, String argument, Bundle bundle)
   {
     OooO0Oo = 0;
     this.stub = stub;

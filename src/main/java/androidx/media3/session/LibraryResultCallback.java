@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Callback that casts its input to LibraryResult. Any other input type fails with a
  * ClassCastException.
  */
-public final class o0O0ooO
+public final class LibraryResultCallback
   implements com.lorretec.SessionCallback
 {
   // selects which call apply() forwards to
@@ -14,7 +14,7 @@ public final class o0O0ooO
 
   public final MediaLibraryServiceLegacyStub stub;
 
-  public o0O0ooO(MediaLibraryServiceLegacyStub stub, int type)
+  public LibraryResultCallback(MediaLibraryServiceLegacyStub stub, int type)
   {
     this.type = type;
     this.stub = stub;

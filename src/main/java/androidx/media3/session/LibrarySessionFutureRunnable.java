@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Runnable that carries a future and an int into a call on the library session.
  */
-public final class oOO00O
+public final class LibrarySessionFutureRunnable
   implements Runnable
 {
   // selects which call run() forwards to
@@ -15,7 +15,7 @@ public final class oOO00O
   public final ListenableFuture future;
   public final int value;
 
-  public oOO00O(MediaLibrarySessionImpl impl, ListenableFuture future, int value, int type)
+  public LibrarySessionFutureRunnable(MediaLibrarySessionImpl impl, ListenableFuture future, int value, int type)
   {
     this.type = type;
     this.impl = impl;

@@ -4,7 +4,7 @@ package androidx.media3.session;
  * Session task whose run() casts the session to MediaLibrarySessionImpl in both branches, so it
  * needs a library session.
  */
-public final class o0O0o
+public final class LibraryStringArgumentTask
   implements MediaSessionStub.SessionTask
 {
   // selects which call run() forwards to
@@ -12,7 +12,7 @@ public final class o0O0o
 
   public final String argument;
 
-  public o0O0o(String argument, int type)
+  public LibraryStringArgumentTask(String argument, int type)
   {
     this.type = type;
     this.argument = argument;

@@ -5,11 +5,11 @@ import androidx.media3.common.util.Consumer;
 /**
  * Carries one long value to either a remote controller callback or a player wrapper.
  */
-public final class o00O implements MediaSessionImpl.RemoteControllerTask, Consumer {
+public final class LongValueTask implements MediaSessionImpl.RemoteControllerTask, Consumer {
     public final int type;
     public final long value;
 
-    public o00O(long value, int kind) {
+    public LongValueTask(long value, int kind) {
         this.type = kind;
         this.value = value;
     }

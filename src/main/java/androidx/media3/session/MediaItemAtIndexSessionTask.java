@@ -7,7 +7,7 @@ import androidx.media3.common.MediaItem;
 /**
  * Captures a controller, an index and a media item for a call on the remote session.
  */
-public final class o00Oo0
+public final class MediaItemAtIndexSessionTask
   implements MediaControllerImplBase.RemoteSessionTask
 {
   // selects which call run() forwards to
@@ -17,7 +17,7 @@ public final class o00Oo0
   public final int index;
   public final MediaItem item;
 
-  public o00Oo0(MediaControllerImplBase base, int index, MediaItem item, int type)
+  public MediaItemAtIndexSessionTask(MediaControllerImplBase base, int index, MediaItem item, int type)
   {
     this.type = type;
     this.base = base;

@@ -7,7 +7,7 @@ import androidx.media3.common.MediaItem;
 /**
  * Captures a controller and a media item for a call on the remote session.
  */
-public final class oo000o
+public final class MediaItemRemoteSessionTask
   implements MediaControllerImplBase.RemoteSessionTask
 {
   // selects which call run() forwards to
@@ -16,7 +16,7 @@ public final class oo000o
   public final MediaControllerImplBase base;
   public final MediaItem item;
 
-  public oo000o(MediaControllerImplBase base, MediaItem item, int type)
+  public MediaItemRemoteSessionTask(MediaControllerImplBase base, MediaItem item, int type)
   {
     this.type = type;
     this.base = base;

@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem;
 /**
  * Session task capturing one media item.
  */
-public final class oo00oO
+public final class MediaItemSessionTask
   implements MediaSessionStub.SessionTask
 {
   // selects which call run() forwards to
@@ -13,7 +13,7 @@ public final class oo00oO
 
   public final MediaItem item;
 
-  public oo00oO(MediaItem item, int type)
+  public MediaItemSessionTask(MediaItem item, int type)
   {
     this.type = type;
     this.item = item;

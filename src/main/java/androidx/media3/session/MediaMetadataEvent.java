@@ -8,11 +8,11 @@ import androidx.media3.common.util.ListenerSet;
 /**
  * Carries media metadata; only the remote controller path looks at the tag.
  */
-public final class Oooo000 implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
+public final class MediaMetadataEvent implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
     public final MediaMetadata mediaMetadata;
     public final int type;
 
-    public Oooo000(MediaMetadata mediaMetadata, int i) {
+    public MediaMetadataEvent(MediaMetadata mediaMetadata, int i) {
         this.type = i;
         this.mediaMetadata = mediaMetadata;
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * One class backs five callback interfaces; each method reads the untyped fields with its own
  * casts, so an instance is only valid for the interface it was built for.
  */
-public final class o000OOo implements MediaControllerImplBase.RemoteSessionTask, MediaControllerStub.ControllerTask, MediaSessionImpl.RemoteControllerTask, MediaNotification.Provider.Callback, MediaSessionLegacyStub.SessionTask {
+public final class OwnerIndexPayloadTask implements MediaControllerImplBase.RemoteSessionTask, MediaControllerStub.ControllerTask, MediaSessionImpl.RemoteControllerTask, MediaNotification.Provider.Callback, MediaSessionLegacyStub.SessionTask {
     public final int index;
     public final Object owner;
     public final Object payload;
@@ -21,14 +21,14 @@ public final class o000OOo implements MediaControllerImplBase.RemoteSessionTask,
     /**
      * The first two constructors differ only in argument order and store the same three fields.
      */
-    public o000OOo(Object owner, int index, Object payload, int kind) {
+    public OwnerIndexPayloadTask(Object owner, int index, Object payload, int kind) {
         this.type = kind;
         this.owner = owner;
         this.index = index;
         this.payload = payload;
     }
 
-    public o000OOo(Object owner, Object payload, int index, int kind) {
+    public OwnerIndexPayloadTask(Object owner, Object payload, int index, int kind) {
         this.type = kind;
         this.owner = owner;
         this.payload = payload;
@@ -39,7 +39,7 @@ public final class o000OOo implements MediaControllerImplBase.RemoteSessionTask,
      * This constructor fixes kind 1 and a SessionCommand owner, matching the cast in the
      * controller stub task.
      */
-    public o000OOo(int index, SessionCommand owner, Bundle payload) {
+    public OwnerIndexPayloadTask(int index, SessionCommand owner, Bundle payload) {
         this.type = 1;
         this.index = index;
         this.owner = owner;

@@ -9,7 +9,7 @@ import java.util.List;
  * to the types its constructor stored, so a task should only be handed to the side that matches
  * the constructor used.
  */
-public final class o00OOO0O
+public final class PageOrRangeSessionTask
   implements MediaSessionStub.SessionTask, MediaControllerImplBase.RemoteSessionTask
 {
   // selects which call the session-side run() forwards to
@@ -20,7 +20,7 @@ public final class o00OOO0O
   public final int first;
   public final int second;
 
-  public o00OOO0O(String argument, int first, int second, MediaLibraryService.LibraryParams params, int type)
+  public PageOrRangeSessionTask(String argument, int first, int second, MediaLibraryService.LibraryParams params, int type)
   {
     this.type = type;
     this.argument = argument;
@@ -33,7 +33,7 @@ public final class o00OOO0O
    * This constructor always sets the selector to 2. The session-side run() would then treat the
    * stored controller as a String and fail on the cast.
    */
-  public o00OOO0O(MediaControllerImplBase base, List list, int first, int second)
+  public PageOrRangeSessionTask(MediaControllerImplBase base, List list, int first, int second)
   {
     this.type = 2;
     this.argument = base;

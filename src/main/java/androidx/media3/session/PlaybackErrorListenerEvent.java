@@ -7,14 +7,14 @@ import androidx.media3.common.util.ListenerSet;
 /**
  * Forwards a PlaybackException either to local listeners or to a connected controller.
  */
-public final class o000OO implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask {
+public final class PlaybackErrorListenerEvent implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask {
     public final PlaybackException error;
     public final int type;
 
     /**
      * The error is passed to handlers unchanged, so handlers decide how a null error is treated.
      */
-    public o000OO(PlaybackException error, int kind) {
+    public PlaybackErrorListenerEvent(PlaybackException error, int kind) {
         this.type = kind;
         this.error = error;
     }

@@ -8,11 +8,11 @@ import androidx.media3.common.util.ListenerSet;
 /**
  * Carries playback parameters; only the listener event path looks at the tag.
  */
-public final class Oooo0 implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
+public final class PlaybackParametersEvent implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
     public final PlaybackParameters playbackParameters;
     public final int type;
 
-    public Oooo0(PlaybackParameters playbackParameters, int i) {
+    public PlaybackParametersEvent(PlaybackParameters playbackParameters, int i) {
         this.type = i;
         this.playbackParameters = playbackParameters;
     }

@@ -8,10 +8,10 @@ import androidx.media3.common.Player;
  * Delivers one Player.Commands value either to a controller stub or to a session controller
  * callback.
  */
-public final class o000OOo0 implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
+public final class PlayerCommandsTask implements MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask {
     public final Player.Commands commands;
 
-    public o000OOo0(Player.Commands commands) {
+    public PlayerCommandsTask(Player.Commands commands) {
         this.commands = commands;
     }
 

@@ -7,7 +7,7 @@ import androidx.media3.common.util.ListenerSet;
  * Listener event that forwards a PlayerInfo and its change reason; type picks one of three
  * controller handlers.
  */
-public final class o0000oo implements ListenerSet.Event {
+public final class PlayerInfoChangeReasonEvent implements ListenerSet.Event {
     public final PlayerInfo playerInfo;
     public final Integer playerInfoChangeReason;
     public final int type;
@@ -15,7 +15,7 @@ public final class o0000oo implements ListenerSet.Event {
     /**
      * The reason is a boxed Integer, so it may be null and is passed on without checks.
      */
-    public o0000oo(PlayerInfo playerInfo, Integer playerInfoChangeReason, int kind) {
+    public PlayerInfoChangeReasonEvent(PlayerInfo playerInfo, Integer playerInfoChangeReason, int kind) {
         this.type = kind;
         this.playerInfo = playerInfo;
         this.playerInfoChangeReason = playerInfoChangeReason;

@@ -7,11 +7,11 @@ import androidx.media3.common.util.ListenerSet;
  * One event type covers many player-info notifications; the tag picks which listener call receives
  * the info.
  */
-public final class o0000O00 implements ListenerSet.Event {
+public final class PlayerInfoListenerEvent implements ListenerSet.Event {
     public final PlayerInfo playerInfo;
     public final int type;
 
-    public o0000O00(PlayerInfo playerInfo, int i) {
+    public PlayerInfoListenerEvent(PlayerInfo playerInfo, int i) {
         this.type = i;
         this.playerInfo = playerInfo;
     }

@@ -3,7 +3,7 @@ package androidx.media3.session;
 /**
  * Runnable holding two ints for a call on the given target.
  */
-public final class o0O0000O
+public final class PlayerWrapperValuePairRunnable
   implements Runnable
 {
   // selects which call run() forwards to
@@ -13,7 +13,7 @@ public final class o0O0000O
   public final int first;
   public final int second;
 
-  public o0O0000O(PlayerWrapper$1 target, int first, int second, int type)
+  public PlayerWrapperValuePairRunnable(PlayerWrapper$1 target, int first, int second, int type)
   {
     this.type = type;
     this.target = target;

@@ -6,7 +6,7 @@ import androidx.media.MediaSessionManager;
  * Fields are untyped Objects. Each branch casts all four, so the values passed to the constructor
  * must match the types the selector's branch expects.
  */
-public final class oo00o
+public final class ServiceConnectionOrNotificationRunnable
   implements Runnable
 {
   // selects which call run() forwards to and how the captured values are cast
@@ -18,7 +18,7 @@ public final class oo00o
   public final Object third;
   public final boolean flag;
 
-  public oo00o(Object target, Object first, Object second, Object third, boolean flag, int type)
+  public ServiceConnectionOrNotificationRunnable(Object target, Object first, Object second, Object third, boolean flag, int type)
   {
     this.type = type;
     this.target = target;

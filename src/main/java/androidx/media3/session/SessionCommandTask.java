@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * The selector only affects the controller-side run(). The session-side run() always makes the
  * same call.
  */
-public final class oo0o0O0
+public final class SessionCommandTask
   implements MediaSessionImpl.RemoteControllerTask, MediaSessionStub.SessionTask
 {
   // selects which call the controller-side run() forwards to
@@ -17,7 +17,7 @@ public final class oo0o0O0
 
   public final Bundle bundle;
 
-  public oo0o0O0(SessionCommand command, Bundle bundle, int type)
+  public SessionCommandTask(SessionCommand command, Bundle bundle, int type)
   {
     this.type = type;
     this.command = command;

@@ -4,12 +4,12 @@ package androidx.media3.session;
  * Runnable binding a session and a controller, dispatching to one of ten static handlers by
  * opcode.
  */
-public final class OooO00o implements Runnable {
+public final class SessionControllerRunnable implements Runnable {
     public final int opcode;
     public final MediaSessionImpl session;
     public final MediaSession.ControllerInfo controllerInfo;
 
-    public OooO00o(MediaSessionImpl session, MediaSession.ControllerInfo controllerInfo, int opcode) {
+    public SessionControllerRunnable(MediaSessionImpl session, MediaSession.ControllerInfo controllerInfo, int opcode) {
         this.opcode = opcode;
         this.session = session;
         this.controllerInfo = controllerInfo;

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runnable carrying five untyped arguments; the opcode decides their types and which static
  * handler receives them.
  */
-public final class OooO0O0 implements Runnable {
+public final class SessionFiveArgumentRunnable implements Runnable {
     public final int opcode;
     public final Object firstArg;
     public final Object secondArg;
@@ -29,7 +29,7 @@ public final class OooO0O0 implements Runnable {
     public final Object fifthArg;
     public final Object fourthArg;
 
-    public OooO0O0(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg,
+    public SessionFiveArgumentRunnable(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg,
                    Object fifthArg, int opcode) {
         this.opcode = opcode;
         this.firstArg = firstArg;
@@ -43,7 +43,7 @@ public final class OooO0O0 implements Runnable {
      * Fixed to opcode 0. The record is stored in fifthArg and the last AtomicBoolean in fourthArg,
      * which is the order case 0 unpacks them in run().
      */
-    public OooO0O0(ConnectedControllersManager connectedControllersManager,
+    public SessionFiveArgumentRunnable(ConnectedControllersManager connectedControllersManager,
                    ConnectedControllersManager.AsyncCommand asyncCommand,
                    AtomicBoolean asyncCalled,
                    ConnectedControllersManager.ConnectedControllerRecord controllerRecord,

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runnable carrying four untyped arguments routed by opcode. Field declaration order differs from
  * argument order, so follow the assignments, not the declarations.
  */
-public final class OooO0OO implements Runnable {
+public final class SessionFourArgumentRunnable implements Runnable {
     public final int opcode;
     public final Object firstArg;
     public final Object secondArg;
@@ -27,7 +27,7 @@ public final class OooO0OO implements Runnable {
      * In the generic constructor the third and fourth arguments go to thirdArg and fourthArg as
      * named.
      */
-    public OooO0OO(Object firstArg, Object secondArg, Object thirdArg,
+    public SessionFourArgumentRunnable(Object firstArg, Object secondArg, Object thirdArg,
                    Object fourthArg, int opcode) {
         this.opcode = opcode;
         this.firstArg = firstArg;
@@ -40,7 +40,7 @@ public final class OooO0OO implements Runnable {
      * Opcode 0 only. The record goes into fourthArg and the second AtomicBoolean into thirdArg, so
      * run() must pass fourthArg third and thirdArg fourth.
      */
-    public OooO0OO(
+    public SessionFourArgumentRunnable(
             ConnectedControllersManager connectedControllersManager,
             AtomicBoolean atomicBoolean,
             ConnectedControllersManager.ConnectedControllerRecord connectedControllerRecord,

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Session task that captures one List.
  */
-public final class o0O00000
+public final class SessionStubListTask
   implements MediaSessionStub.SessionTask
 {
   // selects which call run() forwards to
@@ -13,7 +13,7 @@ public final class o0O00000
 
   public final List list;
 
-  public o0O00000(List list, int type)
+  public SessionStubListTask(List list, int type)
   {
     this.type = type;
     this.list = list;

@@ -18,14 +18,14 @@ import androidx.media3.common.util.ListenerSet;
  * Holds two untyped arguments and an opcode that decides, for whichever interface is called, which
  * handler runs and what the arguments are cast to.
  */
-public final class OooOO0O implements Consumer, MediaControllerImplBase.RemoteSessionTask,
+public final class SessionTwoArgumentCallback implements Consumer, MediaControllerImplBase.RemoteSessionTask,
         ListenerSet.Event, MediaControllerStub.ControllerTask, MediaSessionImpl.RemoteControllerTask,
         MediaSessionLegacyStub.SessionTask, MediaSessionStub.SessionTask {
     public final int opcode;
     public final Object firstArg;
     public final Object secondArg;
 
-    public OooOO0O(Object firstArgument, Object secondArgument, int id) {
+    public SessionTwoArgumentCallback(Object firstArgument, Object secondArgument, int id) {
         opcode = id;
         firstArg = firstArgument;
         secondArg = secondArgument;
@@ -35,7 +35,7 @@ public final class OooOO0O implements Consumer, MediaControllerImplBase.RemoteSe
      * Fixed to opcode 19. The rating is stored in firstArg and the media id in secondArg, which is
      * the order the SessionTask default branch reads them.
      */
-    public OooOO0O(String mediaId, Rating rating) {
+    public SessionTwoArgumentCallback(String mediaId, Rating rating) {
         opcode = 19;
         secondArg = mediaId;
         firstArg = rating;

@@ -14,7 +14,7 @@ import java.util.List;
  * Runnable that carries one target, one argument and an opcode, and forwards both to a static
  * callback chosen by the opcode when run.
  */
-public final class OooO implements Runnable {
+public final class SessionTwoArgumentRunnable implements Runnable {
     // Selects which two-argument callback run() forwards to.
     public final int opcode;
     /**
@@ -28,7 +28,7 @@ public final class OooO implements Runnable {
      * Note the argument order: target and argument come first and opcode last, unlike the field
      * order.
      */
-    public OooO(Object target, Object argument, int opcode) {
+    public SessionTwoArgumentRunnable(Object target, Object argument, int opcode) {
         this.opcode = opcode;
         this.target = target;
         this.argument = argument;

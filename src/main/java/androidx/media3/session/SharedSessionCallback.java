@@ -15,7 +15,7 @@ import java.util.List;
  * opcode handles; calling another interface's method on it falls into that method's default
  * branch.
  */
-public final class OooO0o implements Bundleable.Creator, ListenerSet.Event, MediaControllerStub.ControllerTask,
+public final class SharedSessionCallback implements Bundleable.Creator, ListenerSet.Event, MediaControllerStub.ControllerTask,
         MediaSessionImpl.RemoteControllerTask, Consumer,
         MediaSessionStub.MediaItemPlayerTask, MediaSessionStub.MediaItemsWithStartPositionPlayerTask {
     // Selects the behaviour of each callback below; one instance exists per value.
@@ -25,42 +25,42 @@ public final class OooO0o implements Bundleable.Creator, ListenerSet.Event, Medi
      * Opcodes 0, 1, 2 and 25 to 28 are read by fromBundle; the rest are read by the task and
      * consumer methods.
      */
-    public static final OooO0o connectionRequestBundleCreator = new OooO0o(0);
-    public static final OooO0o connectionStateBundleCreator = new OooO0o(1);
-    public static final OooO0o commandButtonBundleCreator = new OooO0o(2);
-    public static final OooO0o playerInfoCreator = new OooO0o(25);
-    public static final OooO0o sessionPositionInfoCreator = new OooO0o(26);
-    public static final OooO0o sessionTokenImplBaseCreator = new OooO0o(27);
-    public static final OooO0o sessionTokenImplLegacyCreator = new OooO0o(28);
-    public static final OooO0o renderedFirstFrameTask = new OooO0o(3);
-    public static final OooO0o defaultPlayerTask = new OooO0o(4);
-    public static final OooO0o clearMediaItemsTask = new OooO0o(5);
-    public static final OooO0o seekToNextItemTask = new OooO0o(6);
-    public static final OooO0o seekToPreviousItemTask = new OooO0o(7);
-    public static final OooO0o mediaItemsTask = new OooO0o(8);
-    public static final OooO0o mediaItemsListTask = new OooO0o(9);
-    public static final OooO0o setPlaylistTask = new OooO0o(10);
-    public static final OooO0o setPlaylistPositionTask = new OooO0o(11);
-    public static final OooO0o seekToNextTask = new OooO0o(12);
-    public static final OooO0o mediaItemsWithStartPositionTask = new OooO0o(13);
-    public static final OooO0o seekToPreviousTask = new OooO0o(14);
-    public static final OooO0o pauseTask = new OooO0o(15);
-    public static final OooO0o stopPlayerTask = new OooO0o(16);
-    public static final OooO0o setMediaItemsStartTask = new OooO0o(17);
-    public static final OooO0o setMediaItemsStartPositionTask = new OooO0o(18);
-    public static final OooO0o seekForwardTask = new OooO0o(19);
-    public static final OooO0o seekBackTask = new OooO0o(20);
-    public static final OooO0o playlistInfoTask = new OooO0o(21);
-    public static final OooO0o clearPlaylistTask = new OooO0o(22);
-    public static final OooO0o preparePlayerTask = new OooO0o(23);
-    public static final OooO0o removeMediaItemsTask = new OooO0o(24);
-    public static final OooO0o fallbackTask = new OooO0o(29);
+    public static final SharedSessionCallback connectionRequestBundleCreator = new SharedSessionCallback(0);
+    public static final SharedSessionCallback connectionStateBundleCreator = new SharedSessionCallback(1);
+    public static final SharedSessionCallback commandButtonBundleCreator = new SharedSessionCallback(2);
+    public static final SharedSessionCallback playerInfoCreator = new SharedSessionCallback(25);
+    public static final SharedSessionCallback sessionPositionInfoCreator = new SharedSessionCallback(26);
+    public static final SharedSessionCallback sessionTokenImplBaseCreator = new SharedSessionCallback(27);
+    public static final SharedSessionCallback sessionTokenImplLegacyCreator = new SharedSessionCallback(28);
+    public static final SharedSessionCallback renderedFirstFrameTask = new SharedSessionCallback(3);
+    public static final SharedSessionCallback defaultPlayerTask = new SharedSessionCallback(4);
+    public static final SharedSessionCallback clearMediaItemsTask = new SharedSessionCallback(5);
+    public static final SharedSessionCallback seekToNextItemTask = new SharedSessionCallback(6);
+    public static final SharedSessionCallback seekToPreviousItemTask = new SharedSessionCallback(7);
+    public static final SharedSessionCallback mediaItemsTask = new SharedSessionCallback(8);
+    public static final SharedSessionCallback mediaItemsListTask = new SharedSessionCallback(9);
+    public static final SharedSessionCallback setPlaylistTask = new SharedSessionCallback(10);
+    public static final SharedSessionCallback setPlaylistPositionTask = new SharedSessionCallback(11);
+    public static final SharedSessionCallback seekToNextTask = new SharedSessionCallback(12);
+    public static final SharedSessionCallback mediaItemsWithStartPositionTask = new SharedSessionCallback(13);
+    public static final SharedSessionCallback seekToPreviousTask = new SharedSessionCallback(14);
+    public static final SharedSessionCallback pauseTask = new SharedSessionCallback(15);
+    public static final SharedSessionCallback stopPlayerTask = new SharedSessionCallback(16);
+    public static final SharedSessionCallback setMediaItemsStartTask = new SharedSessionCallback(17);
+    public static final SharedSessionCallback setMediaItemsStartPositionTask = new SharedSessionCallback(18);
+    public static final SharedSessionCallback seekForwardTask = new SharedSessionCallback(19);
+    public static final SharedSessionCallback seekBackTask = new SharedSessionCallback(20);
+    public static final SharedSessionCallback playlistInfoTask = new SharedSessionCallback(21);
+    public static final SharedSessionCallback clearPlaylistTask = new SharedSessionCallback(22);
+    public static final SharedSessionCallback preparePlayerTask = new SharedSessionCallback(23);
+    public static final SharedSessionCallback removeMediaItemsTask = new SharedSessionCallback(24);
+    public static final SharedSessionCallback fallbackTask = new SharedSessionCallback(29);
 
     /**
      * Public, so callers may create new opcodes; any value not matched below takes the default
      * branch of whichever method is called.
      */
-    public OooO0o(int id) {
+    public SharedSessionCallback(int id) {
         opcode = id;
     }
 

@@ -5,11 +5,11 @@ import android.os.HandlerThread;
 /**
  * Deferred cleanup or shutdown step; the tag picks which owner to act on.
  */
-public final class o00000OO implements Runnable {
+public final class ShutdownStepRunnable implements Runnable {
     public final int type;
     public final Object OooO0o0;
 
-    public o00000OO(Object obj, int i) {
+    public ShutdownStepRunnable(Object obj, int i) {
         this.type = i;
         this.OooO0o0 = obj;
     }

@@ -8,14 +8,14 @@ import androidx.media3.common.util.Consumer;
  * Bundles the arguments of one deferred call so it can be handed over as a single object; the int
  * tag picks which target the accept call forwards to.
  */
-public final class OooOOO implements Consumer {
+public final class SubscriptionOrCommandListenerConsumer implements Consumer {
     public final int type;
     public final Object context;
     public final Object id;
     public final int requestSequence;
     public final Object extras;
 
-    public OooOOO(MediaBrowserImplLegacy.SubscribeCallback context, String id, int requestSequence, MediaLibraryService.LibraryParams extras) {
+    public SubscriptionOrCommandListenerConsumer(MediaBrowserImplLegacy.SubscribeCallback context, String id, int requestSequence, MediaLibraryService.LibraryParams extras) {
         // Tag 0 makes accept forward to the browser subscribe path; any other tag takes the
         // controller path.
         this.type = 0;
@@ -25,7 +25,7 @@ public final class OooOOO implements Consumer {
         this.extras = extras;
     }
 
-    public OooOOO(MediaControllerImplBase controller, SessionCommand sessionCommand, Bundle args, int sequenceNumber) {
+    public SubscriptionOrCommandListenerConsumer(MediaControllerImplBase controller, SessionCommand sessionCommand, Bundle args, int sequenceNumber) {
         this.type = 1;
         this.context = controller;
         this.id = sessionCommand;

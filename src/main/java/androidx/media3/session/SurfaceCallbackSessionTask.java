@@ -6,11 +6,11 @@ import android.os.RemoteException;
  * Remote session task whose kind picks one of four surface callback operations to send to the
  * session.
  */
-public final class o000O0o implements MediaControllerImplBase.RemoteSessionTask {
+public final class SurfaceCallbackSessionTask implements MediaControllerImplBase.RemoteSessionTask {
     public final MediaControllerImplBase.SurfaceCallback callback;
     public final int type;
 
-    public o000O0o(MediaControllerImplBase.SurfaceCallback callback, int kind) {
+    public SurfaceCallbackSessionTask(MediaControllerImplBase.SurfaceCallback callback, int kind) {
         this.type = kind;
         this.callback = callback;
     }

@@ -18,13 +18,13 @@ import java.util.List;
  * One holder class serves five callback interfaces; each interface method reads the same three
  * fields, so the tag passed in decides how they are cast.
  */
-public final class OooOOO0 implements Consumer, MediaControllerImplBase.RemoteSessionTask, ListenerSet.Event, MediaSessionLegacyStub.SessionTask, SessionCallback {
+public final class TargetKeyValueTask implements Consumer, MediaControllerImplBase.RemoteSessionTask, ListenerSet.Event, MediaSessionLegacyStub.SessionTask, SessionCallback {
     public final int type;
     public final Object key;
     public final Object target;
     public final Object value;
 
-    public OooOOO0(Object target, Object key, Object value, int i) {
+    public TargetKeyValueTask(Object target, Object key, Object value, int i) {
         this.type = i;
         this.target = target;
         this.key = key;

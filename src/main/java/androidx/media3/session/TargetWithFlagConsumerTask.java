@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Combines listener consumers and a session stub task over an untyped target plus a boolean.
  */
-public final class o000OO0O implements Consumer, MediaSessionStub.SessionTask {
+public final class TargetWithFlagConsumerTask implements Consumer, MediaSessionStub.SessionTask {
     public final boolean flag;
     public final Object target;
     public final int type;
 
-    public o000OO0O(Object target, boolean flag, int kind) {
+    public TargetWithFlagConsumerTask(Object target, boolean flag, int kind) {
         this.type = kind;
         this.target = target;
         this.flag = flag;

@@ -8,10 +8,10 @@ import androidx.media3.common.util.ListenerSet;
  * Carries one TrackSelectionParameters value to either a connected session controller or a local
  * player listener, depending on which interface the caller uses.
  */
-public final class o0000OO0 implements MediaSessionImpl.RemoteControllerTask, ListenerSet.Event {
+public final class TrackSelectionParametersEvent implements MediaSessionImpl.RemoteControllerTask, ListenerSet.Event {
     public final TrackSelectionParameters parameters;
 
-    public o0000OO0(TrackSelectionParameters parameters) {
+    public TrackSelectionParametersEvent(TrackSelectionParameters parameters) {
         this.parameters = parameters;
     }
 

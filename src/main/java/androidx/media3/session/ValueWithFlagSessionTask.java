@@ -11,12 +11,12 @@ import java.util.List;
  * One flag plus one value; the value's type depends on the tag, so the casts below must match how
  * the object was built.
  */
-public final class o000000O implements MediaControllerImplBase.RemoteSessionTask, MediaSessionLegacyStub.SessionTask {
+public final class ValueWithFlagSessionTask implements MediaControllerImplBase.RemoteSessionTask, MediaSessionLegacyStub.SessionTask {
     public final boolean flag;
     public final int type;
     public final Object value;
 
-    public o000000O(Object target, Object value, boolean flag, int kind) {
+    public ValueWithFlagSessionTask(Object target, Object value, boolean flag, int kind) {
         this.type = kind;
         this.target = target;
         this.value = value;

@@ -6,7 +6,7 @@ import android.view.Surface;
 /**
  * Captures a controller and a Surface. The Surface is passed on exactly as stored, including null.
  */
-public final class o00Ooo
+public final class VideoSurfaceSessionTask
   implements MediaControllerImplBase.RemoteSessionTask
 {
   // selects which call run() forwards to
@@ -15,7 +15,7 @@ public final class o00Ooo
   public final MediaControllerImplBase base;
   public final Surface surface;
 
-  public o00Ooo(MediaControllerImplBase base, Surface surface, int type)
+  public VideoSurfaceSessionTask(MediaControllerImplBase base, Surface surface, int type)
   {
     this.type = type;
     this.base = base;

@@ -7,10 +7,10 @@ import androidx.media3.common.util.ListenerSet;
 /**
  * Carries one float to whichever interface is invoked; the tag matters only for accept.
  */
-public final class OooOo implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
+public final class VolumeChangeEvent implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, Consumer {
     public final int type;
 
-    public OooOo(float volume, int kind) {
+    public VolumeChangeEvent(float volume, int kind) {
         this.type = kind;
         this.volume = volume;
     }

@@ -5,11 +5,11 @@ import android.animation.ValueAnimator;
 /**
  * Animator update listener shared by the layout manager animations and the time bar.
  */
-public final class OooO0o implements ValueAnimator.AnimatorUpdateListener {
+public final class ControlAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final int OooO00o;
     public final Object OooO0O0;
 
-    public OooO0o(Object obj, int i) {
+    public ControlAnimatorUpdateListener(Object obj, int i) {
         this.OooO00o = i;
         this.OooO0O0 = obj;
     }

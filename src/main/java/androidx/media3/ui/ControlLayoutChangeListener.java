@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Layout change listener. All eight old and new bound coordinates are forwarded unchanged.
  */
-public final class OooOO0 implements View.OnLayoutChangeListener {
+public final class ControlLayoutChangeListener implements View.OnLayoutChangeListener {
     public final int type;
     public final Object OooO0o0;
 
-    public OooOO0(Object obj, int i) {
+    public ControlLayoutChangeListener(Object obj, int i) {
         this.type = i;
         this.OooO0o0 = obj;
     }

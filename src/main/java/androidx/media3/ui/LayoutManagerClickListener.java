@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener whose switch has only a default branch, so every type value ends in the same
  * handler.
  */
-public final class OooO implements View.OnClickListener {
+public final class LayoutManagerClickListener implements View.OnClickListener {
     public final int type;
     public final PlayerControlViewLayoutManager playerControlViewLayoutManager;
 
-    public OooO(PlayerControlViewLayoutManager playerControlViewLayoutManager, int i) {
+    public LayoutManagerClickListener(PlayerControlViewLayoutManager playerControlViewLayoutManager, int i) {
         this.type = i;
         this.playerControlViewLayoutManager = playerControlViewLayoutManager;
     }

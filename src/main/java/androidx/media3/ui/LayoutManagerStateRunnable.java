@@ -4,11 +4,11 @@ package androidx.media3.ui;
  * Posted runnable for the layout manager. Types 0 to 5 each pick a handler, and any other value
  * runs the default one.
  */
-public final class OooOO0O implements Runnable {
+public final class LayoutManagerStateRunnable implements Runnable {
     public final int type;
     public final PlayerControlViewLayoutManager playerControlViewLayoutManager;
 
-    public OooOO0O(PlayerControlViewLayoutManager playerControlViewLayoutManager, int i) {
+    public LayoutManagerStateRunnable(PlayerControlViewLayoutManager playerControlViewLayoutManager, int i) {
         this.type = i;
         this.playerControlViewLayoutManager = playerControlViewLayoutManager;
     }

@@ -6,11 +6,11 @@ import android.view.View;
  * The target is held as Object and cast by type. A mismatch between type and target throws
  * ClassCastException on click.
  */
-public final class OooO00o implements View.OnClickListener {
+public final class SettingsMenuClickListener implements View.OnClickListener {
     public final int type;
     public final Object OooO0o0;
 
-    public OooO00o(Object obj, int i) {
+    public SettingsMenuClickListener(Object obj, int i) {
         this.type = i;
         this.OooO0o0 = obj;
     }

@@ -5,12 +5,12 @@ import java.util.Comparator;
 /**
  * Comparator with two shared instances for ordering SpanInfo values.
  */
-public final class OooOOO0 implements Comparator {
-    public static final OooOOO0 OooO0o0 = new OooOOO0(0);
-    public static final OooOOO0 OooO0o = new OooOOO0(1);
+public final class SpanInfoComparator implements Comparator {
+    public static final SpanInfoComparator OooO0o0 = new SpanInfoComparator(0);
+    public static final SpanInfoComparator OooO0o = new SpanInfoComparator(1);
     public final int type;
 
-    public OooOOO0(int i) {
+    public SpanInfoComparator(int i) {
         this.type = i;
     }
 

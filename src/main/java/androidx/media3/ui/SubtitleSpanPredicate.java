@@ -5,12 +5,12 @@ import com.google.common.base.Predicate;
 /**
  * Predicate with two shared instances. The first uses type 0 and the second uses type 1.
  */
-public final class OooOOO implements Predicate {
-    public static final OooOOO OooO0o0 = new OooOOO(0);
-    public static final OooOOO OooO0o = new OooOOO(1);
+public final class SubtitleSpanPredicate implements Predicate {
+    public static final SubtitleSpanPredicate OooO0o0 = new SubtitleSpanPredicate(0);
+    public static final SubtitleSpanPredicate OooO0o = new SubtitleSpanPredicate(1);
     public final int type;
 
-    public OooOOO(int i) {
+    public SubtitleSpanPredicate(int i) {
         this.type = i;
     }
 

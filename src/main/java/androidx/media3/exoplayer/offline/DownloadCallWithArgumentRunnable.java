@@ -6,12 +6,12 @@ import java.io.IOException;
  * Runnable that defers one call. Type 0 uses DownloadService.DownloadManagerHelper, 1 uses
  * DownloadHelper with an IOException, and any other value uses DownloadHelper with a Callback.
  */
-public final class OooO0OO implements Runnable {
+public final class DownloadCallWithArgumentRunnable implements Runnable {
     public final int type;
     public final Object owner;
     public final Object argument;
 
-    public OooO0OO(Object owner, Object argument, int type) {
+    public DownloadCallWithArgumentRunnable(Object owner, Object argument, int type) {
         this.type = type;
         this.owner = owner;
         this.argument = argument;

@@ -5,13 +5,13 @@ import java.util.Comparator;
 /**
  * Comparator over Download objects; every type code currently uses the same comparison.
  */
-public final class OooO0O0 implements Comparator {
-    public static final OooO0O0 startTimeOrder = new OooO0O0(0);
-    public static final OooO0O0 percentOrder = new OooO0O0(1);
-    public static final OooO0O0 idOrder = new OooO0O0(2);
+public final class DownloadComparator implements Comparator {
+    public static final DownloadComparator startTimeOrder = new DownloadComparator(0);
+    public static final DownloadComparator percentOrder = new DownloadComparator(1);
+    public static final DownloadComparator idOrder = new DownloadComparator(2);
     public final int type;
 
-    public OooO0O0(int i) {
+    public DownloadComparator(int i) {
         this.type = i;
     }
 

@@ -7,11 +7,11 @@ import android.os.Message;
  * Routes a Handler message by the type code: 0 goes to DownloadHelper.MediaPreparer and any other
  * value to DownloadManager, so target must match the type.
  */
-public final class OooO00o implements Handler.Callback {
+public final class DownloadMessageCallback implements Handler.Callback {
     public final int type;
     public final Object target;
 
-    public OooO00o(Object obj, int i) {
+    public DownloadMessageCallback(Object obj, int i) {
         this.type = i;
         this.target = obj;
     }

@@ -4,11 +4,11 @@ package androidx.media3.exoplayer.offline;
  * Runnable for deferred calls that take only the owner. Type 0 targets
  * ForegroundNotificationUpdater and anything else targets DownloadHelper.
  */
-public final class OooO0o implements Runnable {
+public final class DownloadOwnerCallRunnable implements Runnable {
     public final int type;
     public final Object owner;
 
-    public OooO0o(Object owner, int type) {
+    public DownloadOwnerCallRunnable(Object owner, int type) {
         this.type = type;
         this.owner = owner;
     }

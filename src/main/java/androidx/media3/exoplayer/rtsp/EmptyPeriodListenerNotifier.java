@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.rtsp;
 /**
  * Holder class with no state.
  */
-public final class OooO {
+public final class EmptyPeriodListenerNotifier {
     /**
      * Does nothing with the listener.
      */

@@ -6,13 +6,13 @@ import java.util.List;
  * Runnable for the RTSP package. Type 0 passes a String and an RtpDataChannel to RtpDataLoadable;
  * any other value passes a byte array and a List to RtspMessageChannel.Sender.
  */
-public final class OooO00o implements Runnable {
+public final class RtspChannelCallRunnable implements Runnable {
     public final int type;
     public final Object owner;
     public final Object payload;
     public final Object channel;
 
-    public OooO00o(Object owner, Object payload, Object channel, int type) {
+    public RtspChannelCallRunnable(Object owner, Object payload, Object channel, int type) {
         this.type = type;
         this.owner = owner;
         this.payload = payload;

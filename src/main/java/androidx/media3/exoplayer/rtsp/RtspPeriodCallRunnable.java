@@ -6,11 +6,11 @@ import android.os.HandlerThread;
  * Runnable for RtspMediaPeriod callbacks. Type 0 targets the extractor output and 1 the internal
  * listener; any other value quits a HandlerThread.
  */
-public final class OooO0o implements Runnable {
+public final class RtspPeriodCallRunnable implements Runnable {
     public final int type;
     public final Object owner;
 
-    public OooO0o(Object owner, int type) {
+    public RtspPeriodCallRunnable(Object owner, int type) {
         this.type = type;
         this.owner = owner;
     }

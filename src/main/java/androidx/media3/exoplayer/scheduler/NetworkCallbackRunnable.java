@@ -4,11 +4,11 @@ package androidx.media3.exoplayer.scheduler;
  * Runnable that calls back into a NetworkCallback. Type 0 and any other value reach two different
  * static helpers.
  */
-public final class OooO00o implements Runnable {
+public final class NetworkCallbackRunnable implements Runnable {
     public final int type;
     public final RequirementsWatcher.NetworkCallback owner;
 
-    public OooO00o(RequirementsWatcher.NetworkCallback networkCallback, int i) {
+    public NetworkCallbackRunnable(RequirementsWatcher.NetworkCallback networkCallback, int i) {
         this.type = i;
         this.owner = networkCallback;
     }

@@ -7,12 +7,12 @@ import com.google.common.base.Supplier;
 /**
  * The tag picks which DelegateFactoryLoader method get() calls. Work is delayed until get() runs.
  */
-public final class OooO00o implements Supplier {
+public final class MediaSourceFactorySupplier implements Supplier {
     public final int type;
     public final Object OooO0o0;
     public final DataSource.Factory factory;
 
-    public OooO00o(Object obj, DataSource.Factory factory, int i) {
+    public MediaSourceFactorySupplier(Object obj, DataSource.Factory factory, int i) {
         this.type = i;
         this.OooO0o0 = obj;
         this.factory = factory;

@@ -3,11 +3,11 @@ package androidx.media3.exoplayer.source;
 /**
  * Runnable whose tag picks a static method on the stored ProgressiveMediaPeriod.
  */
-public final class OooO0OO implements Runnable {
+public final class ProgressiveMediaPeriodRunnable implements Runnable {
     public final int type;
     public final ProgressiveMediaPeriod progressiveMediaPeriod;
 
-    public OooO0OO(ProgressiveMediaPeriod progressiveMediaPeriod, int i) {
+    public ProgressiveMediaPeriodRunnable(ProgressiveMediaPeriod progressiveMediaPeriod, int i) {
         this.type = i;
         this.progressiveMediaPeriod = progressiveMediaPeriod;
     }

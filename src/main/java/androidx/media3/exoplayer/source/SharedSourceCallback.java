@@ -10,14 +10,14 @@ import androidx.media3.exoplayer.analytics.PlayerId;
  * One class fills three callback roles, and the int tag picks the behaviour. Only the four shared
  * instances 0 to 3 are created here.
  */
-public final class OooO implements Consumer, ProgressiveMediaExtractor.Factory, Bundleable.Creator {
-    public static final OooO OooO0o0 = new OooO(0);
-    public static final OooO OooO0o = new OooO(1);
-    public static final OooO OooO0oO = new OooO(2);
-    public static final OooO OooO0oo = new OooO(3);
+public final class SharedSourceCallback implements Consumer, ProgressiveMediaExtractor.Factory, Bundleable.Creator {
+    public static final SharedSourceCallback OooO0o0 = new SharedSourceCallback(0);
+    public static final SharedSourceCallback OooO0o = new SharedSourceCallback(1);
+    public static final SharedSourceCallback OooO0oO = new SharedSourceCallback(2);
+    public static final SharedSourceCallback OooO0oo = new SharedSourceCallback(3);
     public final int type;
 
-    public OooO(int i) {
+    public SharedSourceCallback(int i) {
         this.type = i;
     }
 

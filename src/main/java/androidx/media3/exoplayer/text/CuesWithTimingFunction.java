@@ -7,27 +7,27 @@ import com.google.common.base.Function;
 /**
  * Maps a CuesWithTiming through one of two MergingCuesResolver methods, chosen by the selector.
  */
-public final class OooO00o implements Function {
+public final class CuesWithTimingFunction implements Function {
 
     /**
      * Shared instance for selector 0.
      */
-    public static final OooO00o OooO0o0 = new OooO00o(0);
+    public static final CuesWithTimingFunction OooO0o0 = new CuesWithTimingFunction(0);
 
     /**
      * Shared instance for selector 1.
      */
-    public static final OooO00o OooO0o = new OooO00o(1);
+    public static final CuesWithTimingFunction OooO0o = new CuesWithTimingFunction(1);
 
     public final int type;
 
-    public OooO00o(int selector) {
+    public CuesWithTimingFunction(int selector) {
         this.type = selector;
     }
 
     @Override
     public final Object apply(Object cwt) {
-        // Only 0 picks OooO0O0. Every other value, not just 1, falls to OooO00o.
+        // Only 0 picks OooO0O0. Every other value, not just 1, falls to CuesWithTimingFunction.
         switch (this.type) {
             case 0:
                 return MergingCuesResolver.OooO0O0((CuesWithTiming) cwt);

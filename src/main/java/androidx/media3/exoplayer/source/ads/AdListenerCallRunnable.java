@@ -4,7 +4,7 @@ import androidx.media3.common.AdPlaybackState;
 import androidx.media3.exoplayer.source.MediaSource;
 
 // Runs one of two ad listener callbacks, chosen by the type given at construction.
-public final class OooO0O0 implements Runnable {
+public final class AdListenerCallRunnable implements Runnable {
     /**
      * Dispatch selector; target and argument are cast in run() to match the chosen branch.
      */
@@ -12,7 +12,7 @@ public final class OooO0O0 implements Runnable {
     public final Object OooO0o0;
     public final Object OooO0o;
 
-    public OooO0O0(Object target, Object argument, int type) {
+    public AdListenerCallRunnable(Object target, Object argument, int type) {
         this.OooO0Oo = type;
         this.OooO0o0 = target;
         this.OooO0o = argument;

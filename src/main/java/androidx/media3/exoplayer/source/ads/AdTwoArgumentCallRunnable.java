@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableMap;
 import java.io.IOException;
 
 // Runs one of two ad callbacks taking two arguments, chosen by the type given at construction.
-public final class OooO0OO implements Runnable {
+public final class AdTwoArgumentCallRunnable implements Runnable {
     /**
      * 0 selects the AdPrepareListener callback; any other value selects the
      * ServerSideAdInsertionMediaSource one.
@@ -18,7 +18,7 @@ public final class OooO0OO implements Runnable {
     public final Object OooO0o;
     public final Object OooO0oO;
 
-    public OooO0OO(Object target, Object first, Object second, int type) {
+    public AdTwoArgumentCallRunnable(Object target, Object first, Object second, int type) {
         this.OooO0Oo = type;
         this.OooO0o0 = target;
         this.OooO0o = first;

@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.source.ads;
 
 // Runs one of two AdsMediaSource callbacks, chosen by the type given at construction.
-public final class OooO00o implements Runnable {
+public final class AdsSourceListenerRunnable implements Runnable {
     /**
      * Selects the callback in run(): 0 picks OooO0OO, and any other value picks OooO0O0.
      */
@@ -9,7 +9,7 @@ public final class OooO00o implements Runnable {
     public final AdsMediaSource OooO0o0;
     public final AdsMediaSource.ComponentListener listener;
 
-    public OooO00o(AdsMediaSource source, AdsMediaSource.ComponentListener listener, int type) {
+    public AdsSourceListenerRunnable(AdsMediaSource source, AdsMediaSource.ComponentListener listener, int type) {
         this.OooO0Oo = type;
         this.OooO0o0 = source;
         this.listener = listener;
