@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's androidx.core.location.LocationManagerCompat internals (its jar copy is left out: the lambdas call R8 statics it lacks).
+// Stand-in for androidx.core's androidx.core.location.LocationManagerCompat internals (its jar copy is left out: the lambdas call statics it does not have).
 package androidx.core.location;
 
 import android.location.GnssStatus;
@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class LocationManagerCompat {
-    static void OooO00o(Consumer<Location> consumer, Location location) {
+    static void acceptLocation(Consumer<Location> consumer, Location location) {
         consumer.accept(location);
     }
 
     static final class CancellableLocationListener {
-        static void OooO00o(Consumer<Location> consumer, Location location) {
+        static void acceptLocation(Consumer<Location> consumer, Location location) {
             consumer.accept(location);
         }
     }
@@ -27,19 +27,19 @@ public final class LocationManagerCompat {
             this.executor = executor;
         }
 
-        static void OooO0OO(GpsStatusTransport t, Executor e) {
+        static void notifyStarted(GpsStatusTransport t, Executor e) {
             if (t.executor == e) t.callback.onStarted();
         }
 
-        static void OooO0Oo(GpsStatusTransport t, Executor e) {
+        static void notifyStopped(GpsStatusTransport t, Executor e) {
             if (t.executor == e) t.callback.onStopped();
         }
 
-        static void OooO00o(GpsStatusTransport t, Executor e, int ttffMillis) {
+        static void notifyFirstFix(GpsStatusTransport t, Executor e, int ttffMillis) {
             if (t.executor == e) t.callback.onFirstFix(ttffMillis);
         }
 
-        static void OooO0O0(GpsStatusTransport t, Executor e, GnssStatusCompat status) {
+        static void notifySatelliteStatusChanged(GpsStatusTransport t, Executor e, GnssStatusCompat status) {
             if (t.executor == e) t.callback.onSatelliteStatusChanged(status);
         }
     }
@@ -53,19 +53,19 @@ public final class LocationManagerCompat {
             this.executor = executor;
         }
 
-        static void OooO00o(PreRGnssStatusTransport t, Executor e) {
+        static void notifyStarted(PreRGnssStatusTransport t, Executor e) {
             if (t.executor == e) t.callback.onStarted();
         }
 
-        static void OooO0Oo(PreRGnssStatusTransport t, Executor e) {
+        static void notifyStopped(PreRGnssStatusTransport t, Executor e) {
             if (t.executor == e) t.callback.onStopped();
         }
 
-        static void OooO0OO(PreRGnssStatusTransport t, Executor e, int ttffMillis) {
+        static void notifyFirstFix(PreRGnssStatusTransport t, Executor e, int ttffMillis) {
             if (t.executor == e) t.callback.onFirstFix(ttffMillis);
         }
 
-        static void OooO0O0(PreRGnssStatusTransport t, Executor e, GnssStatus status) {
+        static void notifySatelliteStatusChanged(PreRGnssStatusTransport t, Executor e, GnssStatus status) {
             if (t.executor == e) t.callback.onSatelliteStatusChanged(GnssStatusCompat.wrap(status));
         }
     }
@@ -77,19 +77,19 @@ public final class LocationManagerCompat {
             this.listener = listener;
         }
 
-        static void OooO0o(LocationListenerTransport t, Location location) {
+        static void notifyLocationChanged(LocationListenerTransport t, Location location) {
             if (t.listener != null) t.listener.onLocationChanged(location);
         }
 
-        static void OooO0OO(LocationListenerTransport t, List<Location> locations) {
+        static void notifyLocationChanged(LocationListenerTransport t, List<Location> locations) {
             if (t.listener != null) t.listener.onLocationChanged(locations);
         }
 
-        static void OooO0o0(LocationListenerTransport t, String provider) {
+        static void notifyProviderEnabled(LocationListenerTransport t, String provider) {
             if (t.listener != null) t.listener.onProviderEnabled(provider);
         }
 
-        static void OooO00o(LocationListenerTransport t, String provider) {
+        static void notifyProviderDisabled(LocationListenerTransport t, String provider) {
             if (t.listener != null) t.listener.onProviderDisabled(provider);
         }
     }

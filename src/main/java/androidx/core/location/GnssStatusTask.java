@@ -27,10 +27,10 @@ public final class GnssStatusTask implements Runnable {
         // PreRGnssStatusTransport and a GnssStatus; a mismatch throws ClassCastException.
         switch (this.mode) {
             case 0:
-                LocationManagerCompat.GpsStatusTransport.OooO0O0((LocationManagerCompat.GpsStatusTransport) this.transport, this.executor, (GnssStatusCompat) this.status);
+                LocationManagerCompat.GpsStatusTransport.notifySatelliteStatusChanged((LocationManagerCompat.GpsStatusTransport) this.transport, this.executor, (GnssStatusCompat) this.status);
                 return;
             default:
-                LocationManagerCompat.PreRGnssStatusTransport.OooO0O0((LocationManagerCompat.PreRGnssStatusTransport) this.transport, this.executor, (GnssStatus) this.status);
+                LocationManagerCompat.PreRGnssStatusTransport.notifySatelliteStatusChanged((LocationManagerCompat.PreRGnssStatusTransport) this.transport, this.executor, (GnssStatus) this.status);
                 return;
         }
     }

@@ -25,10 +25,10 @@ public final class GpsStatusIntTask implements Runnable {
         // the wrong type throws ClassCastException.
         switch (this.mode) {
             case 0:
-                LocationManagerCompat.GpsStatusTransport.OooO00o((LocationManagerCompat.GpsStatusTransport) this.transport, this.executor, this.value);
+                LocationManagerCompat.GpsStatusTransport.notifyFirstFix((LocationManagerCompat.GpsStatusTransport) this.transport, this.executor, this.value);
                 return;
             default:
-                LocationManagerCompat.PreRGnssStatusTransport.OooO0OO((LocationManagerCompat.PreRGnssStatusTransport) this.transport, this.executor, this.value);
+                LocationManagerCompat.PreRGnssStatusTransport.notifyFirstFix((LocationManagerCompat.PreRGnssStatusTransport) this.transport, this.executor, this.value);
                 return;
         }
     }

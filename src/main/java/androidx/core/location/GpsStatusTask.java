@@ -23,10 +23,10 @@ public final class GpsStatusTask implements Runnable {
         // second.
         switch (this.mode) {
             case 0:
-                LocationManagerCompat.GpsStatusTransport.OooO0OO(this.transport, this.executor);
+                LocationManagerCompat.GpsStatusTransport.notifyStarted(this.transport, this.executor);
                 return;
             default:
-                LocationManagerCompat.GpsStatusTransport.OooO0Oo(this.transport, this.executor);
+                LocationManagerCompat.GpsStatusTransport.notifyStopped(this.transport, this.executor);
                 return;
         }
     }

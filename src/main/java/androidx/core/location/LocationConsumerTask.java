@@ -23,10 +23,10 @@ public final class LocationConsumerTask implements Runnable {
         // Mode 0 uses the first helper; any other value uses the second.
         switch (this.mode) {
             case 0:
-                LocationManagerCompat.CancellableLocationListener.OooO00o(this.consumer, this.location);
+                LocationManagerCompat.CancellableLocationListener.acceptLocation(this.consumer, this.location);
                 return;
             default:
-                LocationManagerCompat.OooO00o(this.consumer, this.location);
+                LocationManagerCompat.acceptLocation(this.consumer, this.location);
                 return;
         }
     }

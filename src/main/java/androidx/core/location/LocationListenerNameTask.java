@@ -20,10 +20,10 @@ public final class LocationListenerNameTask implements Runnable {
         // second.
         switch (this.mode) {
             case 0:
-                LocationManagerCompat.LocationListenerTransport.OooO0o0(this.transport, this.provider);
+                LocationManagerCompat.LocationListenerTransport.notifyProviderEnabled(this.transport, this.provider);
                 return;
             default:
-                LocationManagerCompat.LocationListenerTransport.OooO00o(this.transport, this.provider);
+                LocationManagerCompat.LocationListenerTransport.notifyProviderDisabled(this.transport, this.provider);
                 return;
         }
     }

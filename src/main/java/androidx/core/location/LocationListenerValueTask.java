@@ -24,10 +24,10 @@ public final class LocationListenerValueTask implements Runnable {
         // throws ClassCastException.
         switch (this.mode) {
             case 0:
-                LocationManagerCompat.LocationListenerTransport.OooO0OO(this.transport, (List) this.value);
+                LocationManagerCompat.LocationListenerTransport.notifyLocationChanged(this.transport, (List) this.value);
                 return;
             default:
-                LocationManagerCompat.LocationListenerTransport.OooO0o(this.transport, (Location) this.value);
+                LocationManagerCompat.LocationListenerTransport.notifyLocationChanged(this.transport, (Location) this.value);
                 return;
         }
     }

@@ -21,10 +21,10 @@ public final class PreRGnssStatusTask implements Runnable {
         // Mode 0 selects the first helper; all other values select the second.
         switch (this.mode) {
             case 0:
-                LocationManagerCompat.PreRGnssStatusTransport.OooO00o(this.transport, this.executor);
+                LocationManagerCompat.PreRGnssStatusTransport.notifyStarted(this.transport, this.executor);
                 return;
             default:
-                LocationManagerCompat.PreRGnssStatusTransport.OooO0Oo(this.transport, this.executor);
+                LocationManagerCompat.PreRGnssStatusTransport.notifyStopped(this.transport, this.executor);
                 return;
         }
     }
