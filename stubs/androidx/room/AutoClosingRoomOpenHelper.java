@@ -8,40 +8,40 @@ import java.util.Locale;
 
 final class AutoClosingRoomOpenHelper {
     static final class AutoClosingSupportSQLiteDatabase {
-        static Object OooOOOo(int version, SupportSQLiteDatabase db) {
+        static Object setVersion(int version, SupportSQLiteDatabase db) {
             db.setVersion(version);
             return null;
         }
 
-        static Object OooOOo(int size, SupportSQLiteDatabase db) {
+        static Object setMaxSqlCacheSize(int size, SupportSQLiteDatabase db) {
             db.setMaxSqlCacheSize(size);
             return null;
         }
 
-        static Object OooOOO0(int version, SupportSQLiteDatabase db) {
+        static Object needUpgrade(int version, SupportSQLiteDatabase db) {
             return db.needUpgrade(version);
         }
 
-        static Object OooOO0o(long size, SupportSQLiteDatabase db) {
+        static Object setMaximumSize(long size, SupportSQLiteDatabase db) {
             return db.setMaximumSize(size);
         }
 
-        static Object OooO0oo(long size, SupportSQLiteDatabase db) {
+        static Object setPageSize(long size, SupportSQLiteDatabase db) {
             db.setPageSize(size);
             return null;
         }
 
-        static Object OooOO0O(String sql, SupportSQLiteDatabase db) {
+        static Object execSQL(String sql, SupportSQLiteDatabase db) {
             db.execSQL(sql);
             return null;
         }
 
-        static Object OooO0OO(Locale locale, SupportSQLiteDatabase db) {
+        static Object setLocale(Locale locale, SupportSQLiteDatabase db) {
             db.setLocale(locale);
             return null;
         }
 
-        static Object OooO00o(String sql, Object[] args, SupportSQLiteDatabase db) {
+        static Object execSQL(String sql, Object[] args, SupportSQLiteDatabase db) {
             db.execSQL(sql, args);
             return null;
         }
@@ -50,7 +50,7 @@ final class AutoClosingRoomOpenHelper {
             return null;
         }
 
-        static Object OooOOOO(SupportSQLiteDatabase db) {
+        static Object isWriteAheadLoggingEnabled(SupportSQLiteDatabase db) {
             return db.isWriteAheadLoggingEnabled();
         }
     }
@@ -62,12 +62,12 @@ final class AutoClosingRoomOpenHelper {
             this.sql = sql;
         }
 
-        static Object OooO00o(SupportSQLiteStatement statement) {
+        static Object execute(SupportSQLiteStatement statement) {
             statement.execute();
             return null;
         }
 
-        static Object OooO0O0(AutoClosingSupportSqliteStatement s, Function f, SupportSQLiteDatabase db) {
+        static Object applyToCompiledStatement(AutoClosingSupportSqliteStatement s, Function f, SupportSQLiteDatabase db) {
             return f.apply(db.compileStatement(s.sql));
         }
     }

@@ -20,10 +20,10 @@ public final class DatabaseSizeFunction implements Function {
     long l = this.argument;
     switch (i) {
       default:
-        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooO0oo(l, (SupportSQLiteDatabase)input);
+        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setPageSize(l, (SupportSQLiteDatabase)input);
       case 0:
         break;
     } 
-    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooOO0o(l, (SupportSQLiteDatabase)input);
+    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setMaximumSize(l, (SupportSQLiteDatabase)input);
   }
 }

@@ -20,13 +20,13 @@ public final class IntArgumentDatabaseFunction implements Function {
     int value = this.argument;
     switch (i) {
       case 0:
-        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooOOOo(value, (SupportSQLiteDatabase)object);
+        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setVersion(value, (SupportSQLiteDatabase)object);
         break;
       case 1:
-        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooOOo(value, (SupportSQLiteDatabase)object);
+        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setMaxSqlCacheSize(value, (SupportSQLiteDatabase)object);
         break;
       default:
-        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooOOO0(value, (SupportSQLiteDatabase)object);
+        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.needUpgrade(value, (SupportSQLiteDatabase)object);
         break;
     } 
     return object;

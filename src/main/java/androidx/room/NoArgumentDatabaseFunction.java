@@ -107,9 +107,9 @@ public final class NoArgumentDatabaseFunction implements Function {
       case 3:
         return ((SupportSQLiteDatabase)input).getVersion();
       case 2:
-        return AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement.OooO00o((SupportSQLiteStatement)input);
+        return AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement.execute((SupportSQLiteStatement)input);
       case 1:
-        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooOOOO((SupportSQLiteDatabase)input);
+        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.isWriteAheadLoggingEnabled((SupportSQLiteDatabase)input);
       case 0:
         break;
     } 

@@ -22,10 +22,10 @@ public final class SqlOrLocaleDatabaseFunction implements Function {
     Object object = this.argument;
     switch (i) {
       default:
-        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooO0OO((Locale)object, (SupportSQLiteDatabase)input);
+        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setLocale((Locale)object, (SupportSQLiteDatabase)input);
       case 0:
         break;
     } 
-    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooOO0O((String)object, (SupportSQLiteDatabase)input);
+    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.execSQL((String)object, (SupportSQLiteDatabase)input);
   }
 }

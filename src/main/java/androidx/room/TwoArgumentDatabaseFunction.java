@@ -24,10 +24,10 @@ public final class TwoArgumentDatabaseFunction implements Function {
     Object object2 = this.secondArgument;
     switch (i) {
       default:
-        return AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement.OooO0O0((AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement)object1, (Function)object2, (SupportSQLiteDatabase)input);
+        return AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement.applyToCompiledStatement((AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement)object1, (Function)object2, (SupportSQLiteDatabase)input);
       case 0:
         break;
     } 
-    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooO00o((String)object1, (Object[])object2, (SupportSQLiteDatabase)input);
+    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.execSQL((String)object1, (Object[])object2, (SupportSQLiteDatabase)input);
   }
 }
