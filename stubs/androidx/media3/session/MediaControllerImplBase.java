@@ -16,7 +16,7 @@ public class MediaControllerImplBase {
         p0.last = new Object[] {p0, p1, p2};
     }
 
-    public static void OooO0OO(int p0, int p1, androidx.media3.common.Player.Listener p2) {
+    public static void notifySurfaceSizeChanged(int p0, int p1, androidx.media3.common.Player.Listener p2) {
         p2.onSurfaceSizeChanged(p0, p1);
     }
 
@@ -41,7 +41,7 @@ public class MediaControllerImplBase {
         p1.onPlaybackParametersChanged(p0);
     }
 
-    public static void OooOO0O(int p0, androidx.media3.common.Player.Listener p1) {
+    public static void notifyRepeatModeChanged(int p0, androidx.media3.common.Player.Listener p1) {
         p1.onRepeatModeChanged(p0);
     }
 
@@ -65,7 +65,7 @@ public class MediaControllerImplBase {
         p0.last = new Object[] {p0, p1};
     }
 
-    public static Object OooOOO(androidx.media3.common.Player.Listener p0) {
+    public static Object notifyRenderedFirstFrame(androidx.media3.common.Player.Listener p0) {
         p0.onRenderedFirstFrame();
         return null;
     }
@@ -185,7 +185,7 @@ public class MediaControllerImplBase {
         p0.last = new Object[] {p0, p1};
     }
 
-    public static void OoooOO0(androidx.media3.common.MediaMetadata p0, androidx.media3.common.Player.Listener p1) {
+    public static void notifyMediaMetadataChanged(androidx.media3.common.MediaMetadata p0, androidx.media3.common.Player.Listener p1) {
         p1.onMediaMetadataChanged(p0);
     }
 
@@ -283,7 +283,7 @@ public class MediaControllerImplBase {
         return null;
     }
 
-    public static void o00000oO(androidx.media3.common.AudioAttributes p0, androidx.media3.common.Player.Listener p1) {
+    public static void notifyAudioAttributesChanged(androidx.media3.common.AudioAttributes p0, androidx.media3.common.Player.Listener p1) {
         p1.onAudioAttributesChanged(p0);
     }
 
@@ -292,7 +292,7 @@ public class MediaControllerImplBase {
         return null;
     }
 
-    public static void o00000(androidx.media3.common.TrackSelectionParameters p0, androidx.media3.common.Player.Listener p1) {
+    public static void notifyTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters p0, androidx.media3.common.Player.Listener p1) {
         p1.onTrackSelectionParametersChanged(p0);
     }
 
@@ -300,7 +300,7 @@ public class MediaControllerImplBase {
         p0.last = new Object[] {p0, p1, p2, p3, p4};
     }
 
-    public static void o0000O0O(androidx.media3.common.MediaItem p0, Integer p1, androidx.media3.common.Player.Listener p2) {
+    public static void notifyMediaItemTransition(androidx.media3.common.MediaItem p0, Integer p1, androidx.media3.common.Player.Listener p2) {
         p2.onMediaItemTransition(p0, p1);
     }
 
@@ -336,7 +336,7 @@ public class MediaControllerImplBase {
         p0.last = new Object[] {p0, p1};
     }
 
-    public static Object o0000o0O(float p0, androidx.media3.common.Player.Listener p1) {
+    public static Object notifyVolumeChanged(float p0, androidx.media3.common.Player.Listener p1) {
         p1.onVolumeChanged(p0);
         return null;
     }
@@ -398,7 +398,7 @@ public class MediaControllerImplBase {
         return null;
     }
 
-    public static void o00o0O(boolean p0, androidx.media3.common.Player.Listener p1) {
+    public static void notifyShuffleModeEnabledChanged(boolean p0, androidx.media3.common.Player.Listener p1) {
         p1.onShuffleModeEnabledChanged(p0);
     }
 

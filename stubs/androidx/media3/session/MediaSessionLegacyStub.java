@@ -27,7 +27,7 @@ public class MediaSessionLegacyStub {
         return null;
     }
 
-    public static void OooOOo0(com.google.common.util.concurrent.ListenableFuture p0, android.os.ResultReceiver p1) {
+    public static void sendResultWhenDone(com.google.common.util.concurrent.ListenableFuture p0, android.os.ResultReceiver p1) {
         p0.addListener(() -> {
             try {
                 p1.send(0, (android.os.Bundle) p0.get());

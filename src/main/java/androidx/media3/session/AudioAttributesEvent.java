@@ -16,7 +16,7 @@ public final class AudioAttributesEvent implements ListenerSet.Event, MediaSessi
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        MediaControllerImplBase.o00000oO(this.audioAttributes, (Player.Listener) obj);
+        MediaControllerImplBase.notifyAudioAttributesChanged(this.audioAttributes, (Player.Listener) obj);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask

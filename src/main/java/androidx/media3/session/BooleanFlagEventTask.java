@@ -19,7 +19,7 @@ public final class BooleanFlagEventTask implements ListenerSet.Event, MediaSessi
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public void invoke(Object listener) {
-        MediaControllerImplBase.o00o0O(this.flag, (Player.Listener) listener);
+        MediaControllerImplBase.notifyShuffleModeEnabledChanged(this.flag, (Player.Listener) listener);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask

@@ -54,7 +54,7 @@ public final class IntValueSessionCallback
 
   public void invoke(Object listener)
   {
-    MediaControllerImplBase.OooOO0O(this.value, (Player.Listener)listener);
+    MediaControllerImplBase.notifyRepeatModeChanged(this.value, (Player.Listener)listener);
   }
 
   public void run(MediaSession.ControllerCb cb, int seq)

@@ -37,6 +37,6 @@ public final class IntegerPairEvent implements ListenerSet.Event, Consumer {
      */
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        MediaControllerImplBase.OooO0OO(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
+        MediaControllerImplBase.notifySurfaceSizeChanged(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
     }
 }

@@ -24,7 +24,7 @@ public final class MediaMetadataEvent implements ListenerSet.Event, MediaSession
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        MediaControllerImplBase.OoooOO0(this.mediaMetadata, (Player.Listener) obj);
+        MediaControllerImplBase.notifyMediaMetadataChanged(this.mediaMetadata, (Player.Listener) obj);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask

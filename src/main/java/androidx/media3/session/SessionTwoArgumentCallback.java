@@ -73,7 +73,7 @@ public final class SessionTwoArgumentCallback implements Consumer, MediaControll
         // Opcode 2 reads a media item; any other opcode treats firstArg as legacy controller info.
         // In both, secondArg must be an Integer.
         if (opcode == 2)
-            MediaControllerImplBase.o0000O0O((MediaItem) firstArg, (Integer) secondArg,
+            MediaControllerImplBase.notifyMediaItemTransition((MediaItem) firstArg, (Integer) secondArg,
                     (Player.Listener) listener);
         else
             MediaControllerImplLegacy.OooOOo0(

@@ -82,7 +82,7 @@ public final class SessionTwoArgumentRunnable implements Runnable {
                 return;
             }
             case 9: {
-                MediaSessionLegacyStub.OooOOo0((ListenableFuture) target, (ResultReceiver) argument);
+                MediaSessionLegacyStub.sendResultWhenDone((ListenableFuture) target, (ResultReceiver) argument);
                 return;
             }
             case 10: {

@@ -84,7 +84,7 @@ public final class SharedSessionCallback implements Bundleable.Creator, Listener
     @SuppressWarnings("nullness")
     public void invoke(Object listener) {
         // Ignores the opcode: every instance used as a listener event makes the same call.
-        MediaControllerImplBase.OooOOO((Player.Listener) listener);
+        MediaControllerImplBase.notifyRenderedFirstFrame((Player.Listener) listener);
     }
 
     // MediaControllerStub.ControllerTask

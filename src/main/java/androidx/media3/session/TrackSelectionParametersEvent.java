@@ -24,6 +24,6 @@ public final class TrackSelectionParametersEvent implements MediaSessionImpl.Rem
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public void invoke(Object listener) {
-        MediaControllerImplBase.o00000(this.parameters, (Player.Listener) listener);
+        MediaControllerImplBase.notifyTrackSelectionParametersChanged(this.parameters, (Player.Listener) listener);
     }
 }

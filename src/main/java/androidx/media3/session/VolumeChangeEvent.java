@@ -34,7 +34,7 @@ public final class VolumeChangeEvent implements ListenerSet.Event, MediaSessionI
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
         // The listener and remote paths ignore the tag.
-        MediaControllerImplBase.o0000o0O(this.volume, (Player.Listener) obj);
+        MediaControllerImplBase.notifyVolumeChanged(this.volume, (Player.Listener) obj);
     }
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
