@@ -1,7 +1,6 @@
 package com.lorretec;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
