@@ -5,11 +5,11 @@ import java.util.Map;
 
 public final class DefaultHttpDataSource {
     public static final class NullFilteringHeadersMap {
-        public static boolean OooO0O0(Map.Entry e) {
+        public static boolean hasNonNullKey(Map.Entry e) {
             return e.getKey() != null;
         }
 
-        public static boolean OooO00o(String name) {
+        public static boolean isNonNull(String name) {
             return name != null;
         }
     }

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 public final class DefaultTimeBar {
     public float scrubberScale;
 
-    public static void OooO00o(DefaultTimeBar b, ValueAnimator a) {
+    public static void updateScrubberScale(DefaultTimeBar b, ValueAnimator a) {
         b.scrubberScale = (float) a.getAnimatedValue();
     }
 }

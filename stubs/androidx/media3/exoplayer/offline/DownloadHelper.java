@@ -13,22 +13,22 @@ public final class DownloadHelper {
         void onPrepareError(DownloadHelper helper, IOException e);
     }
 
-    public static void OooO00o(DownloadHelper h) {
+    public static void notifyPrepared(DownloadHelper h) {
         h.callback.onPrepared(h);
     }
 
-    public static void OooO0Oo(DownloadHelper h, IOException e) {
+    public static void notifyPrepareError(DownloadHelper h, IOException e) {
         h.callback.onPrepareError(h, e);
     }
 
-    public static void OooO0OO(DownloadHelper h, Callback callback) {
+    public static void notifyPrepared(DownloadHelper h, Callback callback) {
         callback.onPrepared(h);
     }
 
     public static final class MediaPreparer {
         public Message handled;
 
-        public static boolean OooO00o(MediaPreparer p, Message msg) {
+        public static boolean handleMessage(MediaPreparer p, Message msg) {
             p.handled = msg;
             return true;
         }

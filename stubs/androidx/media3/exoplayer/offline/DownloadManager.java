@@ -6,13 +6,13 @@ import android.os.Message;
 public final class DownloadManager {
     public Message handled;
 
-    public static boolean OooO00o(DownloadManager m, Message msg) {
+    public static boolean handleMainMessage(DownloadManager m, Message msg) {
         m.handled = msg;
         return true;
     }
 
     public static final class InternalHandler {
-        public static int OooO00o(Download a, Download b) {
+        public static int compareStartTimes(Download a, Download b) {
             return Long.compare(a.startTimeMs, b.startTimeMs);
         }
     }

@@ -6,7 +6,7 @@ public class DownloadService {
     public int notificationUpdates;
 
     public static final class DownloadManagerHelper {
-        public static void OooO00o(DownloadManagerHelper h, DownloadService s) {
+        public static void attachService(DownloadManagerHelper h, DownloadService s) {
             s.attached = true;
         }
     }
@@ -18,7 +18,7 @@ public class DownloadService {
             this.service = service;
         }
 
-        public static void OooO00o(ForegroundNotificationUpdater u) {
+        public static void update(ForegroundNotificationUpdater u) {
             u.service.notificationUpdates++;
         }
     }

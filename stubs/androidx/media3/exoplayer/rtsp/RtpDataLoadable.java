@@ -5,7 +5,7 @@ public final class RtpDataLoadable {
     public String transport;
     public RtpDataChannel channel;
 
-    public static void OooO00o(RtpDataLoadable l, String transport, RtpDataChannel channel) {
+    public static void onTransportReady(RtpDataLoadable l, String transport, RtpDataChannel channel) {
         l.transport = transport;
         l.channel = channel;
     }

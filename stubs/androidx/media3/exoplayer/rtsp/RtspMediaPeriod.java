@@ -10,13 +10,13 @@ public final class RtspMediaPeriod {
     }
 
     public static final class ExtractorOutputImpl {
-        public static void OooO00o(RtspMediaPeriod p) {
+        public static void endTracks(RtspMediaPeriod p) {
             p.tracksEnded = true;
         }
     }
 
     public static final class InternalListener {
-        public static void OooO00o(RtspMediaPeriod p) {
+        public static void finishLoading(RtspMediaPeriod p) {
             p.loadingFinished = true;
         }
     }

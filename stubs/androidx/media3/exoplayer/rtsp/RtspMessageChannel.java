@@ -14,7 +14,7 @@ public final class RtspMessageChannel {
             this.out = out;
         }
 
-        public static void OooO00o(Sender s, byte[] data, List message) {
+        public static void send(Sender s, byte[] data, List message) {
             try {
                 s.out.write(data);
                 s.sent = message;

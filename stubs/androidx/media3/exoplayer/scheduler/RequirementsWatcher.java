@@ -6,11 +6,11 @@ public final class RequirementsWatcher {
     public int rechecks;
 
     public final class NetworkCallback {
-        public static void OooO00o(NetworkCallback c) {
+        public static void checkRequirements(NetworkCallback c) {
             c.watcher().checks++;
         }
 
-        public static void OooO0O0(NetworkCallback c) {
+        public static void recheckRequirements(NetworkCallback c) {
             c.watcher().rechecks++;
         }
 

@@ -19,7 +19,7 @@ public final class DefaultMediaSourceFactory {
             return create(c, f);
         }
 
-        public static Object OooO0O0(DelegateFactoryLoader l, DataSource.Factory f) {
+        public static Object setDataSourceFactory(DelegateFactoryLoader l, DataSource.Factory f) {
             l.dataSourceFactory = f;
             return l;
         }

@@ -10,7 +10,7 @@ public final class MediaParserExtractorAdapter implements ProgressiveMediaExtrac
         this.playerId = playerId;
     }
 
-    public static ProgressiveMediaExtractor OooO00o(PlayerId playerId) {
+    public static ProgressiveMediaExtractor create(PlayerId playerId) {
         return new MediaParserExtractorAdapter(playerId);
     }
 }

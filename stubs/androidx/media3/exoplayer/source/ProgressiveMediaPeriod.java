@@ -6,15 +6,15 @@ public final class ProgressiveMediaPeriod {
     public boolean released;
     public int loadRequests;
 
-    public static void OooO0Oo(ProgressiveMediaPeriod p) {
+    public static void markPrepared(ProgressiveMediaPeriod p) {
         p.prepared = true;
     }
 
-    public static void OooO0OO(ProgressiveMediaPeriod p) {
+    public static void countLoadRequest(ProgressiveMediaPeriod p) {
         p.loadRequests++;
     }
 
-    public static void OooO0O0(ProgressiveMediaPeriod p) {
+    public static void markReleased(ProgressiveMediaPeriod p) {
         p.released = true;
     }
 }

@@ -6,7 +6,7 @@ public class SampleQueue {
         public boolean released;
     }
 
-    public static void OooO00o(SharedSampleMetadata m) {
+    public static void release(SharedSampleMetadata m) {
         m.released = true;
     }
 }

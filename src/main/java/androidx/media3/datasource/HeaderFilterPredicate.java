@@ -27,10 +27,10 @@ public final class HeaderFilterPredicate implements Predicate {
         switch (this.type) {
             case 0:
                 Map.Entry me = (Map.Entry) obj;
-                return DefaultHttpDataSource.NullFilteringHeadersMap.OooO0O0(me);
+                return DefaultHttpDataSource.NullFilteringHeadersMap.hasNonNullKey(me);
             case 1:
                 String name = (String) obj;
-                return DefaultHttpDataSource.NullFilteringHeadersMap.OooO00o(name);
+                return DefaultHttpDataSource.NullFilteringHeadersMap.isNonNull(name);
             default:
                 String name2 = (String) obj;
                 // Every mode other than 0 and 1 checks the name with StringValidator.

@@ -32,7 +32,7 @@ public final class ControlAnimatorUpdateListener implements ValueAnimator.Animat
                 PlayerControlViewLayoutManager.OooO0oo((PlayerControlViewLayoutManager) this.OooO0O0, valueAnimator);
                 return;
             default:
-                DefaultTimeBar.OooO00o((DefaultTimeBar) this.OooO0O0, valueAnimator);
+                DefaultTimeBar.updateScrubberScale((DefaultTimeBar) this.OooO0O0, valueAnimator);
                 return;
         }
     }

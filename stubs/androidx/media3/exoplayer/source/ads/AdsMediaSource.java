@@ -8,11 +8,11 @@ import java.io.IOException;
 public final class AdsMediaSource {
     public ComponentListener componentListener;
 
-    public static void OooO0OO(AdsMediaSource s, ComponentListener l) {
+    public static void attachComponentListener(AdsMediaSource s, ComponentListener l) {
         s.componentListener = l;
     }
 
-    public static void OooO0O0(AdsMediaSource s, ComponentListener l) {
+    public static void detachComponentListener(AdsMediaSource s, ComponentListener l) {
         s.componentListener = null;
     }
 
@@ -22,7 +22,7 @@ public final class AdsMediaSource {
     public static class ComponentListener implements AdsLoader.EventListener {
         public AdPlaybackState adPlaybackState;
 
-        public static void OooO00o(ComponentListener l, AdPlaybackState state) {
+        public static void onAdPlaybackState(ComponentListener l, AdPlaybackState state) {
             l.adPlaybackState = state;
         }
     }
@@ -31,11 +31,11 @@ public final class AdsMediaSource {
         public MediaSource.MediaPeriodId prepared;
         public IOException error;
 
-        public static void OooO00o(AdPrepareListener l, MediaSource.MediaPeriodId id) {
+        public static void onPrepareComplete(AdPrepareListener l, MediaSource.MediaPeriodId id) {
             l.prepared = id;
         }
 
-        public static void OooO0O0(AdPrepareListener l, MediaSource.MediaPeriodId id, IOException e) {
+        public static void onPrepareError(AdPrepareListener l, MediaSource.MediaPeriodId id, IOException e) {
             l.prepared = id;
             l.error = e;
         }

@@ -8,7 +8,7 @@ public final class ServerSideAdInsertionMediaSource {
     public ImmutableMap adPlaybackStates;
     public Timeline contentTimeline;
 
-    public static void OooO00o(ServerSideAdInsertionMediaSource s, ImmutableMap states, Timeline timeline) {
+    public static void setAdPlaybackStates(ServerSideAdInsertionMediaSource s, ImmutableMap states, Timeline timeline) {
         s.adPlaybackStates = states;
         s.contentTimeline = timeline;
     }

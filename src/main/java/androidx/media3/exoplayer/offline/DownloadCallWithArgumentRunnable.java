@@ -23,14 +23,14 @@ public final class DownloadCallWithArgumentRunnable implements Runnable {
         // given to the constructor.
         switch (this.type) {
             case 0:
-                DownloadService.DownloadManagerHelper.OooO00o((DownloadService.DownloadManagerHelper) owner,
+                DownloadService.DownloadManagerHelper.attachService((DownloadService.DownloadManagerHelper) owner,
                         (DownloadService) argument);
                 return;
             case 1:
-                DownloadHelper.OooO0Oo((DownloadHelper) owner, (IOException) argument);
+                DownloadHelper.notifyPrepareError((DownloadHelper) owner, (IOException) argument);
                 return;
             default:
-                DownloadHelper.OooO0OO((DownloadHelper) owner, (DownloadHelper.Callback) argument);
+                DownloadHelper.notifyPrepared((DownloadHelper) owner, (DownloadHelper.Callback) argument);
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class DownloadComparator implements Comparator {
         // their names suggest.
         switch (this.type) {
             default:
-                return DownloadManager.InternalHandler.OooO00o((Download) obj, (Download) obj2);
+                return DownloadManager.InternalHandler.compareStartTimes((Download) obj, (Download) obj2);
         }
     }
 }

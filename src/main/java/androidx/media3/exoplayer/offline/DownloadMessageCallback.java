@@ -22,9 +22,9 @@ public final class DownloadMessageCallback implements Handler.Callback {
         // consumed.
         switch (this.type) {
             case 0:
-                return DownloadHelper.MediaPreparer.OooO00o((DownloadHelper.MediaPreparer) this.target, message);
+                return DownloadHelper.MediaPreparer.handleMessage((DownloadHelper.MediaPreparer) this.target, message);
             default:
-                return DownloadManager.OooO00o((DownloadManager) this.target, message);
+                return DownloadManager.handleMainMessage((DownloadManager) this.target, message);
         }
     }
 }

@@ -18,10 +18,10 @@ public final class DownloadOwnerCallRunnable implements Runnable {
         // The owner's runtime class must match the type code, or the cast throws.
         switch (this.type) {
             case 0:
-                DownloadService.ForegroundNotificationUpdater.OooO00o((DownloadService.ForegroundNotificationUpdater) owner);
+                DownloadService.ForegroundNotificationUpdater.update((DownloadService.ForegroundNotificationUpdater) owner);
                 return;
             default:
-                DownloadHelper.OooO00o((DownloadHelper) owner);
+                DownloadHelper.notifyPrepared((DownloadHelper) owner);
                 return;
         }
     }

@@ -25,10 +25,10 @@ public final class RtspChannelCallRunnable implements Runnable {
         // the chosen case.
         switch (this.type) {
             case 0:
-                RtpDataLoadable.OooO00o((RtpDataLoadable) owner, (String) payload, (RtpDataChannel) channel);
+                RtpDataLoadable.onTransportReady((RtpDataLoadable) owner, (String) payload, (RtpDataChannel) channel);
                 return;
             default:
-                RtspMessageChannel.Sender.OooO00o((RtspMessageChannel.Sender) owner, (byte[]) payload,
+                RtspMessageChannel.Sender.send((RtspMessageChannel.Sender) owner, (byte[]) payload,
                         (List) channel);
                 return;
         }

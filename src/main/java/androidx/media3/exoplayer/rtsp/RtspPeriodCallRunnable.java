@@ -19,10 +19,10 @@ public final class RtspPeriodCallRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                RtspMediaPeriod.ExtractorOutputImpl.OooO00o((RtspMediaPeriod) owner);
+                RtspMediaPeriod.ExtractorOutputImpl.endTracks((RtspMediaPeriod) owner);
                 return;
             case 1:
-                RtspMediaPeriod.InternalListener.OooO00o((RtspMediaPeriod) owner);
+                RtspMediaPeriod.InternalListener.finishLoading((RtspMediaPeriod) owner);
                 return;
             // Here the owner must be the HandlerThread itself, not a media period.
             default: {

@@ -18,10 +18,10 @@ public final class NetworkCallbackRunnable implements Runnable {
         // Only 0 is distinguished; every other type code takes the second path.
         switch (this.type) {
             case 0:
-                RequirementsWatcher.NetworkCallback.OooO00o(owner);
+                RequirementsWatcher.NetworkCallback.checkRequirements(owner);
                 return;
             default:
-                RequirementsWatcher.NetworkCallback.OooO0O0(owner);
+                RequirementsWatcher.NetworkCallback.recheckRequirements(owner);
                 return;
         }
     }

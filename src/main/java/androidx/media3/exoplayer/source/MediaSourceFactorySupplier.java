@@ -30,7 +30,7 @@ public final class MediaSourceFactorySupplier implements Supplier {
             case 2:
                 return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO0Oo((Class) this.OooO0o0, this.factory);
             default:
-                return DefaultMediaSourceFactory.DelegateFactoryLoader.OooO0O0(
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.setDataSourceFactory(
                         (DefaultMediaSourceFactory.DelegateFactoryLoader) this.OooO0o0, this.factory);
         }
     }

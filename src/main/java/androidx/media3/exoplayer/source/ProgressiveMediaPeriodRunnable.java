@@ -17,13 +17,13 @@ public final class ProgressiveMediaPeriodRunnable implements Runnable {
         // Any tag other than 0 or 1 falls through to OooO0O0.
         switch (this.type) {
             case 0:
-                ProgressiveMediaPeriod.OooO0Oo(this.progressiveMediaPeriod);
+                ProgressiveMediaPeriod.markPrepared(this.progressiveMediaPeriod);
                 return;
             case 1:
-                ProgressiveMediaPeriod.OooO0OO(this.progressiveMediaPeriod);
+                ProgressiveMediaPeriod.countLoadRequest(this.progressiveMediaPeriod);
                 return;
             default:
-                ProgressiveMediaPeriod.OooO0O0(this.progressiveMediaPeriod);
+                ProgressiveMediaPeriod.markReleased(this.progressiveMediaPeriod);
                 return;
         }
     }

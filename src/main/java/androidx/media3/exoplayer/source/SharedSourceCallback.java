@@ -27,7 +27,7 @@ public final class SharedSourceCallback implements Consumer, ProgressiveMediaExt
         // ClassCastException. Every other tag passes obj to SpannedData.
         switch (this.type) {
             case 0:
-                SampleQueue.OooO00o((SampleQueue.SharedSampleMetadata) obj);
+                SampleQueue.release((SampleQueue.SharedSampleMetadata) obj);
                 return;
             default:
                 SpannedData.OooO00o(obj);
@@ -38,7 +38,7 @@ public final class SharedSourceCallback implements Consumer, ProgressiveMediaExt
     @Override // androidx.media3.exoplayer.source.ProgressiveMediaExtractor.Factory
     public final ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
         // Ignores the tag, so every instance returns the same kind of extractor.
-        return MediaParserExtractorAdapter.OooO00o(playerId);
+        return MediaParserExtractorAdapter.create(playerId);
     }
 
     @Override // androidx.media3.common.Bundleable.Creator

@@ -28,10 +28,10 @@ public final class AdListenerCallRunnable implements Runnable {
         // ClassCastException.
         switch (type) {
             case 0:
-                AdsMediaSource.AdPrepareListener.OooO00o((AdsMediaSource.AdPrepareListener) target, (MediaSource.MediaPeriodId) argument);
+                AdsMediaSource.AdPrepareListener.onPrepareComplete((AdsMediaSource.AdPrepareListener) target, (MediaSource.MediaPeriodId) argument);
                 return;
             default:
-                AdsMediaSource.ComponentListener.OooO00o((AdsMediaSource.ComponentListener) target, (AdPlaybackState) argument);
+                AdsMediaSource.ComponentListener.onAdPlaybackState((AdsMediaSource.ComponentListener) target, (AdPlaybackState) argument);
                 return;
         }
     }

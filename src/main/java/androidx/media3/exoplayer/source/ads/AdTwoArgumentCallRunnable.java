@@ -35,10 +35,10 @@ public final class AdTwoArgumentCallRunnable implements Runnable {
         // the default expects an OooOo and a Timeline, or run() throws ClassCastException.
         switch (type) {
             case 0:
-                AdsMediaSource.AdPrepareListener.OooO0O0((AdsMediaSource.AdPrepareListener) target, (MediaSource.MediaPeriodId) first, (IOException) second);
+                AdsMediaSource.AdPrepareListener.onPrepareError((AdsMediaSource.AdPrepareListener) target, (MediaSource.MediaPeriodId) first, (IOException) second);
                 return;
             default:
-                ServerSideAdInsertionMediaSource.OooO00o((ServerSideAdInsertionMediaSource) target, (ImmutableMap) first, (Timeline) second);
+                ServerSideAdInsertionMediaSource.setAdPlaybackStates((ServerSideAdInsertionMediaSource) target, (ImmutableMap) first, (Timeline) second);
                 return;
         }
     }

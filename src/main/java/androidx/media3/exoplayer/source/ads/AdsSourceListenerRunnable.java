@@ -22,10 +22,10 @@ public final class AdsSourceListenerRunnable implements Runnable {
         // Only 0 is matched, so every nonzero type falls through to the default branch.
         switch (type) {
             case 0:
-                AdsMediaSource.OooO0OO(source, this.listener);
+                AdsMediaSource.attachComponentListener(source, this.listener);
                 return;
             default:
-                AdsMediaSource.OooO0O0(source, this.listener);
+                AdsMediaSource.detachComponentListener(source, this.listener);
                 return;
         }
     }
