@@ -6,14 +6,14 @@ import android.view.View;
 public final class PlayerControlView {
     public int[] layout;
 
-    public static void OooO0O0(PlayerControlView c, View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+    public static void onLayoutChange(PlayerControlView c, View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
         c.layout = new int[] {l, t, r, b};
     }
 
     public static final class AudioTrackSelectionAdapter {
         public View clicked;
 
-        public static void OooO0O0(AudioTrackSelectionAdapter a, View v) {
+        public static void onClick(AudioTrackSelectionAdapter a, View v) {
             a.clicked = v;
         }
     }
@@ -21,7 +21,7 @@ public final class PlayerControlView {
     public static final class SettingViewHolder {
         public View clicked;
 
-        public static void OooO00o(SettingViewHolder h, View v) {
+        public static void onClick(SettingViewHolder h, View v) {
             h.clicked = v;
         }
     }
@@ -29,7 +29,7 @@ public final class PlayerControlView {
     public static final class TextTrackSelectionAdapter {
         public View clicked;
 
-        public static void OooO0O0(TextTrackSelectionAdapter a, View v) {
+        public static void onClick(TextTrackSelectionAdapter a, View v) {
             a.clicked = v;
         }
     }

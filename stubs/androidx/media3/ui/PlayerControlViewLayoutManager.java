@@ -10,7 +10,7 @@ public final class PlayerControlViewLayoutManager {
     public View clicked;
     public int[] layout;
 
-    public static void OooO0o(PlayerControlViewLayoutManager m, View v) {
+    public static void onClick(PlayerControlViewLayoutManager m, View v) {
         m.clicked = v;
     }
 
@@ -30,7 +30,7 @@ public final class PlayerControlViewLayoutManager {
         m.animatedValue = (float) a.getAnimatedValue();
     }
 
-    public static void OooOOO0(PlayerControlViewLayoutManager m, View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+    public static void onLayoutChange(PlayerControlViewLayoutManager m, View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
         m.layout = new int[] {l, t, r, b};
     }
 

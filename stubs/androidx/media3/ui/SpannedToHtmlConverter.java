@@ -11,12 +11,12 @@ final class SpannedToHtmlConverter {
             this.end = end;
         }
 
-        static int OooO0O0(SpanInfo a, SpanInfo b) {
+        static int compareByEnd(SpanInfo a, SpanInfo b) {
             int c = Integer.compare(b.end, a.end);
             return c != 0 ? c : Integer.compare(b.start, a.start);
         }
 
-        static int OooO00o(SpanInfo a, SpanInfo b) {
+        static int compareByStart(SpanInfo a, SpanInfo b) {
             int c = Integer.compare(b.start, a.start);
             return c != 0 ? c : Integer.compare(b.end, a.end);
         }

@@ -5,11 +5,11 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
 
 final class SubtitleViewUtils {
-    static boolean OooO00o(Object span) {
+    static boolean isAnySpan(Object span) {
         return true;
     }
 
-    static boolean OooO0O0(Object span) {
+    static boolean isFontSizeSpan(Object span) {
         return span instanceof AbsoluteSizeSpan || span instanceof RelativeSizeSpan;
     }
 }

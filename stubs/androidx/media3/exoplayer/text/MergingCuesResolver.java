@@ -4,11 +4,11 @@ package androidx.media3.exoplayer.text;
 import androidx.media3.extractor.text.CuesWithTiming;
 
 final class MergingCuesResolver {
-    static Long OooO0O0(CuesWithTiming c) {
+    static Long startTimeUs(CuesWithTiming c) {
         return c.startTimeUs;
     }
 
-    static Long OooO00o(CuesWithTiming c) {
+    static Long durationUs(CuesWithTiming c) {
         return c.durationUs;
     }
 }

@@ -20,10 +20,10 @@ public final class ControlLayoutChangeListener implements View.OnLayoutChangeLis
         // PlayerControlView.
         switch (this.type) {
             case 0:
-                PlayerControlViewLayoutManager.OooOOO0((PlayerControlViewLayoutManager) this.OooO0o0, view, i, i2, i3, i4, i5, i6, i7, i8);
+                PlayerControlViewLayoutManager.onLayoutChange((PlayerControlViewLayoutManager) this.OooO0o0, view, i, i2, i3, i4, i5, i6, i7, i8);
                 return;
             default:
-                PlayerControlView.OooO0O0((PlayerControlView) this.OooO0o0, view, i, i2, i3, i4, i5, i6, i7, i8);
+                PlayerControlView.onLayoutChange((PlayerControlView) this.OooO0o0, view, i, i2, i3, i4, i5, i6, i7, i8);
                 return;
         }
     }

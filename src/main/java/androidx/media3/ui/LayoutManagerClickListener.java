@@ -19,7 +19,7 @@ public final class LayoutManagerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             default:
-                PlayerControlViewLayoutManager.OooO0o(this.playerControlViewLayoutManager, view);
+                PlayerControlViewLayoutManager.onClick(this.playerControlViewLayoutManager, view);
                 return;
         }
     }

@@ -21,13 +21,13 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
             // Type 0 expects the audio adapter, 1 the setting view holder, and any other value the
             // text adapter.
             case 0:
-                PlayerControlView.AudioTrackSelectionAdapter.OooO0O0((PlayerControlView.AudioTrackSelectionAdapter) this.OooO0o0, view);
+                PlayerControlView.AudioTrackSelectionAdapter.onClick((PlayerControlView.AudioTrackSelectionAdapter) this.OooO0o0, view);
                 return;
             case 1:
-                PlayerControlView.SettingViewHolder.OooO00o((PlayerControlView.SettingViewHolder) this.OooO0o0, view);
+                PlayerControlView.SettingViewHolder.onClick((PlayerControlView.SettingViewHolder) this.OooO0o0, view);
                 return;
             default:
-                PlayerControlView.TextTrackSelectionAdapter.OooO0O0((PlayerControlView.TextTrackSelectionAdapter) this.OooO0o0, view);
+                PlayerControlView.TextTrackSelectionAdapter.onClick((PlayerControlView.TextTrackSelectionAdapter) this.OooO0o0, view);
                 return;
         }
     }

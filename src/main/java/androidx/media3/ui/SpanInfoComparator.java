@@ -20,9 +20,9 @@ public final class SpanInfoComparator implements Comparator {
             case 0:
                 // Both branches cast the arguments, so non-SpanInfo input throws
                 // ClassCastException.
-                return SpannedToHtmlConverter.SpanInfo.OooO0O0((SpannedToHtmlConverter.SpanInfo) obj, (SpannedToHtmlConverter.SpanInfo) obj2);
+                return SpannedToHtmlConverter.SpanInfo.compareByEnd((SpannedToHtmlConverter.SpanInfo) obj, (SpannedToHtmlConverter.SpanInfo) obj2);
             default:
-                return SpannedToHtmlConverter.SpanInfo.OooO00o((SpannedToHtmlConverter.SpanInfo) obj, (SpannedToHtmlConverter.SpanInfo) obj2);
+                return SpannedToHtmlConverter.SpanInfo.compareByStart((SpannedToHtmlConverter.SpanInfo) obj, (SpannedToHtmlConverter.SpanInfo) obj2);
         }
     }
 }

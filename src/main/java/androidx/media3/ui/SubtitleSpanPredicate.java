@@ -19,9 +19,9 @@ public final class SubtitleSpanPredicate implements Predicate {
         // Any type other than 0 uses the second test.
         switch (this.type) {
             case 0:
-                return SubtitleViewUtils.OooO00o(obj);
+                return SubtitleViewUtils.isAnySpan(obj);
             default:
-                return SubtitleViewUtils.OooO0O0(obj);
+                return SubtitleViewUtils.isFontSizeSpan(obj);
         }
     }
 }

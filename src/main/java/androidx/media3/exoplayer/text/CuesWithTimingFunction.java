@@ -30,9 +30,9 @@ public final class CuesWithTimingFunction implements Function {
         // Only 0 picks OooO0O0. Every other value, not just 1, falls to CuesWithTimingFunction.
         switch (this.type) {
             case 0:
-                return MergingCuesResolver.OooO0O0((CuesWithTiming) cwt);
+                return MergingCuesResolver.startTimeUs((CuesWithTiming) cwt);
             default:
-                return MergingCuesResolver.OooO00o((CuesWithTiming) cwt);
+                return MergingCuesResolver.durationUs((CuesWithTiming) cwt);
         }
     }
 }
