@@ -55,20 +55,20 @@ public class Media3LambdaTest {
         assertEquals(List.of("audio a12", "video v34"), seen);
 
         SampleQueue.SharedSampleMetadata metadata = new SampleQueue.SharedSampleMetadata();
-        SharedSourceCallback.OooO0o0.accept(metadata);
+        SharedSourceCallback.sharedMetadataRelease.accept(metadata);
         assertTrue(metadata.released);
 
         Bundle bundle = new Bundle();
-        assertSame(bundle, ((TrackGroupArray) SharedSourceCallback.OooO0oO.fromBundle(bundle)).toBundle());
+        assertSame(bundle, ((TrackGroupArray) SharedSourceCallback.trackGroupArrayCreator.fromBundle(bundle)).toBundle());
         assertTrue(MultiTypeFactory.secondaryType8.fromBundle(bundle) instanceof MediaItem);
         assertTrue(MultiTypeFactory.secondaryType29.fromBundle(bundle) instanceof Timeline.Window);
         assertSame(bundle, MultiTypeFactory.primaryType0.apply(new Timeline(bundle)));
 
         CuesWithTiming cues = new CuesWithTiming(5, 9);
-        assertEquals(5L, androidx.media3.exoplayer.text.CuesWithTimingFunction.OooO0o0.apply(cues));
-        assertEquals(9L, androidx.media3.exoplayer.text.CuesWithTimingFunction.OooO0o.apply(cues));
-        assertTrue(androidx.media3.datasource.HeaderFilterPredicate.OooO0oO.apply("video/mp4"));
-        assertFalse(androidx.media3.datasource.HeaderFilterPredicate.OooO0oO.apply("text/html; charset=utf-8"));
+        assertEquals(5L, androidx.media3.exoplayer.text.CuesWithTimingFunction.startTime.apply(cues));
+        assertEquals(9L, androidx.media3.exoplayer.text.CuesWithTimingFunction.duration.apply(cues));
+        assertTrue(androidx.media3.datasource.HeaderFilterPredicate.validHeaderName.apply("video/mp4"));
+        assertFalse(androidx.media3.datasource.HeaderFilterPredicate.validHeaderName.apply("text/html; charset=utf-8"));
 
         assertTrue(androidx.media3.session.SharedSessionCallback.playerInfoCreator.fromBundle(bundle) instanceof PlayerInfo);
         assertTrue(androidx.media3.session.SharedSessionCallback.fallbackTask.fromBundle(bundle) instanceof CommandButton);

@@ -10,11 +10,11 @@ public final class HeaderFilterPredicate implements Predicate {
     /**
      * Shared instances for modes 2, 0 and 1. Any mode other than 0 or 1 takes the default branch.
      */
-    public static final HeaderFilterPredicate OooO0oO = new HeaderFilterPredicate(2);
+    public static final HeaderFilterPredicate validHeaderName = new HeaderFilterPredicate(2);
 
-    public static final HeaderFilterPredicate OooO0o0 = new HeaderFilterPredicate(0);
+    public static final HeaderFilterPredicate nonNullKeyEntry = new HeaderFilterPredicate(0);
 
-    public static final HeaderFilterPredicate OooO0o = new HeaderFilterPredicate(1);
+    public static final HeaderFilterPredicate nonNullName = new HeaderFilterPredicate(1);
 
     public final int type;
 

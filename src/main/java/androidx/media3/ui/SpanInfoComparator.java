@@ -6,8 +6,8 @@ import java.util.Comparator;
  * Comparator with two shared instances for ordering SpanInfo values.
  */
 public final class SpanInfoComparator implements Comparator {
-    public static final SpanInfoComparator OooO0o0 = new SpanInfoComparator(0);
-    public static final SpanInfoComparator OooO0o = new SpanInfoComparator(1);
+    public static final SpanInfoComparator byEnd = new SpanInfoComparator(0);
+    public static final SpanInfoComparator byStart = new SpanInfoComparator(1);
     public final int type;
 
     public SpanInfoComparator(int i) {

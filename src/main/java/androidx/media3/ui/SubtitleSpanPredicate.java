@@ -6,8 +6,8 @@ import com.google.common.base.Predicate;
  * Predicate with two shared instances. The first uses type 0 and the second uses type 1.
  */
 public final class SubtitleSpanPredicate implements Predicate {
-    public static final SubtitleSpanPredicate OooO0o0 = new SubtitleSpanPredicate(0);
-    public static final SubtitleSpanPredicate OooO0o = new SubtitleSpanPredicate(1);
+    public static final SubtitleSpanPredicate anySpan = new SubtitleSpanPredicate(0);
+    public static final SubtitleSpanPredicate fontSizeSpan = new SubtitleSpanPredicate(1);
     public final int type;
 
     public SubtitleSpanPredicate(int i) {

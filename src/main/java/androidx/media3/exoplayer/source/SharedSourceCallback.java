@@ -11,10 +11,10 @@ import androidx.media3.exoplayer.analytics.PlayerId;
  * instances 0 to 3 are created here.
  */
 public final class SharedSourceCallback implements Consumer, ProgressiveMediaExtractor.Factory, Bundleable.Creator {
-    public static final SharedSourceCallback OooO0o0 = new SharedSourceCallback(0);
-    public static final SharedSourceCallback OooO0o = new SharedSourceCallback(1);
-    public static final SharedSourceCallback OooO0oO = new SharedSourceCallback(2);
-    public static final SharedSourceCallback OooO0oo = new SharedSourceCallback(3);
+    public static final SharedSourceCallback sharedMetadataRelease = new SharedSourceCallback(0);
+    public static final SharedSourceCallback spannedDataConsumer = new SharedSourceCallback(1);
+    public static final SharedSourceCallback trackGroupArrayCreator = new SharedSourceCallback(2);
+    public static final SharedSourceCallback extractorFactory = new SharedSourceCallback(3);
     public final int type;
 
     public SharedSourceCallback(int i) {

@@ -12,12 +12,12 @@ public final class CuesWithTimingFunction implements Function {
     /**
      * Shared instance for selector 0.
      */
-    public static final CuesWithTimingFunction OooO0o0 = new CuesWithTimingFunction(0);
+    public static final CuesWithTimingFunction startTime = new CuesWithTimingFunction(0);
 
     /**
      * Shared instance for selector 1.
      */
-    public static final CuesWithTimingFunction OooO0o = new CuesWithTimingFunction(1);
+    public static final CuesWithTimingFunction duration = new CuesWithTimingFunction(1);
 
     public final int type;
 
@@ -27,7 +27,7 @@ public final class CuesWithTimingFunction implements Function {
 
     @Override
     public final Object apply(Object cwt) {
-        // Only 0 picks OooO0O0. Every other value, not just 1, falls to CuesWithTimingFunction.
+        // Only 0 picks startTimeUs. Every other value, not just 1, falls to durationUs.
         switch (this.type) {
             case 0:
                 return MergingCuesResolver.startTimeUs((CuesWithTiming) cwt);
