@@ -14,7 +14,7 @@ public final class ProgressiveMediaPeriodRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Any tag other than 0 or 1 falls through to OooO0O0.
+        // Any tag other than 0 or 1 falls through to markReleased.
         switch (this.type) {
             case 0:
                 ProgressiveMediaPeriod.markPrepared(this.progressiveMediaPeriod);

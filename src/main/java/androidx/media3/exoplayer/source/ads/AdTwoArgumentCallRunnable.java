@@ -13,26 +13,22 @@ public final class AdTwoArgumentCallRunnable implements Runnable {
      * 0 selects the AdPrepareListener callback; any other value selects the
      * ServerSideAdInsertionMediaSource one.
      */
-    public final int OooO0Oo;
-    public final Object OooO0o0;
-    public final Object OooO0o;
-    public final Object OooO0oO;
+    public final int type;
+    public final Object target;
+    public final Object first;
+    public final Object second;
 
     public AdTwoArgumentCallRunnable(Object target, Object first, Object second, int type) {
-        this.OooO0Oo = type;
-        this.OooO0o0 = target;
-        this.OooO0o = first;
-        this.OooO0oO = second;
+        this.type = type;
+        this.target = target;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int type = this.OooO0Oo;
-        Object second = this.OooO0oO;
-        Object target = this.OooO0o0;
-        Object first = this.OooO0o;
         // The casts must match the branch. Type 0 expects a MediaPeriodId and an IOException, and
-        // the default expects an OooOo and a Timeline, or run() throws ClassCastException.
+        // the default expects an ImmutableMap and a Timeline, or run() throws ClassCastException.
         switch (type) {
             case 0:
                 AdsMediaSource.AdPrepareListener.onPrepareError((AdsMediaSource.AdPrepareListener) target, (MediaSource.MediaPeriodId) first, (IOException) second);
