@@ -16,14 +16,12 @@ public final class DatabaseSizeFunction implements Function {
   
   @Override
   public final Object apply(Object input) {
-    int i = this.operation;
-    long l = this.argument;
-    switch (i) {
+    switch (this.operation) {
       default:
-        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setPageSize(l, (SupportSQLiteDatabase)input);
+        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setPageSize(this.argument, (SupportSQLiteDatabase)input);
       case 0:
         break;
     } 
-    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setMaximumSize(l, (SupportSQLiteDatabase)input);
+    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setMaximumSize(this.argument, (SupportSQLiteDatabase)input);
   }
 }

@@ -16,17 +16,15 @@ public final class IntArgumentDatabaseFunction implements Function {
   
   @Override
   public final Object apply(Object object) {
-    int i = this.operation;
-    int value = this.argument;
-    switch (i) {
+    switch (this.operation) {
       case 0:
-        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setVersion(value, (SupportSQLiteDatabase)object);
+        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setVersion(this.argument, (SupportSQLiteDatabase)object);
         break;
       case 1:
-        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setMaxSqlCacheSize(value, (SupportSQLiteDatabase)object);
+        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setMaxSqlCacheSize(this.argument, (SupportSQLiteDatabase)object);
         break;
       default:
-        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.needUpgrade(value, (SupportSQLiteDatabase)object);
+        object = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.needUpgrade(this.argument, (SupportSQLiteDatabase)object);
         break;
     } 
     return object;

@@ -18,14 +18,12 @@ public final class SqlOrLocaleDatabaseFunction implements Function {
   
   @Override
   public final Object apply(Object input) {
-    int i = this.operation;
-    Object object = this.argument;
-    switch (i) {
+    switch (this.operation) {
       default:
-        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setLocale((Locale)object, (SupportSQLiteDatabase)input);
+        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.setLocale((Locale)this.argument, (SupportSQLiteDatabase)input);
       case 0:
         break;
     } 
-    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.execSQL((String)object, (SupportSQLiteDatabase)input);
+    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.execSQL((String)this.argument, (SupportSQLiteDatabase)input);
   }
 }

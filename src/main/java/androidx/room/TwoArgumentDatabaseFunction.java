@@ -19,15 +19,12 @@ public final class TwoArgumentDatabaseFunction implements Function {
   
   @Override
   public final Object apply(Object input) {
-    int i = this.operation;
-    Object object1 = this.firstArgument;
-    Object object2 = this.secondArgument;
-    switch (i) {
+    switch (this.operation) {
       default:
-        return AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement.applyToCompiledStatement((AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement)object1, (Function)object2, (SupportSQLiteDatabase)input);
+        return AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement.applyToCompiledStatement((AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement)this.firstArgument, (Function)this.secondArgument, (SupportSQLiteDatabase)input);
       case 0:
         break;
     } 
-    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.execSQL((String)object1, (Object[])object2, (SupportSQLiteDatabase)input);
+    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.execSQL((String)this.firstArgument, (Object[])this.secondArgument, (SupportSQLiteDatabase)input);
   }
 }

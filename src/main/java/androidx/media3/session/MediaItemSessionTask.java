@@ -21,15 +21,14 @@ public final class MediaItemSessionTask
 
   public final Object run(MediaSessionImpl impl, MediaSession.ControllerInfo info, int seq)
   {
-    MediaItem mediaItem = this.item;
     // Selector 1 is tested first, then 0. Any other value reaches the first call.
     if (this.type != 1)
     {
       if (this.type != 0) {
-        return MediaSessionStub.o00o0O(mediaItem, impl, info, seq);
+        return MediaSessionStub.o00o0O(this.item, impl, info, seq);
       }
-      return MediaSessionStub.o00Oo0(mediaItem, impl, info, seq);
+      return MediaSessionStub.o00Oo0(this.item, impl, info, seq);
     }
-    return MediaSessionStub.o000oOoO(mediaItem, impl, info, seq);
+    return MediaSessionStub.o000oOoO(this.item, impl, info, seq);
   }
 }

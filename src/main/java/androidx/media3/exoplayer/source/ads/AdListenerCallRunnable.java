@@ -8,21 +8,18 @@ public final class AdListenerCallRunnable implements Runnable {
     /**
      * Dispatch selector; target and argument are cast in run() to match the chosen branch.
      */
-    public final int OooO0Oo;
-    public final Object OooO0o0;
-    public final Object OooO0o;
+    public final int type;
+    public final Object target;
+    public final Object argument;
 
     public AdListenerCallRunnable(Object target, Object argument, int type) {
-        this.OooO0Oo = type;
-        this.OooO0o0 = target;
-        this.OooO0o = argument;
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int type = this.OooO0Oo;
-        Object argument = this.OooO0o;
-        Object target = this.OooO0o0;
         // A type of 0 needs an AdPrepareListener target and a MediaPeriodId argument. Any other
         // value needs a ComponentListener and an AdPlaybackState, or the cast throws
         // ClassCastException.
