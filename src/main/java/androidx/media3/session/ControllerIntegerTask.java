@@ -6,7 +6,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
 public final class ControllerIntegerTask implements ListenerSet.Event, MediaControllerImplBase.RemoteSessionTask {
-    public final int OooO0o;
+    public final int value;
     public final MediaControllerImplBase mediaControllerImplBase;
     public final int type;
 
@@ -16,7 +16,7 @@ public final class ControllerIntegerTask implements ListenerSet.Event, MediaCont
     public ControllerIntegerTask(MediaControllerImplBase mediaControllerImplBase, int i, int i2) {
         this.type = i2;
         this.mediaControllerImplBase = mediaControllerImplBase;
-        this.OooO0o = i;
+        this.value = i;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
@@ -25,22 +25,22 @@ public final class ControllerIntegerTask implements ListenerSet.Event, MediaCont
         // the remote path uses, takes the default call.
         switch (this.type) {
             case 0:
-                MediaControllerImplBase.o0Oo0oo(this.mediaControllerImplBase, this.OooO0o, (Player.Listener) obj);
+                MediaControllerImplBase.o0Oo0oo(this.mediaControllerImplBase, this.value, (Player.Listener) obj);
                 return;
             case 2:
-                MediaControllerImplBase.o0000Oo(this.mediaControllerImplBase, this.OooO0o, (Player.Listener) obj);
+                MediaControllerImplBase.o0000Oo(this.mediaControllerImplBase, this.value, (Player.Listener) obj);
                 return;
             case 4:
-                MediaControllerImplBase.Oooo00O(this.mediaControllerImplBase, this.OooO0o, (Player.Listener) obj);
+                MediaControllerImplBase.Oooo00O(this.mediaControllerImplBase, this.value, (Player.Listener) obj);
                 return;
             case 5:
-                MediaControllerImplBase.OoooO(this.mediaControllerImplBase, this.OooO0o, (Player.Listener) obj);
+                MediaControllerImplBase.OoooO(this.mediaControllerImplBase, this.value, (Player.Listener) obj);
                 return;
             case 10:
-                MediaControllerImplBase.OooOO0(this.mediaControllerImplBase, this.OooO0o, (Player.Listener) obj);
+                MediaControllerImplBase.OooOO0(this.mediaControllerImplBase, this.value, (Player.Listener) obj);
                 return;
             default:
-                MediaControllerImplBase.o00ooo(this.mediaControllerImplBase, this.OooO0o, (Player.Listener) obj);
+                MediaControllerImplBase.o00ooo(this.mediaControllerImplBase, this.value, (Player.Listener) obj);
                 return;
         }
     }
@@ -52,22 +52,22 @@ public final class ControllerIntegerTask implements ListenerSet.Event, MediaCont
         // paths.
         switch (this.type) {
             case 1:
-                MediaControllerImplBase.o0ooOoO(this.mediaControllerImplBase, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.o0ooOoO(this.mediaControllerImplBase, this.value, iMediaSession, i);
                 return;
             case 3:
-                MediaControllerImplBase.Ooooo00(this.mediaControllerImplBase, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.Ooooo00(this.mediaControllerImplBase, this.value, iMediaSession, i);
                 return;
             case 6:
-                MediaControllerImplBase.o00000OO(this.mediaControllerImplBase, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.o00000OO(this.mediaControllerImplBase, this.value, iMediaSession, i);
                 return;
             case 7:
-                MediaControllerImplBase.Oooo0OO(this.mediaControllerImplBase, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.Oooo0OO(this.mediaControllerImplBase, this.value, iMediaSession, i);
                 return;
             case 8:
-                MediaControllerImplBase.o00000O0(this.mediaControllerImplBase, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.o00000O0(this.mediaControllerImplBase, this.value, iMediaSession, i);
                 return;
             default:
-                MediaControllerImplBase.o0000O0(this.mediaControllerImplBase, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.o0000O0(this.mediaControllerImplBase, this.value, iMediaSession, i);
                 return;
         }
     }

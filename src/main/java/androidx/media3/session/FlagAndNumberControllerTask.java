@@ -11,23 +11,23 @@ import androidx.media3.common.util.Consumer;
 public final class FlagAndNumberControllerTask implements Consumer, MediaControllerImplBase.RemoteSessionTask {
     public final boolean defaultValue;
     public final MediaControllerImplBase mediaControllerImplBase;
-    public final int OooO0o;
+    public final int value;
 
     public FlagAndNumberControllerTask(MediaControllerImplBase mediaControllerImplBase, boolean defaultValue, int i) {
         this.mediaControllerImplBase = mediaControllerImplBase;
         this.defaultValue = defaultValue;
-        this.OooO0o = i;
+        this.value = i;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public final void accept(Object obj) {
         // The accepted object must be a controller listener or the cast throws.
         MediaController.Listener listener = (MediaController.Listener) obj;
-        MediaControllerImplBase.o0000oo(this.mediaControllerImplBase, this.defaultValue, this.OooO0o, listener);
+        MediaControllerImplBase.o0000oo(this.mediaControllerImplBase, this.defaultValue, this.value, listener);
     }
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
-        MediaControllerImplBase.OooOoO0(this.mediaControllerImplBase, this.defaultValue, this.OooO0o, iMediaSession, i);
+        MediaControllerImplBase.OooOoO0(this.mediaControllerImplBase, this.defaultValue, this.value, iMediaSession, i);
     }
 }

@@ -7,13 +7,13 @@ import android.os.RemoteException;
  */
 public final class FloatValueSessionTask implements MediaControllerImplBase.RemoteSessionTask, MediaSessionLegacyStub.SessionTask {
     public final int type;
-    public final Object OooO0o0;
-    public final float OooO0o;
+    public final Object target;
+    public final float value;
 
     public FloatValueSessionTask(Object obj, float f, int i) {
         this.type = i;
-        this.OooO0o0 = obj;
-        this.OooO0o = f;
+        this.target = obj;
+        this.value = f;
     }
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
@@ -21,10 +21,10 @@ public final class FloatValueSessionTask implements MediaControllerImplBase.Remo
         // Tag 0 and every other tag send the same float through different calls.
         switch (this.type) {
             case 0:
-                MediaControllerImplBase.o0000oO((MediaControllerImplBase) this.OooO0o0, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.o0000oO((MediaControllerImplBase) this.target, this.value, iMediaSession, i);
                 return;
             default:
-                MediaControllerImplBase.OooOooo((MediaControllerImplBase) this.OooO0o0, this.OooO0o, iMediaSession, i);
+                MediaControllerImplBase.OooOooo((MediaControllerImplBase) this.target, this.value, iMediaSession, i);
                 return;
         }
     }
@@ -32,6 +32,6 @@ public final class FloatValueSessionTask implements MediaControllerImplBase.Remo
     @Override // androidx.media3.session.MediaSessionLegacyStub.SessionTask
     public final void run(MediaSession.ControllerInfo controllerInfo) {
         // Here the first field must be a legacy stub, unlike the controller path.
-        MediaSessionLegacyStub.OooO0o0((MediaSessionLegacyStub) this.OooO0o0, this.OooO0o, controllerInfo);
+        MediaSessionLegacyStub.OooO0o0((MediaSessionLegacyStub) this.target, this.value, controllerInfo);
     }
 }

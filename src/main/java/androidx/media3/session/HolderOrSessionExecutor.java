@@ -8,21 +8,21 @@ import java.util.concurrent.Executor;
  */
 public final class HolderOrSessionExecutor implements Executor {
     public final int type;
-    public final Object OooO0o0;
+    public final Object target;
 
     public HolderOrSessionExecutor(Object obj, int i) {
         this.type = i;
-        this.OooO0o0 = obj;
+        this.target = obj;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
         switch (this.type) {
             case 0:
-                MediaControllerHolder.OooO0O0((MediaControllerHolder) this.OooO0o0, runnable);
+                MediaControllerHolder.OooO0O0((MediaControllerHolder) this.target, runnable);
                 return;
             default:
-                MediaSessionImpl.OooOO0o((MediaSessionImpl) this.OooO0o0, runnable);
+                MediaSessionImpl.OooOO0o((MediaSessionImpl) this.target, runnable);
                 return;
         }
     }

@@ -9,29 +9,29 @@ import java.util.List;
  * method casts it differently.
  */
 public final class IndexAndPositionTask implements MediaControllerImplBase.RemoteSessionTask, MediaSessionStub.SessionTask, MediaSessionStub.ControllerPlayerTask {
-    public final int OooO0Oo;
-    public final Object OooO0o;
-    public final long OooO0o0;
+    public final int index;
+    public final Object target;
+    public final long positionMs;
 
     public IndexAndPositionTask(Object obj, int i, long j) {
-        this.OooO0o = obj;
-        this.OooO0Oo = i;
-        this.OooO0o0 = j;
+        this.target = obj;
+        this.index = i;
+        this.positionMs = j;
     }
 
     @Override // androidx.media3.session.MediaSessionStub.ControllerPlayerTask
     public final void run(PlayerWrapper playerWrapper, MediaSession.ControllerInfo controllerInfo) {
         // Both numbers are passed through in the same order on every path.
-        MediaSessionStub.OoooOO0((MediaSessionStub) this.OooO0o, this.OooO0Oo, this.OooO0o0, playerWrapper, controllerInfo);
+        MediaSessionStub.OoooOO0((MediaSessionStub) this.target, this.index, this.positionMs, playerWrapper, controllerInfo);
     }
 
     @Override // androidx.media3.session.MediaSessionStub.SessionTask
     public final Object run(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, int i) {
-        return MediaSessionStub.OooOooo((List) this.OooO0o, this.OooO0Oo, this.OooO0o0, mediaSessionImpl, controllerInfo, i);
+        return MediaSessionStub.OooOooo((List) this.target, this.index, this.positionMs, mediaSessionImpl, controllerInfo, i);
     }
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
-        MediaControllerImplBase.Oooo0O0((MediaControllerImplBase) this.OooO0o, this.OooO0Oo, this.OooO0o0, iMediaSession, i);
+        MediaControllerImplBase.Oooo0O0((MediaControllerImplBase) this.target, this.index, this.positionMs, iMediaSession, i);
     }
 }

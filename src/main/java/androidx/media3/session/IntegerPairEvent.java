@@ -8,15 +8,15 @@ import androidx.media3.common.util.ListenerSet;
  * Two ints are carried; the third constructor argument becomes the tag.
  */
 public final class IntegerPairEvent implements ListenerSet.Event, Consumer {
-    public final int OooO0o;
+    public final int second;
     public final int type;
-    public final int OooO0o0;
+    public final int first;
 
     public IntegerPairEvent(int i, int i2, int i3) {
         // Note the order: the last argument is the tag and the first two are the payload.
         this.type = i3;
-        this.OooO0o0 = i;
-        this.OooO0o = i2;
+        this.first = i;
+        this.second = i2;
     }
 
     @Override // androidx.media3.common.util.Consumer
@@ -24,10 +24,10 @@ public final class IntegerPairEvent implements ListenerSet.Event, Consumer {
         // Tag 1 picks one player-wrapper call; every other tag picks the other.
         switch (this.type) {
             case 1:
-                MediaSessionStub.Ooooo00(this.OooO0o0, this.OooO0o, (PlayerWrapper) obj);
+                MediaSessionStub.Ooooo00(this.first, this.second, (PlayerWrapper) obj);
                 return;
             default:
-                MediaSessionStub.OooOOo(this.OooO0o0, this.OooO0o, (PlayerWrapper) obj);
+                MediaSessionStub.OooOOo(this.first, this.second, (PlayerWrapper) obj);
                 return;
         }
     }
@@ -37,6 +37,6 @@ public final class IntegerPairEvent implements ListenerSet.Event, Consumer {
      */
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        MediaControllerImplBase.notifySurfaceSizeChanged(this.OooO0o0, this.OooO0o, (Player.Listener) obj);
+        MediaControllerImplBase.notifySurfaceSizeChanged(this.first, this.second, (Player.Listener) obj);
     }
 }

@@ -12,7 +12,7 @@ public final class LibraryLegacyStubResultRunnable
   implements Runnable
 {
   // selects which call run() forwards to; fixed by the constructor used
-  public final int OooO0Oo;
+  public final int type;
 
   public final MediaLibraryServiceLegacyStub stub;
   public final MediaSession.ControllerInfo info;
@@ -25,7 +25,7 @@ public final class LibraryLegacyStubResultRunnable
    */
   public LibraryLegacyStubResultRunnable(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, Bundle bundle, String argument)
   {
-    OooO0Oo = 2;
+    this.type = 2;
     this.stub = stub;
     this.info = info;
     this.result = result;
@@ -38,7 +38,7 @@ public final class LibraryLegacyStubResultRunnable
    */
   public LibraryLegacyStubResultRunnable(MediaLibraryServiceLegacyStub stub, String argument, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, Bundle bundle)
   {
-    OooO0Oo = 1;
+    this.type = 1;
     this.stub = stub;
     this.argument = argument;
     this.info = info;
@@ -51,7 +51,7 @@ public final class LibraryLegacyStubResultRunnable
    */
   public LibraryLegacyStubResultRunnable(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo info, MediaBrowserServiceCompat.Result result, String argument, Bundle bundle)
   {
-    OooO0Oo = 0;
+    this.type = 0;
     this.stub = stub;
     this.info = info;
     this.result = result;
@@ -62,9 +62,9 @@ public final class LibraryLegacyStubResultRunnable
   public final void run()
   {
     // Checks 0 first, then 1. Everything else goes to the first call.
-    if (OooO0Oo != 0)
+    if (this.type != 0)
     {
-      if (OooO0Oo != 1)
+      if (this.type != 1)
       {
         MediaLibraryServiceLegacyStub.OooO0o(this.stub, this.info, this.result, this.bundle, this.argument);
         return;

@@ -7,11 +7,11 @@ import android.os.HandlerThread;
  */
 public final class ShutdownStepRunnable implements Runnable {
     public final int type;
-    public final Object OooO0o0;
+    public final Object target;
 
     public ShutdownStepRunnable(Object obj, int i) {
         this.type = i;
-        this.OooO0o0 = obj;
+        this.target = obj;
     }
 
     @Override // java.lang.Runnable
@@ -20,16 +20,16 @@ public final class ShutdownStepRunnable implements Runnable {
         // other tag needs a handler thread.
         switch (this.type) {
             case 0:
-                MediaControllerImplBase.o0000Oo0((MediaControllerImplBase) this.OooO0o0);
+                MediaControllerImplBase.o0000Oo0((MediaControllerImplBase) this.target);
                 return;
             case 1:
-                ((SequencedFutureManager) this.OooO0o0).release();
+                ((SequencedFutureManager) this.target).release();
                 return;
             case 2:
-                MediaSessionService.OooO00o((MediaSessionService) this.OooO0o0);
+                MediaSessionService.OooO00o((MediaSessionService) this.target);
                 return;
             default:
-                ((HandlerThread) this.OooO0o0).quit();
+                ((HandlerThread) this.target).quit();
                 return;
         }
     }

@@ -7,11 +7,11 @@ import android.view.View;
  */
 public final class ControlLayoutChangeListener implements View.OnLayoutChangeListener {
     public final int type;
-    public final Object OooO0o0;
+    public final Object target;
 
     public ControlLayoutChangeListener(Object obj, int i) {
         this.type = i;
-        this.OooO0o0 = obj;
+        this.target = obj;
     }
 
     @Override // android.view.View.OnLayoutChangeListener
@@ -20,10 +20,10 @@ public final class ControlLayoutChangeListener implements View.OnLayoutChangeLis
         // PlayerControlView.
         switch (this.type) {
             case 0:
-                PlayerControlViewLayoutManager.onLayoutChange((PlayerControlViewLayoutManager) this.OooO0o0, view, i, i2, i3, i4, i5, i6, i7, i8);
+                PlayerControlViewLayoutManager.onLayoutChange((PlayerControlViewLayoutManager) this.target, view, i, i2, i3, i4, i5, i6, i7, i8);
                 return;
             default:
-                PlayerControlView.onLayoutChange((PlayerControlView) this.OooO0o0, view, i, i2, i3, i4, i5, i6, i7, i8);
+                PlayerControlView.onLayoutChange((PlayerControlView) this.target, view, i, i2, i3, i4, i5, i6, i7, i8);
                 return;
         }
     }

@@ -8,11 +8,11 @@ import android.view.View;
  */
 public final class SettingsMenuClickListener implements View.OnClickListener {
     public final int type;
-    public final Object OooO0o0;
+    public final Object target;
 
     public SettingsMenuClickListener(Object obj, int i) {
         this.type = i;
-        this.OooO0o0 = obj;
+        this.target = obj;
     }
 
     @Override // android.view.View.OnClickListener
@@ -21,13 +21,13 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
             // Type 0 expects the audio adapter, 1 the setting view holder, and any other value the
             // text adapter.
             case 0:
-                PlayerControlView.AudioTrackSelectionAdapter.onClick((PlayerControlView.AudioTrackSelectionAdapter) this.OooO0o0, view);
+                PlayerControlView.AudioTrackSelectionAdapter.onClick((PlayerControlView.AudioTrackSelectionAdapter) this.target, view);
                 return;
             case 1:
-                PlayerControlView.SettingViewHolder.onClick((PlayerControlView.SettingViewHolder) this.OooO0o0, view);
+                PlayerControlView.SettingViewHolder.onClick((PlayerControlView.SettingViewHolder) this.target, view);
                 return;
             default:
-                PlayerControlView.TextTrackSelectionAdapter.onClick((PlayerControlView.TextTrackSelectionAdapter) this.OooO0o0, view);
+                PlayerControlView.TextTrackSelectionAdapter.onClick((PlayerControlView.TextTrackSelectionAdapter) this.target, view);
                 return;
         }
     }
